@@ -1,0 +1,16 @@
+package com.dalvenor.drarira.tanksapi.retrofit.gui.utils.InfoGrafika;
+
+import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
+
+/**
+ * Orders NationModel entries by getSize() from largest to smallest.
+ */
+public final class NationInfographic$getNations$$inlined$sortByDescending$1<T> implements Comparator {
+   @Override
+   public final int compare(Object a, Object b) {
+      // b is compared with a to reverse the natural order, so larger sizes come first.
+      return ComparisonsKt.compareValues(((NationModel)b).getSize(), ((NationModel)a).getSize());
+   }
+}

@@ -1,0 +1,25 @@
+package com.dalvenor.drarira.tanksapi.retrofit.model.clan.Ykrep
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+class BattlesForStrongholdsStatistics(
+    @Expose
+    @SerializedName("win_10")
+    var win10: Int? = null,
+    @Expose
+    @SerializedName("total_10")
+    var total10: Int? = null,
+    @Expose
+    @SerializedName("total_10_in_28d")
+    var total10In28d: Int? = null,
+    @Expose
+    @SerializedName("win_10_in_28d")
+    var win10In28d: Int? = null,
+    @Expose
+    @SerializedName("last_time_10")
+    var lastTime10: Int? = null,
+    @Expose
+    @SerializedName("lose_10")
+    var lose10: Int? = null
+)

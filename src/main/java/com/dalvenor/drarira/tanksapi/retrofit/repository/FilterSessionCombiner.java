@@ -1,0 +1,32 @@
+package com.dalvenor.drarira.tanksapi.retrofit.repository;
+
+import io.reactivex.functions.BiFunction;
+
+import java.util.List;
+
+/**
+ * Two-argument combiner bound to a FilterSessionRepository instance. Kind 0 maps achievements, and
+ * any other value maps the session model.
+ */
+public final class FilterSessionCombiner implements BiFunction {
+  public final int kind;
+
+  public final FilterSessionRepository filterRepository;
+
+  public FilterSessionCombiner(FilterSessionRepository filterRepository, int kind) {
+    this.kind = kind;
+    this.filterRepository = filterRepository;
+  }
+
+  @Override
+  public final Object apply(Object t1, Object t2) {
+    switch (kind) {
+      case 0:
+        return FilterSessionRepository.mapAchievements(
+            filterRepository, (List) t1, (FilterSessionResponseModel) t2);
+      default:
+        return FilterSessionRepository.mapSessionModel(
+            filterRepository, (List) t1, (FilterSessionResponseModel) t2);
+    }
+  }
+}

@@ -1,0 +1,11 @@
+package com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.manyaccount.ships;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Holds the argument key; senders and readers must use this same string.
+ */
+public final class ComparisonManyPlayersShipFragmentKt {
+  @NotNull
+  public static final String TYPE_BATTLES = "type_battles";
+}

@@ -1,0 +1,16 @@
+package com.dalvenor.drarira.tanksapi.retrofit.ui.globalmap.top;
+
+/**
+ * Paging settings for the top clan rating list.
+ */
+public final class TopRatingClanViewModelKt {
+  /**
+   * Создаем размер страницы <b>PAGE_SIZE</b>
+   */
+  public static final int PAGE_SIZE = 100;
+
+  /**
+   * Создаем дистанция загрузки следующей страницы <b>PREFETCH_DISTANCE_SIZE</b>
+   */
+  public static final int PREFETCH_DISTANCE_SIZE = 5;
+}

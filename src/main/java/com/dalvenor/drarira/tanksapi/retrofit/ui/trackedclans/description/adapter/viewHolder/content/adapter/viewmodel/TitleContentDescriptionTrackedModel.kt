@@ -1,0 +1,9 @@
+package com.dalvenor.drarira.tanksapi.retrofit.ui.trackedclans.description.adapter.viewHolder.content.adapter.viewmodel
+
+/**
+ * Header text for the title column, fixed to the TITLE type.
+ */
+class TitleContentDescriptionTrackedModel(val header: String) : ContentDescriptionTrackedImpl {
+    override val type: ContentDescriprionTrackedType
+        get() = ContentDescriprionTrackedType.TITLE
+}

@@ -1,0 +1,65 @@
+package com.drarira.tanksapi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dalvenor.vitalij.tanksapi.retrofit.view.FilterImageView;
+import com.drarira.tanksapi.R;
+
+/**
+ * The layout root is itself a FilterImageView, so rootView and filterImageView are the same
+ * object.
+ */
+public final class MenuComparisonTankBinding implements ViewBinding {
+  @NonNull
+  private final FilterImageView rootView;
+
+  @NonNull
+  public final FilterImageView filterImageView;
+
+  private MenuComparisonTankBinding(@NonNull FilterImageView rootView,
+      @NonNull FilterImageView filterImageView) {
+    this.rootView = rootView;
+    this.filterImageView = filterImageView;
+  }
+
+  @Override
+  @NonNull
+  public FilterImageView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MenuComparisonTankBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MenuComparisonTankBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here. The view is added to it below, and only when
+    // attachToParent is true.
+    View root = inflater.inflate(R.layout.menu_comparison_tank, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MenuComparisonTankBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException if the layout root is not a FilterImageView.
+    FilterImageView filterImageView = (FilterImageView) rootView;
+
+    return new MenuComparisonTankBinding((FilterImageView) rootView, filterImageView);
+  }
+}
