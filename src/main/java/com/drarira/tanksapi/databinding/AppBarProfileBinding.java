@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dalvenor.vitalij.tanksapi.retrofit.utils.view.CenteredTitleToolbar;
+import com.dalvenor.drarira.tanksapi.retrofit.utils.view.CenteredTitleToolbar;
 
 import robin.vitalij.R;
 

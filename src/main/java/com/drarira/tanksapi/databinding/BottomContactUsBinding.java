@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dalvenor.vitalij.tanksapi.retrofit.ui.bottomsheet.contactus.ContactUsResultViewModel;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.bottomsheet.contactus.ContactUsResultViewModel;
 import com.drarira.tanksapi.R;
 
 /**

@@ -78,7 +78,7 @@ public class BottomContactUsBindingImpl extends BottomContactUsBinding {
     boolean variableSet = true;
       // Only id 7 is accepted. Any other id changes nothing and returns false.
       if (7 == variableId) {
-        setViewModel((com.dalvenor.vitalij.tanksapi.retrofit.ui.bottomsheet.contactus.ContactUsResultViewModel) variable);
+        setViewModel((com.dalvenor.drarira.tanksapi.retrofit.ui.bottomsheet.contactus.ContactUsResultViewModel) variable);
       }
       else {
         variableSet = false;
@@ -87,7 +87,7 @@ public class BottomContactUsBindingImpl extends BottomContactUsBinding {
   }
 
   @Override
-  public void setViewModel(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.ui.bottomsheet.contactus.ContactUsResultViewModel ViewModel) {
+  public void setViewModel(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.bottomsheet.contactus.ContactUsResultViewModel ViewModel) {
     // Not marked dirty and no rebind is requested, since no expression reads the view model.
     this.mViewModel = ViewModel;
   }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
-import com.dalvenor.vitalij.tanksapi.retrofit.ui.comparison.selected.compare.CompareProfileResultViewModel;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.selected.compare.CompareProfileResultViewModel;
 import com.drarira.tanksapi.R;
 
 /**

@@ -10,17 +10,17 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding;
-import com.dalvenor.vitalij.tanksapi.retrofit.db.entites.account.PersonalData;
-import com.dalvenor.vitalij.tanksapi.retrofit.db.entites.account.Session;
-import com.dalvenor.vitalij.tanksapi.retrofit.db.entites.account.statistics.Statistics;
-import com.dalvenor.vitalij.tanksapi.retrofit.db.projection.Account;
-import com.dalvenor.vitalij.tanksapi.retrofit.gui.fragments.registration.utils.Clan;
-import com.dalvenor.vitalij.tanksapi.retrofit.gui.fragments.registration.utils.ClanData;
-import com.dalvenor.vitalij.tanksapi.retrofit.model.personaldata.BaseBattles;
-import com.dalvenor.vitalij.tanksapi.retrofit.ui.comparison.selected.compare.CompareProfileResultViewModel;
-import com.dalvenor.vitalij.tanksapi.retrofit.usecase.PlayerModel;
-import com.dalvenor.vitalij.tanksapi.retrofit.utils.mapper.user.UserMapper;
+import com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding;
+import com.dalvenor.drarira.tanksapi.retrofit.db.entites.account.PersonalData;
+import com.dalvenor.drarira.tanksapi.retrofit.db.entites.account.Session;
+import com.dalvenor.drarira.tanksapi.retrofit.db.entites.account.statistics.Statistics;
+import com.dalvenor.drarira.tanksapi.retrofit.db.projection.Account;
+import com.dalvenor.drarira.tanksapi.retrofit.gui.fragments.registration.utils.Clan;
+import com.dalvenor.drarira.tanksapi.retrofit.gui.fragments.registration.utils.ClanData;
+import com.dalvenor.drarira.tanksapi.retrofit.model.personaldata.BaseBattles;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.selected.compare.CompareProfileResultViewModel;
+import com.dalvenor.drarira.tanksapi.retrofit.usecase.PlayerModel;
+import com.dalvenor.drarira.tanksapi.retrofit.utils.mapper.user.UserMapper;
 
 import robin.vitalij.R;
 
@@ -109,14 +109,14 @@ public class BottomSheetCompareProfileBindingImpl extends BottomSheetCompareProf
     // A true result schedules a rebind. Unknown local ids return false.
     switch (localFieldId) {
         case 0 :
-            return onChangeViewModelSaveDataModel((androidx.databinding.ObservableField<com.dalvenor.vitalij.tanksapi.retrofit.utils.mapper.user.UserMapper.SaveDataModel>) variable, fieldId);
+            return onChangeViewModelSaveDataModel((androidx.databinding.ObservableField<com.dalvenor.drarira.tanksapi.retrofit.utils.mapper.user.UserMapper.SaveDataModel>) variable, fieldId);
         case 1 :
-            return onChangeViewModelPlayerModel((androidx.databinding.ObservableField<com.dalvenor.vitalij.tanksapi.retrofit.usecase.PlayerModel>) variable, fieldId);
+            return onChangeViewModelPlayerModel((androidx.databinding.ObservableField<com.dalvenor.drarira.tanksapi.retrofit.usecase.PlayerModel>) variable, fieldId);
     }
     return false;
 
   }
-  private boolean onChangeViewModelSaveDataModel(androidx.databinding.ObservableField<com.dalvenor.vitalij.tanksapi.retrofit.utils.mapper.user.UserMapper.SaveDataModel> ViewModelSaveDataModel, int fieldId) {
+  private boolean onChangeViewModelSaveDataModel(androidx.databinding.ObservableField<com.dalvenor.drarira.tanksapi.retrofit.utils.mapper.user.UserMapper.SaveDataModel> ViewModelSaveDataModel, int fieldId) {
       // 0 means the whole field changed
       if (fieldId == 0) {
           synchronized(this) {
@@ -127,7 +127,7 @@ public class BottomSheetCompareProfileBindingImpl extends BottomSheetCompareProf
       }
       return false;
   }
-  private boolean onChangeViewModelPlayerModel(androidx.databinding.ObservableField<com.dalvenor.vitalij.tanksapi.retrofit.usecase.PlayerModel> ViewModelPlayerModel, int fieldId) {
+  private boolean onChangeViewModelPlayerModel(androidx.databinding.ObservableField<com.dalvenor.drarira.tanksapi.retrofit.usecase.PlayerModel> ViewModelPlayerModel, int fieldId) {
       // 0 means the whole field changed
       if (fieldId == 0) {
           synchronized(this) {
@@ -143,7 +143,7 @@ public class BottomSheetCompareProfileBindingImpl extends BottomSheetCompareProf
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       if (7 == variableId) {
-        setViewModel((com.dalvenor.vitalij.tanksapi.retrofit.ui.comparison.selected.compare.CompareProfileResultViewModel) variable);
+        setViewModel((com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.selected.compare.CompareProfileResultViewModel) variable);
       }
       else {
         variableSet = false;
@@ -152,7 +152,7 @@ public class BottomSheetCompareProfileBindingImpl extends BottomSheetCompareProf
   }
 
   @Override
-  public void setViewModel(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.ui.comparison.selected.compare.CompareProfileResultViewModel ViewModel) {
+  public void setViewModel(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.selected.compare.CompareProfileResultViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
         // 0x4 lies in both masks, so a new view model re-registers both fields and refreshes every
@@ -246,10 +246,10 @@ public class BottomSheetCompareProfileBindingImpl extends BottomSheetCompareProf
 
                         ObservableField<PlayerModel> viewModelPlayerModel = null;
                         PlayerModel viewModelPlayerModelGet = null;
-                        com.dalvenor.vitalij.tanksapi.retrofit.model.personaldata.PersonalData viewModelPlayerModelGetPersonalData = null;
+                        com.dalvenor.drarira.tanksapi.retrofit.model.personaldata.PersonalData viewModelPlayerModelGetPersonalData = null;
                         ClanData viewModelPlayerModelGetClanPlayer = null;
                         Clan viewModelPlayerModelGetClanPlayerClan = null;
-                        com.dalvenor.vitalij.tanksapi.retrofit.model.personaldata.Statistics viewModelPlayerModelGetPersonalDataStatistics = null;
+                        com.dalvenor.drarira.tanksapi.retrofit.model.personaldata.Statistics viewModelPlayerModelGetPersonalDataStatistics = null;
                         BaseBattles viewModelPlayerModelGetPersonalDataStatisticsAll = null;
 
                         if (viewModel != null) {

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
-import com.dalvenor.vitalij.tanksapi.retrofit.ui.bottomsheet.profile.ProfileResultViewModel;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.bottomsheet.profile.ProfileResultViewModel;
 import com.drarira.tanksapi.R;
 
 /**

@@ -14,13 +14,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
-import com.dalvenor.vitalij.tanksapi.retrofit.db.entites.account.PersonalData;
-import com.dalvenor.vitalij.tanksapi.retrofit.db.entites.account.Session;
-import com.dalvenor.vitalij.tanksapi.retrofit.db.entites.account.statistics.Statistics;
-import com.dalvenor.vitalij.tanksapi.retrofit.db.projection.Account;
-import com.dalvenor.vitalij.tanksapi.retrofit.model.personaldata.All;
-import com.dalvenor.vitalij.tanksapi.retrofit.ui.bottomsheet.profile.ProfileResultViewModel;
-import com.dalvenor.vitalij.tanksapi.retrofit.utils.mapper.user.UserMapper;
+import com.dalvenor.drarira.tanksapi.retrofit.db.entites.account.PersonalData;
+import com.dalvenor.drarira.tanksapi.retrofit.db.entites.account.Session;
+import com.dalvenor.drarira.tanksapi.retrofit.db.entites.account.statistics.Statistics;
+import com.dalvenor.drarira.tanksapi.retrofit.db.projection.Account;
+import com.dalvenor.drarira.tanksapi.retrofit.model.personaldata.All;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.bottomsheet.profile.ProfileResultViewModel;
+import com.dalvenor.drarira.tanksapi.retrofit.utils.mapper.user.UserMapper;
 
 import robin.vitalij.R;
 
@@ -245,10 +245,10 @@ public class BottomSheetProfileBindingImpl extends BottomSheetProfileBinding  {
         // overwrites stale values shown earlier.
         if ((dirtyFlags & 7) != 0) {
 
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setClanName(this.clanName, playerModelGetAccountGetPersonalDataTag, playerModelGetAccountGetPersonalDataNameClan, playerModelGetAccountGetPersonalDataColor);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setClanName(this.clanName, playerModelGetAccountGetPersonalDataTag, playerModelGetAccountGetPersonalDataNameClan, playerModelGetAccountGetPersonalDataColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nickName, playerModelGetAccountGetPersonalDataNickName);
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setTextPercent(this.textView13, playerModelGetAccountGetSessionGetStatisticsGetAllAverageWins0);
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.textView48, playerModelGetAccountGetSessionGetStatisticsGetAllGetBattlesInt0);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setTextPercent(this.textView13, playerModelGetAccountGetSessionGetStatisticsGetAllAverageWins0);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.textView48, playerModelGetAccountGetSessionGetStatisticsGetAllGetBattlesInt0);
         }
     }
 }

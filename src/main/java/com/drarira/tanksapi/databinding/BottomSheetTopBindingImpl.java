@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
-import com.dalvenor.vitalij.tanksapi.retrofit.ui.bottomsheet.top.TopResultViewModel;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.bottomsheet.top.TopResultViewModel;
 import com.drarira.tanksapi.R;
 
 /**

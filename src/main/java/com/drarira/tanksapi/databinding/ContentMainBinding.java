@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dalvenor.vitalij.tanksapi.retrofit.CustomBannerView;
+import com.dalvenor.drarira.tanksapi.retrofit.CustomBannerView;
 import com.drarira.tanksapi.R;
 
 /**

@@ -118,7 +118,7 @@ public class EmptyLayoutBindingImpl extends EmptyLayoutBinding  {
         java.lang.String loadTitle = mLoadTitle;
         // The 0x5 mask is the drawable bit or the invalidate-all bit.
         if ((dirtyFlags & 0x5L) != 0) {
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.ImageViewBinding.loadDrawable(this.errorImage, drawable);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.ImageViewBinding.loadDrawable(this.errorImage, drawable);
         }
         // The 0x6 mask is the loadTitle bit or the invalidate-all bit. A null title is passed to
         // the adapter as is.

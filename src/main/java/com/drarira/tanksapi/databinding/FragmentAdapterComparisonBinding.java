@@ -19,8 +19,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
-import com.dalvenor.vitalij.tanksapi.retrofit.ui.comparison.viewpager.AdapterComparisonPlayerModel;
-import com.dalvenor.vitalij.tanksapi.retrofit.ui.comparison.viewpager.AdapterComparisonPlayerViewModel;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.viewpager.AdapterComparisonPlayerModel;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.viewpager.AdapterComparisonPlayerViewModel;
 import com.drarira.tanksapi.R;
 
 /**

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.dalvenor.vitalij.tanksapi.retrofit.ui.comparison.viewpager.AdapterComparisonPlayerModel;
-import com.dalvenor.vitalij.tanksapi.retrofit.ui.comparison.viewpager.AdapterComparisonPlayerViewModel;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.viewpager.AdapterComparisonPlayerModel;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.viewpager.AdapterComparisonPlayerViewModel;
 
 import robin.vitalij.R;
 
@@ -102,10 +102,10 @@ public class FragmentAdapterComparisonBindingImpl extends FragmentAdapterCompari
         // Ids 5 and 7 match those the setters pass to notifyPropertyChanged. Other ids return
         // false.
         if (5 == variableId) {
-            setModel((com.dalvenor.vitalij.tanksapi.retrofit.ui.comparison.viewpager.AdapterComparisonPlayerModel) variable);
+            setModel((com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.viewpager.AdapterComparisonPlayerModel) variable);
         }
         else if (7 == variableId) {
-            setViewModel((com.dalvenor.vitalij.tanksapi.retrofit.ui.comparison.viewpager.AdapterComparisonPlayerViewModel) variable);
+            setViewModel((com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.viewpager.AdapterComparisonPlayerViewModel) variable);
         }
         else {
             variableSet = false;
@@ -165,7 +165,7 @@ public class FragmentAdapterComparisonBindingImpl extends FragmentAdapterCompari
         androidx.databinding.ObservableBoolean viewModelShowErrorSearchPlayers = null;
         int viewModelShowErrorSearchPlayersViewVISIBLEViewGONE = 0;
         java.lang.String modelClanNameTwo = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.ui.comparison.viewpager.AdapterComparisonPlayerModel model = mModel;
+        com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.viewpager.AdapterComparisonPlayerModel model = mModel;
         boolean viewModelShowErrorSearchPlayersGet = false;
         java.lang.String modelTagClanTwo = null;
         java.lang.String modelNicknameOne = null;
@@ -173,7 +173,7 @@ public class FragmentAdapterComparisonBindingImpl extends FragmentAdapterCompari
         java.lang.String modelNickNameTwo = null;
         java.lang.String modelTagClanOne = null;
         java.lang.String modelColorOne = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.ui.comparison.viewpager.AdapterComparisonPlayerViewModel viewModel = mViewModel;
+        com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.viewpager.AdapterComparisonPlayerViewModel viewModel = mViewModel;
         java.lang.String modelColorTwo = null;
 
         // The 0xa mask is the model bit or the invalidate-all bit. With a null model all eight
@@ -236,9 +236,9 @@ public class FragmentAdapterComparisonBindingImpl extends FragmentAdapterCompari
         if ((dirtyFlags & 0xaL) != 0) {
             // Each player's tag, clan name and colour go to that player's clan view, with player
             // one in clan and player two in mboundView4.
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setClanName(this.clan, modelTagClanOne, modelClanNameOne, modelColorOne);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setClanName(this.clan, modelTagClanOne, modelClanNameOne, modelColorOne);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelNickNameTwo);
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setClanName(this.mboundView4, modelTagClanTwo, modelClanNameTwo, modelColorTwo);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setClanName(this.mboundView4, modelTagClanTwo, modelClanNameTwo, modelColorTwo);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nicknameOne, modelNicknameOne);
         }
         if ((dirtyFlags & 0xdL) != 0) {

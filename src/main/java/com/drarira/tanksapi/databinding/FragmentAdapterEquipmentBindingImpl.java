@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.ImageViewBinding;
-import com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding;
+import com.dalvenor.drarira.tanksapi.retrofit.common.bindings.ImageViewBinding;
+import com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding;
 import com.drarira.tanksapi.R;
 
 /**
@@ -144,10 +144,10 @@ public class FragmentAdapterEquipmentBindingImpl extends FragmentAdapterEquipmen
         // 2 is the item id and 7 the view model id. Any other id returns false, meaning this
         // binding has no such variable.
         if (2 == variableId) {
-            setItem((com.dalvenor.vitalij.tanksapi.retrofit.ui.cvodka.equipment.showequipment.viewpager.EquipmentShow) variable);
+            setItem((com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.equipment.showequipment.viewpager.EquipmentShow) variable);
         }
         else if (7 == variableId) {
-            setViewModel((com.dalvenor.vitalij.tanksapi.retrofit.ui.cvodka.equipment.showequipment.viewpager.ShowEquipmentViewModel) variable);
+            setViewModel((com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.equipment.showequipment.viewpager.ShowEquipmentViewModel) variable);
         }
         else {
             variableSet = false;
@@ -156,7 +156,7 @@ public class FragmentAdapterEquipmentBindingImpl extends FragmentAdapterEquipmen
     }
 
     @Override
-    public void setItem(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.ui.cvodka.equipment.showequipment.viewpager.EquipmentShow Item) {
+    public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.equipment.showequipment.viewpager.EquipmentShow Item) {
         this.item = Item;
         synchronized(this) {
             // The flag is set under the lock before rebinding is requested, so the next pass is
@@ -174,7 +174,7 @@ public class FragmentAdapterEquipmentBindingImpl extends FragmentAdapterEquipmen
         mboundView02.setLifecycleOwner(lifecycleOwner);
     }
     @Override
-    public void setViewModel(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.ui.cvodka.equipment.showequipment.viewpager.ShowEquipmentViewModel ViewModel) {
+    public void setViewModel(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.equipment.showequipment.viewpager.ShowEquipmentViewModel ViewModel) {
         // Only the field is stored. The view model is not marked dirty and no rebind is requested,
         // so setting it alone refreshes no view.
         this.viewModel = ViewModel;
@@ -194,11 +194,11 @@ public class FragmentAdapterEquipmentBindingImpl extends FragmentAdapterEquipmen
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dalvenor.vitalij.tanksapi.retrofit.ui.cvodka.equipment.showequipment.viewpager.EquipmentShow item = this.item;
+        com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.equipment.showequipment.viewpager.EquipmentShow item = this.item;
         // If item, its player or its equipment is null, the views get these defaults: null text
         // and image, tier 0, and stats of 0.0.
-        com.dalvenor.vitalij.tanksapi.retrofit.db.projection.EquipmentLastPlayer itemEquipmentPlayer = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.db.entites.eqipment.Equipment itemEquipment = null;
+        com.dalvenor.drarira.tanksapi.retrofit.db.projection.EquipmentLastPlayer itemEquipmentPlayer = null;
+        com.dalvenor.drarira.tanksapi.retrofit.db.entites.eqipment.Equipment itemEquipment = null;
         double itemEquipmentPlayerWin7 = 0.0;
         double itemEquipmentPlayerWin6 = 0.0;
         int itemEquipmentTier = 0;

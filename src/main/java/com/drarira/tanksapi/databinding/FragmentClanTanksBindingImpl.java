@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.dalvenor.vitalij.tanksapi.retrofit.view.CustomMaterialToggleButton;
+import com.dalvenor.drarira.tanksapi.retrofit.view.CustomMaterialToggleButton;
 
 public class FragmentClanTanksBindingImpl extends FragmentClanTanksBinding  {
 
@@ -118,7 +118,7 @@ public class FragmentClanTanksBindingImpl extends FragmentClanTanksBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (7 == variableId) {
-            setViewModel((com.dalvenor.vitalij.tanksapi.retrofit.ui.clan.tanks.ClanTanksViewModel) variable);
+            setViewModel((com.dalvenor.drarira.tanksapi.retrofit.ui.clan.tanks.ClanTanksViewModel) variable);
         }
         else {
             variableSet = false;
@@ -131,7 +131,7 @@ public class FragmentClanTanksBindingImpl extends FragmentClanTanksBinding  {
      * expression in this layout reads it.
      */
     @Override
-    public void setViewModel(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.ui.clan.tanks.ClanTanksViewModel ViewModel) {
+    public void setViewModel(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.clan.tanks.ClanTanksViewModel ViewModel) {
         this.mViewModel = ViewModel;
     }
 

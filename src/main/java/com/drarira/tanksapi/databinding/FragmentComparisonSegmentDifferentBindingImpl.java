@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.ImageViewBinding;
-import com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding;
+import com.dalvenor.drarira.tanksapi.retrofit.common.bindings.ImageViewBinding;
+import com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding;
 
 public class FragmentComparisonSegmentDifferentBindingImpl extends FragmentComparisonSegmentDifferentBinding  {
 
@@ -109,7 +109,7 @@ public class FragmentComparisonSegmentDifferentBindingImpl extends FragmentCompa
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (7 == variableId) {
-            setViewModel((com.dalvenor.vitalij.tanksapi.retrofit.ui.comparison.segment_difference.ComparisonSegmentDifferentViewModel) variable);
+            setViewModel((com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.segment_difference.ComparisonSegmentDifferentViewModel) variable);
         }
         else {
             variableSet = false;
@@ -118,7 +118,7 @@ public class FragmentComparisonSegmentDifferentBindingImpl extends FragmentCompa
     }
 
     @Override
-    public void setViewModel(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.ui.comparison.segment_difference.ComparisonSegmentDifferentViewModel ViewModel) {
+    public void setViewModel(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.segment_difference.ComparisonSegmentDifferentViewModel ViewModel) {
         // Raising 0x2 and requesting a rebind makes the next frame re-read currentTanks from the
         // new model, including when the model is null.
         this.mViewModel = ViewModel;
@@ -146,12 +146,12 @@ public class FragmentComparisonSegmentDifferentBindingImpl extends FragmentCompa
         // Only local field 0 exists; any other ID reports no change so no rebind is scheduled.
         switch (localFieldId) {
             case 0: {
-                return onChangeViewModelCurrentTanks((androidx.databinding.ObservableField<com.dalvenor.vitalij.tanksapi.retrofit.repository.FullTankModel>) object, fieldId);
+                return onChangeViewModelCurrentTanks((androidx.databinding.ObservableField<com.dalvenor.drarira.tanksapi.retrofit.repository.FullTankModel>) object, fieldId);
             }
         }
         return false;
     }
-    private boolean onChangeViewModelCurrentTanks(androidx.databinding.ObservableField<com.dalvenor.vitalij.tanksapi.retrofit.repository.FullTankModel> ViewModelCurrentTanks, int fieldId) {
+    private boolean onChangeViewModelCurrentTanks(androidx.databinding.ObservableField<com.dalvenor.drarira.tanksapi.retrofit.repository.FullTankModel> ViewModelCurrentTanks, int fieldId) {
         // fieldId 0 means the whole ObservableField value changed, so bit 0x1 forces all tank
         // views to be refreshed.
         if (fieldId == 0) {
@@ -186,13 +186,13 @@ public class FragmentComparisonSegmentDifferentBindingImpl extends FragmentCompa
         int levelTankOne = 0;
         boolean boolPremiumTankOne = false;
         java.lang.String nameTankOne = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.ui.comparison.segment_difference.ComparisonSegmentDifferentViewModel viewModel = mViewModel;
-        androidx.databinding.ObservableField<com.dalvenor.vitalij.tanksapi.retrofit.repository.FullTankModel> viewModelCurrentTanks = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.repository.FullTankModel viewModelCurrentTanksGet = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.ui.comparison.segment_difference.filter.adapter.FilterTankModel viewModelCurrentTanksTankTwo = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.db.entites.eqipment.Equipment viewModelCurrentTanksTankTwoTank = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.ui.comparison.segment_difference.filter.adapter.FilterTankModel viewModelCurrentTanksTankOne = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.db.entites.eqipment.Equipment viewModelCurrentTanksTankOneTank = null;
+        com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.segment_difference.ComparisonSegmentDifferentViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableField<com.dalvenor.drarira.tanksapi.retrofit.repository.FullTankModel> viewModelCurrentTanks = null;
+        com.dalvenor.drarira.tanksapi.retrofit.repository.FullTankModel viewModelCurrentTanksGet = null;
+        com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.segment_difference.filter.adapter.FilterTankModel viewModelCurrentTanksTankTwo = null;
+        com.dalvenor.drarira.tanksapi.retrofit.db.entites.eqipment.Equipment viewModelCurrentTanksTankTwoTank = null;
+        com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.segment_difference.filter.adapter.FilterTankModel viewModelCurrentTanksTankOne = null;
+        com.dalvenor.drarira.tanksapi.retrofit.db.entites.eqipment.Equipment viewModelCurrentTanksTankOneTank = null;
 
         // Mask 0x7 covers every flag (currentTanks, viewModel, initial), so any change re-reads
         // the whole chain.

@@ -13,8 +13,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dalvenor.vitalij.tanksapi.retrofit.ui.cvodka.equipment.EquipmentsViewModel;
-import com.dalvenor.vitalij.tanksapi.retrofit.utils.view.EquipmentSortingView;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.equipment.EquipmentsViewModel;
+import com.dalvenor.drarira.tanksapi.retrofit.utils.view.EquipmentSortingView;
 import com.drarira.tanksapi.R;
 
 /**

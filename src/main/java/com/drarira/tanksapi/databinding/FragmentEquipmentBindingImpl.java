@@ -52,7 +52,7 @@ public class FragmentEquipmentBindingImpl extends FragmentEquipmentBinding {
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
-            , (com.dalvenor.vitalij.tanksapi.retrofit.utils.view.EquipmentSortingView) bindings[5]
+            , (com.dalvenor.drarira.tanksapi.retrofit.utils.view.EquipmentSortingView) bindings[5]
             , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (com.drarira.tanksapi.databinding.ProgressViewBinding) bindings[1];
@@ -105,7 +105,7 @@ public class FragmentEquipmentBindingImpl extends FragmentEquipmentBinding {
         // Variable id 7 is the only one accepted; for any other id the value is ignored and false
         // is returned.
         if (7 == variableId) {
-            setViewModel((com.dalvenor.vitalij.tanksapi.retrofit.ui.cvodka.equipment.EquipmentsViewModel) variable);
+            setViewModel((com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.equipment.EquipmentsViewModel) variable);
         }
         else {
             variableSet = false;
@@ -114,7 +114,7 @@ public class FragmentEquipmentBindingImpl extends FragmentEquipmentBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.ui.cvodka.equipment.EquipmentsViewModel ViewModel) {
+    public void setViewModel(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.equipment.EquipmentsViewModel ViewModel) {
         // Storing the view model does not mark anything dirty or request a rebind, because no
         // expression in this layout reads it.
         this.mViewModel = ViewModel;

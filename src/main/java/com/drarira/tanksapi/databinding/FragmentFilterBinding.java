@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
-import com.dalvenor.vitalij.tanksapi.retrofit.ui.cvodka.equipment.filter.FilterViewModel;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.equipment.filter.FilterViewModel;
 import com.drarira.tanksapi.R;
 
 /**

@@ -91,7 +91,7 @@ public class FragmentFilterBindingImpl extends FragmentFilterBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (7 == variableId) {
-            setViewModel((com.dalvenor.vitalij.tanksapi.retrofit.ui.cvodka.equipment.filter.FilterViewModel) variable);
+            setViewModel((com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.equipment.filter.FilterViewModel) variable);
         }
         else {
             variableSet = false;
@@ -100,7 +100,7 @@ public class FragmentFilterBindingImpl extends FragmentFilterBinding implements 
     }
 
     @Override
-    public void setViewModel(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.ui.cvodka.equipment.filter.FilterViewModel ViewModel) {
+    public void setViewModel(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.equipment.filter.FilterViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -180,7 +180,7 @@ public class FragmentFilterBindingImpl extends FragmentFilterBinding implements 
         int viewModelSelectedItemNumberPersonalRatingPositionGet = 0;
         boolean viewModelIsFavoriteGet = false;
         int viewModelSelectedItemNumberBattlesPositionGet = 0;
-        com.dalvenor.vitalij.tanksapi.retrofit.ui.cvodka.equipment.filter.FilterViewModel ViewModel = mViewModel;
+        com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.equipment.filter.FilterViewModel ViewModel = mViewModel;
         int viewModelSelectedItemTypeBattlesPositionGet = 0;
         androidx.databinding.ObservableInt viewModelSelectedItemNumberPersonalRatingPosition = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsFavorite = null;
@@ -304,7 +304,7 @@ public class FragmentFilterBindingImpl extends FragmentFilterBinding implements 
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // The view model is read once into a local, so a concurrent setViewModel cannot switch it
         // between the null check and the call. A click with no view model set does nothing.
-        com.dalvenor.vitalij.tanksapi.retrofit.ui.cvodka.equipment.filter.FilterViewModel viewModel = mViewModel;
+        com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.equipment.filter.FilterViewModel viewModel = mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 
@@ -326,7 +326,7 @@ public class FragmentFilterBindingImpl extends FragmentFilterBinding implements 
             // That fires onFieldChange, which schedules a rebind that writes the same position
             // back to the spinner.
             int callbackArg_0 = battlesSpinner.getSelectedItemPosition();
-            com.dalvenor.vitalij.tanksapi.retrofit.ui.cvodka.equipment.filter.FilterViewModel viewModel = mViewModel;
+            com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.equipment.filter.FilterViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.selectedItemNumberBattlesPosition
@@ -359,7 +359,7 @@ public class FragmentFilterBindingImpl extends FragmentFilterBinding implements 
         @Override
         public void onChange() {
             int callbackArg_0 = personalRatingSpinner.getSelectedItemPosition();
-            com.dalvenor.vitalij.tanksapi.retrofit.ui.cvodka.equipment.filter.FilterViewModel viewModel = mViewModel;
+            com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.equipment.filter.FilterViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.selectedItemNumberPersonalRatingPosition
@@ -392,7 +392,7 @@ public class FragmentFilterBindingImpl extends FragmentFilterBinding implements 
         @Override
         public void onChange() {
             int callbackArg_0 = topSpinner.getSelectedItemPosition();
-            com.dalvenor.vitalij.tanksapi.retrofit.ui.cvodka.equipment.filter.FilterViewModel viewModel = mViewModel;
+            com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.equipment.filter.FilterViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.selectedItemTopShipsPosition
@@ -425,7 +425,7 @@ public class FragmentFilterBindingImpl extends FragmentFilterBinding implements 
         @Override
         public void onChange() {
             int callbackArg_0 = typeBattlesSpinner.getSelectedItemPosition();
-            com.dalvenor.vitalij.tanksapi.retrofit.ui.cvodka.equipment.filter.FilterViewModel viewModel = mViewModel;
+            com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.equipment.filter.FilterViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.selectedItemTypeBattlesPosition

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.dalvenor.vitalij.tanksapi.retrofit.ui.filtersession.FilterSessionViewModel;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.filtersession.FilterSessionViewModel;
 import com.drarira.tanksapi.R;
 
 /**

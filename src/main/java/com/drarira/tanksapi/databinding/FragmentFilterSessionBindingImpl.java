@@ -103,7 +103,7 @@ public class FragmentFilterSessionBindingImpl extends FragmentFilterSessionBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (7 == variableId) {
-            setViewModel((com.dalvenor.vitalij.tanksapi.retrofit.ui.filtersession.FilterSessionViewModel) variable);
+            setViewModel((com.dalvenor.drarira.tanksapi.retrofit.ui.filtersession.FilterSessionViewModel) variable);
         }
         else {
             variableSet = false;
@@ -112,7 +112,7 @@ public class FragmentFilterSessionBindingImpl extends FragmentFilterSessionBindi
     }
 
     @Override
-    public void setViewModel(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.ui.filtersession.FilterSessionViewModel ViewModel) {
+    public void setViewModel(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.filtersession.FilterSessionViewModel ViewModel) {
         this.mViewModel = ViewModel;
     }
 

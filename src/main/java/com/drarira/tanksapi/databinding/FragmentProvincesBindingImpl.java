@@ -101,7 +101,7 @@ public class FragmentProvincesBindingImpl extends FragmentProvincesBinding  {
         boolean variableSet = true;
         // 7 is the id for the viewModel variable; any other id is rejected with false.
         if (7 == variableId) {
-            setViewModel((com.dalvenor.vitalij.tanksapi.retrofit.ui.globalmap.provinces.ProvincesViewModel) variable);
+            setViewModel((com.dalvenor.drarira.tanksapi.retrofit.ui.globalmap.provinces.ProvincesViewModel) variable);
         }
         else {
             variableSet = false;
@@ -110,7 +110,7 @@ public class FragmentProvincesBindingImpl extends FragmentProvincesBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.ui.globalmap.provinces.ProvincesViewModel ViewModel) {
+    public void setViewModel(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.globalmap.provinces.ProvincesViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -157,7 +157,7 @@ public class FragmentProvincesBindingImpl extends FragmentProvincesBinding  {
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableBoolean viewModelIsProgressBarVisibility = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.ui.globalmap.provinces.ProvincesViewModel viewModel = mViewModel;
+        com.dalvenor.drarira.tanksapi.retrofit.ui.globalmap.provinces.ProvincesViewModel viewModel = mViewModel;
         int viewModelIsProgressBarVisibilityViewGONEViewVISIBLE = 0;
         boolean viewModelIsProgressBarVisibilityGet = false;
 

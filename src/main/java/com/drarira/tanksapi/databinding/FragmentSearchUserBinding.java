@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
-import com.dalvenor.vitalij.tanksapi.retrofit.CustomBannerView;
+import com.dalvenor.drarira.tanksapi.retrofit.CustomBannerView;
 
 import robin.vitalij.R;
 

@@ -98,7 +98,7 @@ public class FragmentSeasonRatingBindingImpl extends FragmentSeasonRatingBinding
         boolean variableSet = true;
         // 7 is the generated id of the viewModel variable; any other id is reported as not set.
         if (7 == variableId) {
-            setViewModel((com.dalvenor.vitalij.tanksapi.retrofit.ui.globalmap.seasons.details.rating.SeasonRatingViewModel) variable);
+            setViewModel((com.dalvenor.drarira.tanksapi.retrofit.ui.globalmap.seasons.details.rating.SeasonRatingViewModel) variable);
         }
         else {
             variableSet = false;
@@ -107,7 +107,7 @@ public class FragmentSeasonRatingBindingImpl extends FragmentSeasonRatingBinding
     }
 
     @Override
-    public void setViewModel(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.ui.globalmap.seasons.details.rating.SeasonRatingViewModel ViewModel) {
+    public void setViewModel(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.globalmap.seasons.details.rating.SeasonRatingViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x2 marks the view model as changed, so executeBindings reads its fields again.
@@ -157,7 +157,7 @@ public class FragmentSeasonRatingBindingImpl extends FragmentSeasonRatingBinding
         // localize variables for thread safety
         int viewModelIsProgressBarVisibilityGoneOrVisible = 0;
         androidx.databinding.ObservableBoolean viewModelIsProgressBarVisibility = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.ui.globalmap.seasons.details.rating.SeasonRatingViewModel viewModel = mViewModel;
+        com.dalvenor.drarira.tanksapi.retrofit.ui.globalmap.seasons.details.rating.SeasonRatingViewModel viewModel = mViewModel;
         boolean viewModelIsProgressBarVisibilityBoolean0 = false;
 
         if ((dirtyFlags & 0x7L) != 0) {

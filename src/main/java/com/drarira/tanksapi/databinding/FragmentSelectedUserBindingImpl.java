@@ -85,7 +85,7 @@ public class FragmentSelectedUserBindingImpl extends FragmentSelectedUserBinding
         boolean variableSet = true;
         // 7 is the viewModel variable id; any other id returns false.
         if (7 == variableId) {
-            setViewModel((com.dalvenor.vitalij.tanksapi.retrofit.ui.comparison.selected.listuser.SelectedListViewModel) variable);
+            setViewModel((com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.selected.listuser.SelectedListViewModel) variable);
         }
         else {
             variableSet = false;
@@ -94,7 +94,7 @@ public class FragmentSelectedUserBindingImpl extends FragmentSelectedUserBinding
     }
 
     @Override
-    public void setViewModel(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.ui.comparison.selected.listuser.SelectedListViewModel ViewModel) {
+    public void setViewModel(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.selected.listuser.SelectedListViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -140,7 +140,7 @@ public class FragmentSelectedUserBindingImpl extends FragmentSelectedUserBinding
         }
         // localize variables for thread safety
         java.lang.String viewModelButtonNameGet = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.ui.comparison.selected.listuser.SelectedListViewModel viewModel = mViewModel;
+        com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.selected.listuser.SelectedListViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelButtonName = null;
 
         if ((dirtyFlags & 0x7L) != 0) {

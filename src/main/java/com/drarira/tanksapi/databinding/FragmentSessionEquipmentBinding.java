@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dalvenor.vitalij.tanksapi.retrofit.utils.view.EquipmentSortingView;
+import com.dalvenor.drarira.tanksapi.retrofit.utils.view.EquipmentSortingView;
 import com.drarira.tanksapi.R;
 
 /**

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.dalvenor.vitalij.tanksapi.retrofit.ui.setting.setting.SettingViewModel;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.setting.setting.SettingViewModel;
 import com.drarira.tanksapi.R;
 
 /**

@@ -97,7 +97,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding  {
         boolean variableSet = true;
         // 7: viewModel
         if (7 == variableId) {
-            setViewModel((com.dalvenor.vitalij.tanksapi.retrofit.ui.setting.setting.SettingViewModel) variable);
+            setViewModel((com.dalvenor.drarira.tanksapi.retrofit.ui.setting.setting.SettingViewModel) variable);
         }
         else {
             variableSet = false;
@@ -106,7 +106,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.ui.setting.setting.SettingViewModel ViewModel) {
+    public void setViewModel(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.setting.setting.SettingViewModel ViewModel) {
         // Only stores the reference. It raises no dirty flag and requests no rebind.
         this.mViewModel = ViewModel;
     }

@@ -15,8 +15,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
-import com.dalvenor.vitalij.tanksapi.retrofit.ui.subscription.SubscriptionModel;
-import com.dalvenor.vitalij.tanksapi.retrofit.ui.subscription.SubscriptionsViewModel;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.subscription.SubscriptionModel;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.subscription.SubscriptionsViewModel;
 import com.drarira.tanksapi.R;
 
 /**

@@ -102,10 +102,10 @@ public class FragmentSubcriptionsBindingImpl extends FragmentSubcriptionsBinding
         boolean variableSet = true;
         // 2: item, 7: viewModel
         if (2 == variableId) {
-            setItem((com.dalvenor.vitalij.tanksapi.retrofit.ui.subscription.SubscriptionModel) variable);
+            setItem((com.dalvenor.drarira.tanksapi.retrofit.ui.subscription.SubscriptionModel) variable);
         }
         else if (7 == variableId) {
-            setViewModel((com.dalvenor.vitalij.tanksapi.retrofit.ui.subscription.SubscriptionsViewModel) variable);
+            setViewModel((com.dalvenor.drarira.tanksapi.retrofit.ui.subscription.SubscriptionsViewModel) variable);
         }
         else {
             variableSet = false;
@@ -114,7 +114,7 @@ public class FragmentSubcriptionsBindingImpl extends FragmentSubcriptionsBinding
     }
 
     @Override
-    public void setItem(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.ui.subscription.SubscriptionModel Item) {
+    public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.subscription.SubscriptionModel Item) {
         this.mItem = Item;
         synchronized(this) {
             // Bit 0 marks item as changed. Property id 2 matches the item id in setVariable.
@@ -124,7 +124,7 @@ public class FragmentSubcriptionsBindingImpl extends FragmentSubcriptionsBinding
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.ui.subscription.SubscriptionsViewModel ViewModel) {
+    public void setViewModel(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.subscription.SubscriptionsViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 1 marks the view model. No view reads it at bind time, so this bit alone updates
@@ -150,7 +150,7 @@ public class FragmentSubcriptionsBindingImpl extends FragmentSubcriptionsBinding
             mDirtyFlags = 0;
         }
         java.lang.String itemPrice = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.ui.subscription.SubscriptionModel item = mItem;
+        com.dalvenor.drarira.tanksapi.retrofit.ui.subscription.SubscriptionModel item = mItem;
 
         // 0x5 is the item bit 0x1 plus the full-rebind bit 0x4. For example, after setItem alone
         // the flags are 0x1, so the price updates but the listener is not set again.
@@ -173,7 +173,7 @@ public class FragmentSubcriptionsBindingImpl extends FragmentSubcriptionsBinding
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         boolean viewModelJavaLangObjectNull = false;
-        com.dalvenor.vitalij.tanksapi.retrofit.ui.subscription.SubscriptionsViewModel viewModel = mViewModel;
+        com.dalvenor.drarira.tanksapi.retrofit.ui.subscription.SubscriptionsViewModel viewModel = mViewModel;
 
         // True when a view model is set. Clicks made before that are ignored.
         viewModelJavaLangObjectNull = (viewModel) != (null);

@@ -92,7 +92,7 @@ public class FragmentTopBindingImpl extends FragmentTopBinding {
         // 7 is the generated id of the "viewModel" binding variable
         if (7 == variableId) {
             // Cast fails with ClassCastException if the value is not a TopViewModel.
-            setViewModel((com.dalvenor.vitalij.tanksapi.retrofit.ui.top.user.TopViewModel) variable);
+            setViewModel((com.dalvenor.drarira.tanksapi.retrofit.ui.top.user.TopViewModel) variable);
         }
         else {
             variableSet = false;
@@ -101,7 +101,7 @@ public class FragmentTopBindingImpl extends FragmentTopBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.ui.top.user.TopViewModel ViewModel) {
+    public void setViewModel(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.top.user.TopViewModel ViewModel) {
         // Stores the value without setting a dirty flag or requesting a rebind, since no
         // expression depends on it.
         this.mViewModel = ViewModel;

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dalvenor.vitalij.tanksapi.retrofit.ui.globalmap.top.TopRatingClanViewModel;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.globalmap.top.TopRatingClanViewModel;
 import com.drarira.tanksapi.R;
 
 /**

@@ -92,7 +92,7 @@ public class FragmentTopRatingClanBindingImpl extends FragmentTopRatingClanBindi
         boolean variableSet = true;
         // 7 is the generated id of the "viewModel" binding variable
         if (7 == variableId) {
-            setViewModel((com.dalvenor.vitalij.tanksapi.retrofit.ui.globalmap.top.TopRatingClanViewModel) variable);
+            setViewModel((com.dalvenor.drarira.tanksapi.retrofit.ui.globalmap.top.TopRatingClanViewModel) variable);
         }
         else {
             variableSet = false;
@@ -101,7 +101,7 @@ public class FragmentTopRatingClanBindingImpl extends FragmentTopRatingClanBindi
     }
 
     @Override
-    public void setViewModel(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.ui.globalmap.top.TopRatingClanViewModel ViewModel) {
+    public void setViewModel(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.globalmap.top.TopRatingClanViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Marks the view model as changed so the observable is registered again and read
@@ -150,7 +150,7 @@ public class FragmentTopRatingClanBindingImpl extends FragmentTopRatingClanBindi
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableBoolean viewModelIsProgressBarVisibility = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.ui.globalmap.top.TopRatingClanViewModel viewModel = mViewModel;
+        com.dalvenor.drarira.tanksapi.retrofit.ui.globalmap.top.TopRatingClanViewModel viewModel = mViewModel;
         boolean viewModelIsProgressBarVisibilityGet = false;
         int viewModelIsProgressBarVisibilityOrderProgressBarVISIBLEOrderProgressBarGONE = 0;
 

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import com.dalvenor.vitalij.tanksapi.retrofit.db.projection.AchievementModel;
+import com.dalvenor.drarira.tanksapi.retrofit.db.projection.AchievementModel;
 
 /**
  * The layout's root is the ImageView itself. With no ID map, mapBindings fills only slot 0, and

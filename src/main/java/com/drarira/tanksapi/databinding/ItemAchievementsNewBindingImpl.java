@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.dalvenor.vitalij.tanksapi.retrofit.ui.cvodka.archievements.adapter.viewmodel.AchievementsContentModel;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.archievements.adapter.viewmodel.AchievementsContentModel;
 
 import robin.vitalij.R;
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.dalvenor.vitalij.tanksapi.retrofit.db.entites.tanks.Ammo;
+import com.dalvenor.drarira.tanksapi.retrofit.db.entites.tanks.Ammo;
 
 import robin.vitalij.R;
 

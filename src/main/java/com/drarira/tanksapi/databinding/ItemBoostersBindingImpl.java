@@ -79,7 +79,7 @@ public class ItemBoostersBindingImpl extends ItemBoostersBinding  {
         // Only id 2, the item, is handled. Any other id returns false so the caller knows it was
         // not set.
         if (2 == variableId) {
-            setItem((com.dalvenor.vitalij.tanksapi.retrofit.model.PersonalReservesModel) variable);
+            setItem((com.dalvenor.drarira.tanksapi.retrofit.model.PersonalReservesModel) variable);
         }
         else {
             variableSet = false;
@@ -88,7 +88,7 @@ public class ItemBoostersBindingImpl extends ItemBoostersBinding  {
     }
 
     @Override
-    public void setItem(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.model.PersonalReservesModel Item) {
+    public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.model.PersonalReservesModel Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -114,10 +114,10 @@ public class ItemBoostersBindingImpl extends ItemBoostersBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String itemDescription = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.model.PersonalReservesModel item = mItem;
+        com.dalvenor.drarira.tanksapi.retrofit.model.PersonalReservesModel item = mItem;
         java.lang.String itemName = null;
         java.lang.String itemImagesLarge = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.model.PersonalReservesModel.Images itemImages = null;
+        com.dalvenor.drarira.tanksapi.retrofit.model.PersonalReservesModel.Images itemImages = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -145,7 +145,7 @@ public class ItemBoostersBindingImpl extends ItemBoostersBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, itemDescription);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nickName, itemName);
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.ImageViewBinding.loadImage(this.userImage, itemImagesLarge);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.ImageViewBinding.loadImage(this.userImage, itemImagesLarge);
         }
     }
     // dirty flags: 0x1L item changed, 0x2L full rebind

@@ -72,7 +72,7 @@ public class ItemClanBindingImpl extends ItemClanBinding  {
         boolean variableSet = true;
         // Only id 2, the item, is handled. Other ids return false.
         if (2 == variableId) {
-            setItem((com.dalvenor.vitalij.tanksapi.retrofit.model.clan.ClanModel) variable);
+            setItem((com.dalvenor.drarira.tanksapi.retrofit.model.clan.ClanModel) variable);
         }
         else {
             variableSet = false;
@@ -81,7 +81,7 @@ public class ItemClanBindingImpl extends ItemClanBinding  {
     }
 
     @Override
-    public void setItem(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.model.clan.ClanModel Item) {
+    public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.model.clan.ClanModel Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -103,9 +103,9 @@ public class ItemClanBindingImpl extends ItemClanBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String itemX64Wot = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.model.clan.ClanModel item = mItem;
-        com.dalvenor.vitalij.tanksapi.retrofit.model.texnika.Emblems itemEmblems = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.model.clan.X64 itemEmblemsX64 = null;
+        com.dalvenor.drarira.tanksapi.retrofit.model.clan.ClanModel item = mItem;
+        com.dalvenor.drarira.tanksapi.retrofit.model.texnika.Emblems itemEmblems = null;
+        com.dalvenor.drarira.tanksapi.retrofit.model.clan.X64 itemEmblemsX64 = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -133,7 +133,7 @@ public class ItemClanBindingImpl extends ItemClanBinding  {
         // This runs on either bit, so a full rebind reloads the image even when the item is
         // unchanged.
         if ((dirtyFlags & 0x3L) != 0) {
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.ImageViewBinding.loadImage(this.equipmentImage, itemX64Wot);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.ImageViewBinding.loadImage(this.equipmentImage, itemX64Wot);
         }
     }
     // dirty flags: 0x1L item changed, 0x2L full rebind

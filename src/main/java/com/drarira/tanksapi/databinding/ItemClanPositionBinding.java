@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dalvenor.vitalij.tanksapi.retrofit.model.enums.ClanPositionType;
+import com.dalvenor.drarira.tanksapi.retrofit.model.enums.ClanPositionType;
 import com.drarira.tanksapi.R;
 
 /**

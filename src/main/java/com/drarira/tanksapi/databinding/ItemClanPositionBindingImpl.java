@@ -65,7 +65,7 @@ public class ItemClanPositionBindingImpl extends ItemClanPositionBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (2 == variableId) {
-            setItem((com.dalvenor.vitalij.tanksapi.retrofit.model.enums.ClanPositionType) variable);
+            setItem((com.dalvenor.drarira.tanksapi.retrofit.model.enums.ClanPositionType) variable);
         }
         else {
             variableSet = false;
@@ -74,7 +74,7 @@ public class ItemClanPositionBindingImpl extends ItemClanPositionBinding  {
     }
 
     @Override
-    public void setItem(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.model.enums.ClanPositionType Item) {
+    public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.model.enums.ClanPositionType Item) {
         // Only the field is stored. No dirty bit is set and no rebind is requested, since no view
         // reads the item.
         this.mItem = Item;

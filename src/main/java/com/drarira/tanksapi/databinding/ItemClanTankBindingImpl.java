@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.ImageViewBinding;
-import com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding;
+import com.dalvenor.drarira.tanksapi.retrofit.common.bindings.ImageViewBinding;
+import com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding;
 import com.drarira.tanksapi.R;
 
 public class ItemClanTankBindingImpl extends ItemClanTankBinding  {
@@ -88,7 +88,7 @@ public class ItemClanTankBindingImpl extends ItemClanTankBinding  {
         // 2 is the id of the item variable. Any other id returns false and leaves the binding
         // untouched. A value of the wrong type throws ClassCastException.
         if (2 == variableId) {
-            setItem((com.dalvenor.vitalij.tanksapi.retrofit.ui.clan.tanks.adapter.ClanTankModel) variable);
+            setItem((com.dalvenor.drarira.tanksapi.retrofit.ui.clan.tanks.adapter.ClanTankModel) variable);
         }
         else {
             variableSet = false;
@@ -97,7 +97,7 @@ public class ItemClanTankBindingImpl extends ItemClanTankBinding  {
     }
 
     @Override
-    public void setItem(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.ui.clan.tanks.adapter.ClanTankModel Item) {
+    public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.clan.tanks.adapter.ClanTankModel Item) {
         this.mItem = Item;
         synchronized(this) {
             // OR-ing keeps a full refresh that is already queued.
@@ -124,9 +124,9 @@ public class ItemClanTankBindingImpl extends ItemClanTankBinding  {
         java.lang.String mItemNumberEquipment = null;
         java.lang.String mItemTankNation = null;
         int androidxDatabindingViewDataBindingSafeUnboxMItemTankTier = 0;
-        com.dalvenor.vitalij.tanksapi.retrofit.db.entites.eqipment.Equipment mItemTank = null;
+        com.dalvenor.drarira.tanksapi.retrofit.db.entites.eqipment.Equipment mItemTank = null;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxMItemTankImage = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.ui.clan.tanks.adapter.ClanTankModel mItem = this.mItem;
+        com.dalvenor.drarira.tanksapi.retrofit.ui.clan.tanks.adapter.ClanTankModel mItem = this.mItem;
         java.lang.String mItemTankName = null;
         java.lang.String mItemTankType = null;
 

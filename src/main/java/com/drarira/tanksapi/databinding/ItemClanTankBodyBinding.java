@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dalvenor.vitalij.tanksapi.retrofit.model.texnika.Dannie_Tank_Player;
+import com.dalvenor.drarira.tanksapi.retrofit.model.texnika.Dannie_Tank_Player;
 import com.drarira.tanksapi.R;
 
 /**

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding;
+import com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding;
 
 public class ItemClanTankBodyBindingImpl extends ItemClanTankBodyBinding  {
 
@@ -65,7 +65,7 @@ public class ItemClanTankBodyBindingImpl extends ItemClanTankBodyBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (2 == variableId) {
-            setItem((com.dalvenor.vitalij.tanksapi.retrofit.model.texnika.Dannie_Tank_Player) variable);
+            setItem((com.dalvenor.drarira.tanksapi.retrofit.model.texnika.Dannie_Tank_Player) variable);
         }
         else {
             variableSet = false;
@@ -74,7 +74,7 @@ public class ItemClanTankBodyBindingImpl extends ItemClanTankBodyBinding  {
     }
 
     @Override
-    public void setItem(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.model.texnika.Dannie_Tank_Player Item) {
+    public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.model.texnika.Dannie_Tank_Player Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -100,7 +100,7 @@ public class ItemClanTankBodyBindingImpl extends ItemClanTankBodyBinding  {
         java.lang.String mItemAverageWins = null;
         int mItemBattles = 0;
         java.lang.String mItemNickname = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.model.texnika.Dannie_Tank_Player mItem = this.mItem;
+        com.dalvenor.drarira.tanksapi.retrofit.model.texnika.Dannie_Tank_Player mItem = this.mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -74,7 +74,7 @@ public class ItemColorScaleBindingImpl extends ItemColorScaleBinding  {
         // 2 is the id of the item variable. Other ids return false. A value of the wrong type
         // throws ClassCastException.
         if (2 == variableId) {
-            setItem((com.dalvenor.vitalij.tanksapi.retrofit.model.ColorScaleItem) variable);
+            setItem((com.dalvenor.drarira.tanksapi.retrofit.model.ColorScaleItem) variable);
         }
         else {
             variableSet = false;
@@ -83,7 +83,7 @@ public class ItemColorScaleBindingImpl extends ItemColorScaleBinding  {
     }
 
     @Override
-    public void setItem(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.model.ColorScaleItem Item) {
+    public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.model.ColorScaleItem Item) {
         // Stores the item for getItem only. executeBindings reads nothing from it.
         this.mItem = Item;
     }

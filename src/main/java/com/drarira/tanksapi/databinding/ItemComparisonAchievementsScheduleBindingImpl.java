@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dalvenor.vitalij.tanksapi.retrofit.ui.comparison.achiviements.adapter.viewmodel.ComparisonAchievementsScheduleViewModel;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.achiviements.adapter.viewmodel.ComparisonAchievementsScheduleViewModel;
 
 import robin.vitalij.R;
 
@@ -110,8 +110,8 @@ public class ItemComparisonAchievementsScheduleBindingImpl extends ItemCompariso
         }
         java.lang.String medalImageJavaLangStringItemMedalImage = null;
         java.lang.String medalNameJavaLangStringItemMedalNameI18n = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.ui.comparison.achiviements.adapter.viewmodel.ComparisonAchievementsScheduleViewModel item = mItem;
-        com.dalvenor.vitalij.tanksapi.retrofit.db.entites.achievement.Medal itemMedal = null;
+        com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.achiviements.adapter.viewmodel.ComparisonAchievementsScheduleViewModel item = mItem;
+        com.dalvenor.drarira.tanksapi.retrofit.db.entites.achievement.Medal itemMedal = null;
 
         // 0x3 is the item bit plus the invalidate bit. Either bit rebinds every view, because
         // every view depends only on item.
@@ -136,7 +136,7 @@ public class ItemComparisonAchievementsScheduleBindingImpl extends ItemCompariso
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.medalName, medalNameJavaLangStringItemMedalNameI18n);
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.ImageViewBinding.loadImage(this.medalImage, medalImageJavaLangStringItemMedalImage);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.ImageViewBinding.loadImage(this.medalImage, medalImageJavaLangStringItemMedalImage);
         }
     }
     // dirty flag

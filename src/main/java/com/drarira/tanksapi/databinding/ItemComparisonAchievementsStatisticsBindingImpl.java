@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dalvenor.vitalij.tanksapi.retrofit.ui.comparison.achiviements.adapter.viewmodel.ComparisonAchievementsStatisticsViewModel;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.achiviements.adapter.viewmodel.ComparisonAchievementsStatisticsViewModel;
 
 import robin.vitalij.R;
 
@@ -116,8 +116,8 @@ public class ItemComparisonAchievementsStatisticsBindingImpl extends ItemCompari
         double itemValue = 0;
         java.lang.String medalImageJavaLangStringItemMedalImage = null;
         java.lang.String battlesTitleJavaLangStringItemMedalNameI18n = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.ui.comparison.achiviements.adapter.viewmodel.ComparisonAchievementsStatisticsViewModel item = mItem;
-        com.dalvenor.vitalij.tanksapi.retrofit.db.entites.achievement.Medal itemMedal = null;
+        com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.achiviements.adapter.viewmodel.ComparisonAchievementsStatisticsViewModel item = mItem;
+        com.dalvenor.drarira.tanksapi.retrofit.db.entites.achievement.Medal itemMedal = null;
 
         // One mask covers all four views because each depends only on item.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -146,11 +146,11 @@ public class ItemComparisonAchievementsStatisticsBindingImpl extends ItemCompari
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.battlesTitle, battlesTitleJavaLangStringItemMedalNameI18n);
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.ImageViewBinding.loadImage(this.medalImage, medalImageJavaLangStringItemMedalImage);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.ImageViewBinding.loadImage(this.medalImage, medalImageJavaLangStringItemMedalImage);
             // value goes to textView47 and valueTwo to textView50. Changing this swaps which
             // player's number appears where.
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.textView47, itemValue);
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.textView50, itemValueTwo);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.textView47, itemValue);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.textView50, itemValueTwo);
         }
     }
     // dirty flag

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.library.R;
 
-import com.dalvenor.vitalij.tanksapi.retrofit.ui.comparison.manyaccount.achiviement.adapter.viewmodel.ManyAccountsMedalModel;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.manyaccount.achiviement.adapter.viewmodel.ManyAccountsMedalModel;
 
 /**
  * Binds one medal row comparing several players: a chart fed from item.sizes, plus the medal name
@@ -107,11 +107,11 @@ public class ItemComparisonManyPlayersAchievementsBindingImpl extends ItemCompar
         }
         // Stays null when item is null. The chart setter then receives null rather than an empty
         // list.
-        java.util.List<com.dalvenor.vitalij.tanksapi.retrofit.ui.comparison.manyaccount.statistics.adapter.viewmodel.ManyPlayerSchedule> itemSizes = null;
+        java.util.List<com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.manyaccount.statistics.adapter.viewmodel.ManyPlayerSchedule> itemSizes = null;
         java.lang.String medalImageJavaLangStringItemMedalImage = null;
         java.lang.String medalNameJavaLangStringItemMedalNameI18n = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.ui.comparison.manyaccount.achiviement.adapter.viewmodel.ManyAccountsMedalModel item = mItem;
-        com.dalvenor.vitalij.tanksapi.retrofit.db.entites.achievement.Medal itemMedal = null;
+        com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.manyaccount.achiviement.adapter.viewmodel.ManyAccountsMedalModel item = mItem;
+        com.dalvenor.drarira.tanksapi.retrofit.db.entites.achievement.Medal itemMedal = null;
 
         // A single mask guards every view because all of them derive from item alone.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -137,9 +137,9 @@ public class ItemComparisonManyPlayersAchievementsBindingImpl extends ItemCompar
 
             // The chart is updated first, in the same pass as the name and image, so they never
             // show different items.
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.HorizontalBarChartBinding.setManyPlayerSchedules(this.chart, itemSizes);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.HorizontalBarChartBinding.setManyPlayerSchedules(this.chart, itemSizes);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.medalName, medalNameJavaLangStringItemMedalNameI18n);
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.ImageViewBinding.loadImage(this.medalImage, medalImageJavaLangStringItemMedalImage);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.ImageViewBinding.loadImage(this.medalImage, medalImageJavaLangStringItemMedalImage);
         }
     }
     // dirty flag

@@ -82,7 +82,7 @@ public class ItemComparisonManyPlayersShipDifferenceBindingImpl extends ItemComp
         boolean variableSet = true;
         // Only variable id 2 (item) is known here. Any other id returns false and changes nothing.
         if (2 == variableId) {
-            setItem((com.dalvenor.vitalij.tanksapi.retrofit.utils.mapper.comparison.manyaccount.ManyAccountsShipDifferenceModel) variable);
+            setItem((com.dalvenor.drarira.tanksapi.retrofit.utils.mapper.comparison.manyaccount.ManyAccountsShipDifferenceModel) variable);
         }
         else {
             variableSet = false;
@@ -91,7 +91,7 @@ public class ItemComparisonManyPlayersShipDifferenceBindingImpl extends ItemComp
     }
 
     @Override
-    public void setItem(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.utils.mapper.comparison.manyaccount.ManyAccountsShipDifferenceModel Item) {
+    public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.utils.mapper.comparison.manyaccount.ManyAccountsShipDifferenceModel Item) {
         this.mItem = Item;
         synchronized(this) {
             // The flag is set under the same lock that executeBindings uses to read and clear it,
@@ -116,13 +116,13 @@ public class ItemComparisonManyPlayersShipDifferenceBindingImpl extends ItemComp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dalvenor.vitalij.tanksapi.retrofit.utils.mapper.comparison.manyaccount.ManyAccountsShipDifferenceModel item = mItem;
-        java.util.List<com.dalvenor.vitalij.tanksapi.retrofit.ui.comparison.manyaccount.statistics.adapter.viewmodel.ManyPlayerSchedule> itemAverageWins = null;
-        java.util.List<com.dalvenor.vitalij.tanksapi.retrofit.ui.comparison.manyaccount.statistics.adapter.viewmodel.ManyPlayerSchedule> itemAverageDamage = null;
-        java.util.List<com.dalvenor.vitalij.tanksapi.retrofit.ui.comparison.manyaccount.statistics.adapter.viewmodel.ManyPlayerSchedule> itemBattles = null;
-        java.util.List<com.dalvenor.vitalij.tanksapi.retrofit.ui.comparison.manyaccount.statistics.adapter.viewmodel.ManyPlayerSchedule> itemEef = null;
-        java.util.List<com.dalvenor.vitalij.tanksapi.retrofit.ui.comparison.manyaccount.statistics.adapter.viewmodel.ManyPlayerSchedule> itemWn8 = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.db.entites.eqipment.Equipment itemShip = null;
+        com.dalvenor.drarira.tanksapi.retrofit.utils.mapper.comparison.manyaccount.ManyAccountsShipDifferenceModel item = mItem;
+        java.util.List<com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.manyaccount.statistics.adapter.viewmodel.ManyPlayerSchedule> itemAverageWins = null;
+        java.util.List<com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.manyaccount.statistics.adapter.viewmodel.ManyPlayerSchedule> itemAverageDamage = null;
+        java.util.List<com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.manyaccount.statistics.adapter.viewmodel.ManyPlayerSchedule> itemBattles = null;
+        java.util.List<com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.manyaccount.statistics.adapter.viewmodel.ManyPlayerSchedule> itemEef = null;
+        java.util.List<com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.manyaccount.statistics.adapter.viewmodel.ManyPlayerSchedule> itemWn8 = null;
+        com.dalvenor.drarira.tanksapi.retrofit.db.entites.eqipment.Equipment itemShip = null;
         java.lang.String mapName = null;
         java.lang.String itemShipImage = null;
 
@@ -155,13 +155,13 @@ public class ItemComparisonManyPlayersShipDifferenceBindingImpl extends ItemComp
             // The lists map to charts as follows: battles to chart, eef to chartFour,
             // averageDamage to chartThree, averageWins to chartTwo and wn8 to mboundView7. With a
             // null item or ship, every adapter receives null.
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.HorizontalBarChartBinding.setManyPlayerSchedules(this.chart, itemBattles);
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.HorizontalBarChartBinding.setManyPlayerSchedules(this.chartFour, itemEef);
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.HorizontalBarChartBinding.setManyPlayerSchedules(this.chartThree, itemAverageDamage);
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.HorizontalBarChartBinding.setManyPlayerSchedules(this.chartTwo, itemAverageWins);
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.ImageViewBinding.loadImage(this.imageView16, itemShipImage);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.HorizontalBarChartBinding.setManyPlayerSchedules(this.chart, itemBattles);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.HorizontalBarChartBinding.setManyPlayerSchedules(this.chartFour, itemEef);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.HorizontalBarChartBinding.setManyPlayerSchedules(this.chartThree, itemAverageDamage);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.HorizontalBarChartBinding.setManyPlayerSchedules(this.chartTwo, itemAverageWins);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.ImageViewBinding.loadImage(this.imageView16, itemShipImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.map, mapName);
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.HorizontalBarChartBinding.setManyPlayerSchedules(this.mboundView7, itemWn8);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.HorizontalBarChartBinding.setManyPlayerSchedules(this.mboundView7, itemWn8);
         }
     }
     // dirty flag

@@ -57,7 +57,7 @@ public class ItemComparisonPlayerCsGoStatisticsHeaderBindingImpl extends ItemCom
         boolean variableSet = true;
         // Id 2 is the item variable. Any other id returns false.
         if (2 == variableId) {
-            setItem((com.dalvenor.vitalij.tanksapi.retrofit.ui.comparison.statistics.adapter.viewmodel.ComparisonCsGoTrnStatisticsHeaderViewModel) variable);
+            setItem((com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.statistics.adapter.viewmodel.ComparisonCsGoTrnStatisticsHeaderViewModel) variable);
         }
         else {
             variableSet = false;
@@ -66,7 +66,7 @@ public class ItemComparisonPlayerCsGoStatisticsHeaderBindingImpl extends ItemCom
     }
 
     @Override
-    public void setItem(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.ui.comparison.statistics.adapter.viewmodel.ComparisonCsGoTrnStatisticsHeaderViewModel Item) {
+    public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.statistics.adapter.viewmodel.ComparisonCsGoTrnStatisticsHeaderViewModel Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -89,7 +89,7 @@ public class ItemComparisonPlayerCsGoStatisticsHeaderBindingImpl extends ItemCom
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dalvenor.vitalij.tanksapi.retrofit.ui.comparison.statistics.adapter.viewmodel.ComparisonCsGoTrnStatisticsHeaderViewModel item = mItem;
+        com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.statistics.adapter.viewmodel.ComparisonCsGoTrnStatisticsHeaderViewModel item = mItem;
         java.lang.String itemTitle = null;
 
         // A null item leaves itemTitle null, so the text is set to null rather than kept.

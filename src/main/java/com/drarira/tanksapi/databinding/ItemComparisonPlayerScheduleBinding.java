@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.mikephil.charting.charts.HorizontalBarChart;
-import com.dalvenor.vitalij.tanksapi.retrofit.ui.comparison.statistics.adapter.viewmodel.ComparisonScheduleViewModel;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.statistics.adapter.viewmodel.ComparisonScheduleViewModel;
 
 /**
  * Base binding for a comparison schedule card. It exposes the title text and a horizontal bar

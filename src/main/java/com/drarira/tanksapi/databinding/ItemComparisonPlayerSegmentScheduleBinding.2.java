@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.mikephil.charting.charts.HorizontalBarChart;
-import com.dalvenor.vitalij.tanksapi.retrofit.ui.comparison.test.segments_preview.adapter.viewmodel.ComparisonScheduleSegmentViewModel;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.test.segments_preview.adapter.viewmodel.ComparisonScheduleSegmentViewModel;
 import com.drarira.tanksapi.R;
 
 /**

@@ -85,7 +85,7 @@ public class ItemComparisonPlayerSegmentScheduleBindingImpl extends ItemComparis
         // 2 is the id of the item variable. Any other id returns false and leaves the binding
         // unchanged.
         if (2 == variableId) {
-            setItem((com.dalvenor.vitalij.tanksapi.retrofit.ui.comparison.test.segments_preview.adapter.viewmodel.ComparisonScheduleSegmentViewModel) variable);
+            setItem((com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.test.segments_preview.adapter.viewmodel.ComparisonScheduleSegmentViewModel) variable);
         }
         else {
             variableSet = false;
@@ -94,7 +94,7 @@ public class ItemComparisonPlayerSegmentScheduleBindingImpl extends ItemComparis
     }
 
     @Override
-    public void setItem(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.ui.comparison.test.segments_preview.adapter.viewmodel.ComparisonScheduleSegmentViewModel Item) {
+    public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.test.segments_preview.adapter.viewmodel.ComparisonScheduleSegmentViewModel Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -117,7 +117,7 @@ public class ItemComparisonPlayerSegmentScheduleBindingImpl extends ItemComparis
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dalvenor.vitalij.tanksapi.retrofit.ui.comparison.test.segments_preview.adapter.viewmodel.ComparisonScheduleSegmentViewModel item = mItem;
+        com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.test.segments_preview.adapter.viewmodel.ComparisonScheduleSegmentViewModel item = mItem;
         String itemMap = null;
         String itemTitleOne = null;
         String itemMapImageUrl = null;
@@ -148,7 +148,7 @@ public class ItemComparisonPlayerSegmentScheduleBindingImpl extends ItemComparis
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.ImageViewBinding.loadImage(this.imageView16, itemMapImageUrl);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.ImageViewBinding.loadImage(this.imageView16, itemMapImageUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.map, itemMap);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemTitleOne);
             // mode is passed to setText(int) as a string resource id, not shown as a number.

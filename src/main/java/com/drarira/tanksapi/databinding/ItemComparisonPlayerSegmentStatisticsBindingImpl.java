@@ -109,7 +109,7 @@ public class ItemComparisonPlayerSegmentStatisticsBindingImpl extends ItemCompar
         // 2 is the item variable id, and other ids return false. A value of the wrong type throws
         // ClassCastException.
         if (2 == variableId) {
-            setItem((com.dalvenor.vitalij.tanksapi.retrofit.ui.comparison.test.segments_preview.adapter.viewmodel.ComparisonSegmentStatisticsViewModel) variable);
+            setItem((com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.test.segments_preview.adapter.viewmodel.ComparisonSegmentStatisticsViewModel) variable);
         }
         else {
             variableSet = false;
@@ -118,7 +118,7 @@ public class ItemComparisonPlayerSegmentStatisticsBindingImpl extends ItemCompar
     }
 
     @Override
-    public void setItem(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.ui.comparison.test.segments_preview.adapter.viewmodel.ComparisonSegmentStatisticsViewModel Item) {
+    public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.test.segments_preview.adapter.viewmodel.ComparisonSegmentStatisticsViewModel Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -141,7 +141,7 @@ public class ItemComparisonPlayerSegmentStatisticsBindingImpl extends ItemCompar
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dalvenor.vitalij.tanksapi.retrofit.ui.comparison.test.segments_preview.adapter.viewmodel.ComparisonSegmentStatisticsViewModel item = mItem;
+        com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.test.segments_preview.adapter.viewmodel.ComparisonSegmentStatisticsViewModel item = mItem;
         double itemWinRateOne = 0;
         double itemValueTwo = 0;
         String itemMap = null;
@@ -187,16 +187,16 @@ public class ItemComparisonPlayerSegmentStatisticsBindingImpl extends ItemCompar
         // valueTwo. kilingGameTitle and textView7 show titleOne and titleTwo.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setTextPercent(this.averageWins, itemWinRateOne);
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.ImageViewBinding.loadImage(this.heroImage, itemMapImageUrl);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setTextPercent(this.averageWins, itemWinRateOne);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.ImageViewBinding.loadImage(this.heroImage, itemMapImageUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.kilingGameTitle, itemTitleOne);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mapTitle, itemMap);
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.matches, Integer.valueOf(itemMatchesOne));
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.matches, Integer.valueOf(itemMatchesOne));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView7, itemTitleTwo);
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.valueOne, Integer.valueOf(itemMatchesTwo));
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.valueThree, Double.valueOf(itemValueTwo));
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setTextPercent(this.valueTwo, itemWinRateTwo);
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.valutFour, Double.valueOf(itemValueOne));
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.valueOne, Integer.valueOf(itemMatchesTwo));
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.valueThree, Double.valueOf(itemValueTwo));
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setTextPercent(this.valueTwo, itemWinRateTwo);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.valutFour, Double.valueOf(itemValueOne));
         }
     }
     // dirty flag

@@ -73,7 +73,7 @@ public class ItemComparisonPlayerStatisticsBindingImpl extends ItemComparisonPla
         boolean variableSet = true;
         // Only id 2, the item, is accepted, and other ids return false.
         if (2 == variableId) {
-            setItem((com.dalvenor.vitalij.tanksapi.retrofit.ui.comparison.statistics.adapter.viewmodel.ComparisonStatisticsViewModel) variable);
+            setItem((com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.statistics.adapter.viewmodel.ComparisonStatisticsViewModel) variable);
         }
         else {
             variableSet = false;
@@ -82,7 +82,7 @@ public class ItemComparisonPlayerStatisticsBindingImpl extends ItemComparisonPla
     }
 
     @Override
-    public void setItem(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.ui.comparison.statistics.adapter.viewmodel.ComparisonStatisticsViewModel Item) {
+    public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.statistics.adapter.viewmodel.ComparisonStatisticsViewModel Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -106,7 +106,7 @@ public class ItemComparisonPlayerStatisticsBindingImpl extends ItemComparisonPla
             mDirtyFlags = 0;
         }
         String itemTitle = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.ui.comparison.statistics.adapter.viewmodel.ComparisonStatisticsViewModel item = mItem;
+        com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.statistics.adapter.viewmodel.ComparisonStatisticsViewModel item = mItem;
         double itemValue = 0;
         double itemValueTwo = 0;
 
@@ -127,8 +127,8 @@ public class ItemComparisonPlayerStatisticsBindingImpl extends ItemComparisonPla
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.battlesTitle, itemTitle);
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.textView47, Double.valueOf(itemValue));
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.textView50, Double.valueOf(itemValueTwo));
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.textView47, Double.valueOf(itemValue));
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.textView50, Double.valueOf(itemValueTwo));
         }
     }
     // dirty flag

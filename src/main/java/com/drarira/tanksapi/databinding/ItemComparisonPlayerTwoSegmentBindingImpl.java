@@ -80,7 +80,7 @@ public class ItemComparisonPlayerTwoSegmentBindingImpl extends ItemComparisonPla
         // Id 2 is the item variable, the same id passed to notifyPropertyChanged. Any other id
         // returns false, telling the caller this layout lacks it.
         if (2 == variableId) {
-            setItem((com.dalvenor.vitalij.tanksapi.retrofit.ui.comparison.statistics.adapter.viewmodel.ComparisonTwoSegmentViewModel) variable);
+            setItem((com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.statistics.adapter.viewmodel.ComparisonTwoSegmentViewModel) variable);
         }
         else {
             variableSet = false;
@@ -88,7 +88,7 @@ public class ItemComparisonPlayerTwoSegmentBindingImpl extends ItemComparisonPla
             return variableSet;
     }
 
-    public void setItem(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.ui.comparison.statistics.adapter.viewmodel.ComparisonTwoSegmentViewModel Item) {
+    public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.statistics.adapter.viewmodel.ComparisonTwoSegmentViewModel Item) {
         this.mItem = Item;
         synchronized(this) {
             // OR keeps an invalidation that is already pending.
@@ -113,7 +113,7 @@ public class ItemComparisonPlayerTwoSegmentBindingImpl extends ItemComparisonPla
             mDirtyFlags = 0;
         }
         java.lang.String itemMapImageUrlOne = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.ui.comparison.statistics.adapter.viewmodel.ComparisonTwoSegmentViewModel item = mItem;
+        com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.statistics.adapter.viewmodel.ComparisonTwoSegmentViewModel item = mItem;
         java.lang.String itemMapImageUrlTwo = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -131,8 +131,8 @@ public class ItemComparisonPlayerTwoSegmentBindingImpl extends ItemComparisonPla
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.ImageViewBinding.loadImage(this.imageView17, itemMapImageUrlOne);
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.ImageViewBinding.loadImage(this.imageView18, itemMapImageUrlTwo);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.ImageViewBinding.loadImage(this.imageView17, itemMapImageUrlOne);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.ImageViewBinding.loadImage(this.imageView18, itemMapImageUrlTwo);
         }
     }
     // dirty flag

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dalvenor.vitalij.tanksapi.retrofit.model.ContactUsModel;
+import com.dalvenor.drarira.tanksapi.retrofit.model.ContactUsModel;
 import com.drarira.tanksapi.R;
 
 /**

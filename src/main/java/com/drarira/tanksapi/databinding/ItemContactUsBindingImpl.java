@@ -69,7 +69,7 @@ public class ItemContactUsBindingImpl extends ItemContactUsBinding {
         boolean variableSet = true;
         // Id 2 maps to item, matching notifyPropertyChanged(2). Other ids return false.
         if (2 == variableId) {
-            setItem((com.dalvenor.vitalij.tanksapi.retrofit.model.ContactUsModel) variable);
+            setItem((com.dalvenor.drarira.tanksapi.retrofit.model.ContactUsModel) variable);
         }
         else {
             variableSet = false;
@@ -77,7 +77,7 @@ public class ItemContactUsBindingImpl extends ItemContactUsBinding {
             return variableSet;
     }
 
-    public void setItem(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.model.ContactUsModel Item) {
+    public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.model.ContactUsModel Item) {
         this.mItem = Item;
         synchronized(this) {
             // OR preserves a pending invalidation bit.
@@ -101,8 +101,8 @@ public class ItemContactUsBindingImpl extends ItemContactUsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dalvenor.vitalij.tanksapi.retrofit.model.enums.ConfigType itemConfigType = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.model.ContactUsModel item = mItem;
+        com.dalvenor.drarira.tanksapi.retrofit.model.enums.ConfigType itemConfigType = null;
+        com.dalvenor.drarira.tanksapi.retrofit.model.ContactUsModel item = mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -116,7 +116,7 @@ public class ItemContactUsBindingImpl extends ItemContactUsBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.ButtonBinding.setConfig(this.mboundView0, itemConfigType);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.ButtonBinding.setConfig(this.mboundView0, itemConfigType);
         }
     }
     // dirty flag

@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.ImageViewBinding;
-import com.dalvenor.vitalij.tanksapi.retrofit.db.entites.tanks.CrewsKillsEntity;
+import com.dalvenor.drarira.tanksapi.retrofit.common.bindings.ImageViewBinding;
+import com.dalvenor.drarira.tanksapi.retrofit.db.entites.tanks.CrewsKillsEntity;
 
 public class ItemCrewsKillsShortBindingImpl extends ItemCrewsKillsShortBinding  {
 
@@ -62,7 +62,7 @@ public class ItemCrewsKillsShortBindingImpl extends ItemCrewsKillsShortBinding  
         boolean variableSet = true;
         // 2 is the id of the "item" variable
         if (2 == variableId) {
-            setItem((com.dalvenor.vitalij.tanksapi.retrofit.db.entites.tanks.CrewsKillsEntity) variable);
+            setItem((com.dalvenor.drarira.tanksapi.retrofit.db.entites.tanks.CrewsKillsEntity) variable);
         }
         else {
             variableSet = false;
@@ -97,7 +97,7 @@ public class ItemCrewsKillsShortBindingImpl extends ItemCrewsKillsShortBinding  
             mDirtyFlags = 0;
         }
         java.lang.String itemBigIcon = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.db.entites.tanks.CrewsKillsEntity item = mItem;
+        com.dalvenor.drarira.tanksapi.retrofit.db.entites.tanks.CrewsKillsEntity item = mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

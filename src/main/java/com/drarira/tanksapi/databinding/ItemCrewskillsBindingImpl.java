@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.ImageViewBinding;
-import com.dalvenor.vitalij.tanksapi.retrofit.model.network.CrewskillsModel;
+import com.dalvenor.drarira.tanksapi.retrofit.common.bindings.ImageViewBinding;
+import com.dalvenor.drarira.tanksapi.retrofit.model.network.CrewskillsModel;
 
 import robin.vitalij.R;
 
@@ -78,7 +78,7 @@ public class ItemCrewskillsBindingImpl extends ItemCrewskillsBinding  {
         boolean variableSet = true;
         // 2 is the id of the "item" variable
         if (2 == variableId) {
-            setItem((com.dalvenor.vitalij.tanksapi.retrofit.model.network.CrewskillsModel) variable);
+            setItem((com.dalvenor.drarira.tanksapi.retrofit.model.network.CrewskillsModel) variable);
         }
         else {
             variableSet = false;
@@ -114,9 +114,9 @@ public class ItemCrewskillsBindingImpl extends ItemCrewskillsBinding  {
         }
         java.lang.String itemDescription = null;
         java.lang.String itemName = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.model.network.CrewskillsModel.Images itemImages = null;
+        com.dalvenor.drarira.tanksapi.retrofit.model.network.CrewskillsModel.Images itemImages = null;
         java.lang.String itemImagesBigIcon = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.model.network.CrewskillsModel item = mItem;
+        com.dalvenor.drarira.tanksapi.retrofit.model.network.CrewskillsModel item = mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

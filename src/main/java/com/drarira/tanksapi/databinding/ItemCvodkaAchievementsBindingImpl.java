@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.dalvenor.vitalij.tanksapi.retrofit.ui.cvodka.cvodka.adapter.viewModel.AchievementModelCvodka;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.cvodka.adapter.viewModel.AchievementModelCvodka;
 
 import robin.vitalij.R;
 
@@ -72,7 +72,7 @@ public class ItemCvodkaAchievementsBindingImpl extends ItemCvodkaAchievementsBin
         boolean variableSet = true;
         // 2 is the id of the "item" variable
         if (2 == variableId) {
-            setItem((com.dalvenor.vitalij.tanksapi.retrofit.ui.cvodka.cvodka.adapter.viewModel.AchievementModelCvodka) variable);
+            setItem((com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.cvodka.adapter.viewModel.AchievementModelCvodka) variable);
         }
         else {
             variableSet = false;

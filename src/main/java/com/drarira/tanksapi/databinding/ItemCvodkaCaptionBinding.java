@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
-import com.dalvenor.vitalij.tanksapi.retrofit.ui.cvodka.cvodka.adapter.viewModel.HeaderModelCvodka;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.cvodka.adapter.viewModel.HeaderModelCvodka;
 import com.drarira.tanksapi.R;
 
 /**

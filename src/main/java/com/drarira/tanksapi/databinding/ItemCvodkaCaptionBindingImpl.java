@@ -142,7 +142,7 @@ public class ItemCvodkaCaptionBindingImpl extends ItemCvodkaCaptionBinding {
         // Only variable id 2 is accepted. Any other id returns false and is ignored. A non-null
         // variable of another type makes the cast throw; null is allowed.
         if (2 == variableId) {
-            setItem((com.dalvenor.vitalij.tanksapi.retrofit.ui.cvodka.cvodka.adapter.viewModel.HeaderModelCvodka) variable);
+            setItem((com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.cvodka.adapter.viewModel.HeaderModelCvodka) variable);
         }
         else {
             variableSet = false;
@@ -151,7 +151,7 @@ public class ItemCvodkaCaptionBindingImpl extends ItemCvodkaCaptionBinding {
     }
 
     @Override
-    public void setItem(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.ui.cvodka.cvodka.adapter.viewModel.HeaderModelCvodka Item) {
+    public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.cvodka.adapter.viewModel.HeaderModelCvodka Item) {
         // Stores the item only. No dirty bit is set and no view changes here.
         this.mItem = Item;
     }

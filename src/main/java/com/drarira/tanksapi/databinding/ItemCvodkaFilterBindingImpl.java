@@ -126,7 +126,7 @@ public class ItemCvodkaFilterBindingImpl extends ItemCvodkaFilterBinding {
         // Only id 2 is handled. Other ids return false, and a mismatched non-null type throws
         // ClassCastException.
         if (2 == variableId) {
-            setItem((com.dalvenor.vitalij.tanksapi.retrofit.ui.cvodka.cvodka.adapter.viewModel.HeaderFilterCvodka) variable);
+            setItem((com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.cvodka.adapter.viewModel.HeaderFilterCvodka) variable);
         }
         else {
             variableSet = false;
@@ -135,7 +135,7 @@ public class ItemCvodkaFilterBindingImpl extends ItemCvodkaFilterBinding {
     }
 
     @Override
-    public void setItem(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.ui.cvodka.cvodka.adapter.viewModel.HeaderFilterCvodka Item) {
+    public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.cvodka.adapter.viewModel.HeaderFilterCvodka Item) {
         // Stores the item only. No views are updated here.
         this.mItem = Item;
     }

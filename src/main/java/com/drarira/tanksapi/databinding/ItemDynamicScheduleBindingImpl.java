@@ -68,7 +68,7 @@ public class ItemDynamicScheduleBindingImpl extends ItemDynamicScheduleBinding  
         boolean variableSet = true;
         // 2 is the binding id of the item variable
         if (2 == variableId) {
-            setItem((com.dalvenor.vitalij.tanksapi.retrofit.model.DynamicScheduleModel) variable);
+            setItem((com.dalvenor.drarira.tanksapi.retrofit.model.DynamicScheduleModel) variable);
         }
         else {
             variableSet = false;
@@ -77,7 +77,7 @@ public class ItemDynamicScheduleBindingImpl extends ItemDynamicScheduleBinding  
     }
 
     @Override
-    public void setItem(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.model.DynamicScheduleModel Item) {
+    public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.model.DynamicScheduleModel Item) {
         // The field is written outside the lock; only the flag update below is synchronized.
         this.mItem = Item;
         synchronized(this) {
@@ -102,7 +102,7 @@ public class ItemDynamicScheduleBindingImpl extends ItemDynamicScheduleBinding  
             mDirtyFlags = 0;
         }
         java.lang.String itemTitle = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.model.DynamicScheduleModel item = mItem;
+        com.dalvenor.drarira.tanksapi.retrofit.model.DynamicScheduleModel item = mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.ImageViewBinding;
-import com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding;
+import com.dalvenor.drarira.tanksapi.retrofit.common.bindings.ImageViewBinding;
+import com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding;
 
 import robin.vitalij.R;
 
@@ -102,7 +102,7 @@ public class ItemEquipmentBindingImpl extends ItemEquipmentBinding  {
         boolean variableSet = true;
         // 2 is the binding id of the item variable
         if (2 == variableId) {
-            setItem((com.dalvenor.vitalij.tanksapi.retrofit.ui.cvodka.equipment.EquipmentDisplayModel) variable);
+            setItem((com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.equipment.EquipmentDisplayModel) variable);
         }
         else {
             variableSet = false;
@@ -111,7 +111,7 @@ public class ItemEquipmentBindingImpl extends ItemEquipmentBinding  {
     }
 
     @Override
-    public void setItem(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.ui.cvodka.equipment.EquipmentDisplayModel Item) {
+    public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.equipment.EquipmentDisplayModel Item) {
         this.mItem = Item;
         synchronized(this) {
             // OR keeps a pending flag from invalidateAll instead of overwriting it.
@@ -139,7 +139,7 @@ public class ItemEquipmentBindingImpl extends ItemEquipmentBinding  {
         int itemBattles = 0;
         boolean itemPremium = false;
         int itemMarkMastery = 0;
-        com.dalvenor.vitalij.tanksapi.retrofit.ui.cvodka.equipment.EquipmentDisplayModel item = mItem;
+        com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.equipment.EquipmentDisplayModel item = mItem;
         int itemTier = 0;
         double itemWins = 0.0;
         double itemDamage = 0.0;
@@ -184,18 +184,18 @@ public class ItemEquipmentBindingImpl extends ItemEquipmentBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.battles, itemBattles);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.battles, itemBattles);
             // damage and wn8 each get their own colour scale. The scale is read from resources on
             // every pass.
             ImageViewBinding.setText(this.damage, itemDamage, this.damage.getResources().getIntArray(com.drarira.tanksapi.R.array.zvetovay_skala_damage));
             ImageViewBinding.loadImage(this.equipmentImage, itemImageUrl);
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setVisibility(this.favouriteImage, itemFavouirite);
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setLevel(this.levelEquipment, itemTier);
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.ImageViewBinding.setMarkMastery(this.masterImage, itemMarkMastery);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setVisibility(this.favouriteImage, itemFavouirite);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setLevel(this.levelEquipment, itemTier);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.ImageViewBinding.setMarkMastery(this.masterImage, itemMarkMastery);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameEquipment, itemName);
             // nameEquipment gets two calls: the text first, then the premium state.
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setPremium(this.nameEquipment, itemPremium);
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.ImageViewBinding.setNation(this.nationImage, itemNation);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setPremium(this.nameEquipment, itemPremium);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.ImageViewBinding.setNation(this.nationImage, itemNation);
             ImageViewBinding.setType(this.typeTank, itemType);
             ImageViewBinding.setText(this.valueCompain, itemWn8, this.valueCompain.getResources().getIntArray(com.drarira.tanksapi.R.array.zvetovay_skala_win8));
             // winsTitle also gets two calls: the percent text, then a colour from the wins scale.

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import com.dalvenor.vitalij.tanksapi.retrofit.ui.globalmap.front.adapter.viewmodel.GlobalMapFrontContentModel;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.globalmap.front.adapter.viewmodel.GlobalMapFrontContentModel;
 
 /**
  * Shows the title and value texts, and shows the image only for currency items.

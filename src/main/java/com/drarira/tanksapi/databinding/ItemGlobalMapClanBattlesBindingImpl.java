@@ -94,7 +94,7 @@ public class ItemGlobalMapClanBattlesBindingImpl extends ItemGlobalMapClanBattle
         boolean variableSet = true;
         // 2 is the id of the item variable. Any other id returns false and changes nothing.
         if (2 == variableId) {
-            setItem((com.dalvenor.vitalij.tanksapi.retrofit.repository.network.GlobalMapClanRepository.FullGlobalMapClanBattles) variable);
+            setItem((com.dalvenor.drarira.tanksapi.retrofit.repository.network.GlobalMapClanRepository.FullGlobalMapClanBattles) variable);
         }
         else {
             variableSet = false;
@@ -103,7 +103,7 @@ public class ItemGlobalMapClanBattlesBindingImpl extends ItemGlobalMapClanBattle
     }
 
     @Override
-    public void setItem(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.repository.network.GlobalMapClanRepository.FullGlobalMapClanBattles Item) {
+    public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.repository.network.GlobalMapClanRepository.FullGlobalMapClanBattles Item) {
         this.item = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -133,10 +133,10 @@ public class ItemGlobalMapClanBattlesBindingImpl extends ItemGlobalMapClanBattle
         int membersCountIntGetMembersCount = 0;
         java.lang.String membersCountGetResourcesGetStringR_string_members_count_formatIntegerValueOfNameClanGetMembersCount = null;
         java.lang.String imageViewValue = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.repository.network.GlobalMapClanRepository.FullGlobalMapClanBattles item = this.item;
+        com.dalvenor.drarira.tanksapi.retrofit.repository.network.GlobalMapClanRepository.FullGlobalMapClanBattles item = this.item;
         android.text.Spannable nameClanGetNameSpannable = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.repository.moreclan.MoreDataClanResponse nameClan = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.model.network.GlobalMapClanBattlesModel itemGlobalMapClanBattlesModel = null;
+        com.dalvenor.drarira.tanksapi.retrofit.repository.moreclan.MoreDataClanResponse nameClan = null;
+        com.dalvenor.drarira.tanksapi.retrofit.model.network.GlobalMapClanBattlesModel itemGlobalMapClanBattlesModel = null;
 
         // 0x3 is the item flag or the full-rebind flag. Either one recomputes all values.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -173,9 +173,9 @@ public class ItemGlobalMapClanBattlesBindingImpl extends ItemGlobalMapClanBattle
         // All four views are written together from the values computed above.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.ImageViewBinding.loadImage(this.mboundView2, imageViewValue);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.ImageViewBinding.loadImage(this.mboundView2, imageViewValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.membersCount, membersCountGetResourcesGetStringR_string_members_count_formatIntegerValueOfNameClanGetMembersCount);
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setSpannable(this.nameClan, nameClanGetNameSpannable);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setSpannable(this.nameClan, nameClanGetNameSpannable);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.positionRating, itemGlobalMapClanBattlesModelProvinceName);
         }
     }

@@ -131,7 +131,7 @@ public class ItemGlobalMapClanHeaderBindingImpl extends ItemGlobalMapClanHeaderB
         boolean variableSet = true;
         // 2 is the item variable id. Other ids are rejected and return false.
         if (2 == variableId) {
-            setItem((com.dalvenor.vitalij.tanksapi.retrofit.ui.clan.clan.adapter.viewmodel.GlobalMapClanHomeHeaderModel) variable);
+            setItem((com.dalvenor.drarira.tanksapi.retrofit.ui.clan.clan.adapter.viewmodel.GlobalMapClanHomeHeaderModel) variable);
         }
         else {
             variableSet = false;
@@ -140,7 +140,7 @@ public class ItemGlobalMapClanHeaderBindingImpl extends ItemGlobalMapClanHeaderB
     }
 
     @Override
-    public void setItem(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.ui.clan.clan.adapter.viewmodel.GlobalMapClanHomeHeaderModel Item) {
+    public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.clan.clan.adapter.viewmodel.GlobalMapClanHomeHeaderModel Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -170,16 +170,16 @@ public class ItemGlobalMapClanHeaderBindingImpl extends ItemGlobalMapClanHeaderB
         int itemAvgDamageInt0 = 0;
         boolean itemAcceptsJoinRequests = false;
         java.lang.String daysInTheClanGetResourcesGetStringR_string_days_in_the_clanLongValueOfItemDaysInTheClan = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.ui.clan.clan.adapter.viewmodel.GlobalMapClanHomeHeaderModel item = mItem;
+        com.dalvenor.drarira.tanksapi.retrofit.ui.clan.clan.adapter.viewmodel.GlobalMapClanHomeHeaderModel item = mItem;
         double itemAvgBattles = 0;
         double itemAverageWins = 0;
         int itemMembers = 0;
-        com.dalvenor.vitalij.tanksapi.retrofit.model.personaldata.BaseBattles itemDataSoklanPersonalDataStatisticsAll = null;
+        com.dalvenor.drarira.tanksapi.retrofit.model.personaldata.BaseBattles itemDataSoklanPersonalDataStatisticsAll = null;
         java.lang.String itemImageUrl = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.model.clan.Members itemDataSoklanMembers = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.model.clan.DataSoklan itemDataSoklan = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.model.personaldata.Statistics itemDataSoklanPersonalDataStatistics = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.model.personaldata.PersonalData itemDataSoklanPersonalData = null;
+        com.dalvenor.drarira.tanksapi.retrofit.model.clan.Members itemDataSoklanMembers = null;
+        com.dalvenor.drarira.tanksapi.retrofit.model.clan.DataSoklan itemDataSoklan = null;
+        com.dalvenor.drarira.tanksapi.retrofit.model.personaldata.Statistics itemDataSoklanPersonalDataStatistics = null;
+        com.dalvenor.drarira.tanksapi.retrofit.model.personaldata.PersonalData itemDataSoklanPersonalData = null;
         java.lang.String itemDataSoklanMembersAccountName = null;
         int itemDataSoklanPersonalDataStatisticsAllGetBattles = 0;
         double itemDataSoklanPersonalDataStatisticsAllAverageWins = 0;
@@ -270,16 +270,16 @@ public class ItemGlobalMapClanHeaderBindingImpl extends ItemGlobalMapClanHeaderB
 
             // Both average-wins values go through the percent setter, and the raw counts go
             // through the plain setter.
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setTextPercent(this.averageWins, itemDataSoklanPersonalDataStatisticsAllAverageWins);
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.battles, itemDataSoklanPersonalDataStatisticsAllGetBattles);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setTextPercent(this.averageWins, itemDataSoklanPersonalDataStatisticsAllAverageWins);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.battles, itemDataSoklanPersonalDataStatisticsAllGetBattles);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.daysInTheClan, daysInTheClanGetResourcesGetStringR_string_days_in_the_clanLongValueOfItemDaysInTheClan);
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.ImageViewBinding.loadImage(this.mboundView1, itemImageUrl);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.ImageViewBinding.loadImage(this.mboundView1, itemImageUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.positionRating, itemDataSoklanMembersAccountName);
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.textView10, itemAvgBattles);
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.textView20, avgBattlesInt);
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.textView23, itemAvgDamageInt0);
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setTextPercent(this.textView27, itemAverageWins);
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.textView3, itemMembers);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.textView10, itemAvgBattles);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.textView20, avgBattlesInt);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.textView23, itemAvgDamageInt0);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setTextPercent(this.textView27, itemAverageWins);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.textView3, itemMembers);
             // INVISIBLE keeps the layout space, so the header does not shift when join requests
             // are accepted.
             this.textView40.setVisibility(itemAcceptsJoinRequestsViewINVISIBLEViewVISIBLE);

@@ -74,7 +74,7 @@ public class ItemGlobalMapClanMemberBindingImpl extends ItemGlobalMapClanMemberB
         boolean variableSet = true;
         // Any other id returns false and leaves the binding untouched.
         if (2 == variableId) {
-            setItem((com.dalvenor.vitalij.tanksapi.retrofit.model.clan.DataSoklan) variable);
+            setItem((com.dalvenor.drarira.tanksapi.retrofit.model.clan.DataSoklan) variable);
         }
         else {
             variableSet = false;
@@ -83,7 +83,7 @@ public class ItemGlobalMapClanMemberBindingImpl extends ItemGlobalMapClanMemberB
     }
 
     @Override
-    public void setItem(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.model.clan.DataSoklan Item) {
+    public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.model.clan.DataSoklan Item) {
         this.mItem = Item;
         synchronized(this) {
             // Flags are changed under the same lock executeBindings uses to read and clear them.
@@ -110,13 +110,13 @@ public class ItemGlobalMapClanMemberBindingImpl extends ItemGlobalMapClanMemberB
         double timPolymorphism = 0.0f;
         long longDaysInTheClan = 0;
         java.lang.String stringRKeyDaysInTheClanLongDaysInTheClan = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.model.clan.Members timMembers = null;
+        com.dalvenor.drarira.tanksapi.retrofit.model.clan.Members timMembers = null;
         int intTimBattles = 0;
-        com.dalvenor.vitalij.tanksapi.retrofit.model.clan.DataSoklan timItem = mItem;
-        com.dalvenor.vitalij.tanksapi.retrofit.model.personaldata.PersonalData timPersonalData = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.model.personaldata.Statistics timStatistics = null;
+        com.dalvenor.drarira.tanksapi.retrofit.model.clan.DataSoklan timItem = mItem;
+        com.dalvenor.drarira.tanksapi.retrofit.model.personaldata.PersonalData timPersonalData = null;
+        com.dalvenor.drarira.tanksapi.retrofit.model.personaldata.Statistics timStatistics = null;
         java.lang.String timAccountName = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.model.personaldata.All timAll = null;
+        com.dalvenor.drarira.tanksapi.retrofit.model.personaldata.All timAll = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -164,8 +164,8 @@ public class ItemGlobalMapClanMemberBindingImpl extends ItemGlobalMapClanMemberB
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountName, timAccountName);
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setTextPercent(this.averageWins, timPolymorphism);
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.battles, intTimBattles);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setTextPercent(this.averageWins, timPolymorphism);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.battles, intTimBattles);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.daysInTheClan, stringRKeyDaysInTheClanLongDaysInTheClan);
         }
     }

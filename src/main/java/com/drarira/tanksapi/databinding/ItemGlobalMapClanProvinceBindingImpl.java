@@ -69,7 +69,7 @@ public class ItemGlobalMapClanProvinceBindingImpl extends ItemGlobalMapClanProvi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (2 == variableId) {
-            setItem((com.dalvenor.vitalij.tanksapi.retrofit.model.network.ClanProvinceModel) variable);
+            setItem((com.dalvenor.drarira.tanksapi.retrofit.model.network.ClanProvinceModel) variable);
         }
         else {
             variableSet = false;
@@ -78,7 +78,7 @@ public class ItemGlobalMapClanProvinceBindingImpl extends ItemGlobalMapClanProvi
     }
 
     @Override
-    public void setItem(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.model.network.ClanProvinceModel Item) {
+    public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.model.network.ClanProvinceModel Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -102,7 +102,7 @@ public class ItemGlobalMapClanProvinceBindingImpl extends ItemGlobalMapClanProvi
         java.lang.String timItemProvinceName = null;
         int intTimItemDailyRevenue = 0;
         int timItemTurnsOwned = 0;
-        com.dalvenor.vitalij.tanksapi.retrofit.model.network.ClanProvinceModel timItem = mItem;
+        com.dalvenor.drarira.tanksapi.retrofit.model.network.ClanProvinceModel timItem = mItem;
         java.lang.String stringTimItemTurnsOwnedDurationOfProvinceHoldingFormatStringFormat = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -128,7 +128,7 @@ public class ItemGlobalMapClanProvinceBindingImpl extends ItemGlobalMapClanProvi
             // positionRating gets the province name, rating gets the daily revenue and titleRating
             // gets the holding duration, whatever their names suggest.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.positionRating, timItemProvinceName);
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.rating, intTimItemDailyRevenue);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.rating, intTimItemDailyRevenue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleRating, stringTimItemTurnsOwnedDurationOfProvinceHoldingFormatStringFormat);
         }
     }

@@ -60,7 +60,7 @@ public class ItemGlobalMapClanProvincesSumBindingImpl extends ItemGlobalMapClanP
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (2 == variableId) {
-            setItem((com.dalvenor.vitalij.tanksapi.retrofit.ui.clan.clan.provinces.adapter.viewmodel.GlobalMapClanProvinceSumModel) variable);
+            setItem((com.dalvenor.drarira.tanksapi.retrofit.ui.clan.clan.provinces.adapter.viewmodel.GlobalMapClanProvinceSumModel) variable);
         }
         else {
             variableSet = false;
@@ -69,7 +69,7 @@ public class ItemGlobalMapClanProvincesSumBindingImpl extends ItemGlobalMapClanP
     }
 
     @Override
-    public void setItem(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.ui.clan.clan.provinces.adapter.viewmodel.GlobalMapClanProvinceSumModel Item) {
+    public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.clan.clan.provinces.adapter.viewmodel.GlobalMapClanProvinceSumModel Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -93,7 +93,7 @@ public class ItemGlobalMapClanProvincesSumBindingImpl extends ItemGlobalMapClanP
             mDirtyFlags = 0;
         }
         int intTimItemSum = 0;
-        com.dalvenor.vitalij.tanksapi.retrofit.ui.clan.clan.provinces.adapter.viewmodel.GlobalMapClanProvinceSumModel timItem = mItem;
+        com.dalvenor.drarira.tanksapi.retrofit.ui.clan.clan.provinces.adapter.viewmodel.GlobalMapClanProvinceSumModel timItem = mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -109,7 +109,7 @@ public class ItemGlobalMapClanProvincesSumBindingImpl extends ItemGlobalMapClanP
 
             // Written on both the item flag and the invalidate flag, so the first pass always sets
             // the text.
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.mboundView1, intTimItemSum);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.mboundView1, intTimItemSum);
         }
     }
     /* flag mapping

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dalvenor.vitalij.tanksapi.retrofit.ui.globalmap.provinces.details.adapter.viewmodel.DetailsProvinceHeaderModel;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.globalmap.provinces.details.adapter.viewmodel.DetailsProvinceHeaderModel;
 import com.drarira.tanksapi.R;
 
 /**
@@ -115,7 +115,7 @@ public class ItemGlobalMapDetailsProvinceHeaderBindingImpl extends ItemGlobalMap
         // Only id 2 is accepted. Other ids return false so the caller knows the variable was not
         // taken.
         if (2 == variableId) {
-            setItem((com.dalvenor.vitalij.tanksapi.retrofit.ui.globalmap.provinces.details.adapter.viewmodel.DetailsProvinceHeaderModel) variable);
+            setItem((com.dalvenor.drarira.tanksapi.retrofit.ui.globalmap.provinces.details.adapter.viewmodel.DetailsProvinceHeaderModel) variable);
         }
         else {
             variableSet = false;
@@ -124,7 +124,7 @@ public class ItemGlobalMapDetailsProvinceHeaderBindingImpl extends ItemGlobalMap
     }
 
     @Override
-    public void setItem(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.ui.globalmap.provinces.details.adapter.viewmodel.DetailsProvinceHeaderModel Item) {
+    public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.globalmap.provinces.details.adapter.viewmodel.DetailsProvinceHeaderModel Item) {
         // The item is stored before the flag is raised, so the pass that follows reads the new
         // value.
         this.item = Item;
@@ -152,22 +152,22 @@ public class ItemGlobalMapDetailsProvinceHeaderBindingImpl extends ItemGlobalMap
         }
         DetailsProvinceHeaderModel item = this.item;
         java.lang.String stringValueOfProvinceClanModelTurnsOwned = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.model.network.StatisticsModel itemGlobalMapClanInfoModelStatistics = null;
+        com.dalvenor.drarira.tanksapi.retrofit.model.network.StatisticsModel itemGlobalMapClanInfoModelStatistics = null;
         java.lang.String stringValueOfProvinceModelPrimeTime = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.repository.moreclan.MoreDataClanResponse ClanProvinceModelMoreDataClanResponse = null;
+        com.dalvenor.drarira.tanksapi.retrofit.repository.moreclan.MoreDataClanResponse ClanProvinceModelMoreDataClanResponse = null;
         int javaLangStringStringValueOfMoreDataClanResponseMembers_count = 0;
         int ItemTanksTotal = 0;
-        com.dalvenor.vitalij.tanksapi.retrofit.model.network.ClanProvinceModel itemClanProvinceModel = null;
+        com.dalvenor.drarira.tanksapi.retrofit.model.network.ClanProvinceModel itemClanProvinceModel = null;
         java.lang.String stringValueOfProvinceModelServer = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.repository.network.FrontRepository.ProvinceClanModel itemProvinceClanModel = null;
+        com.dalvenor.drarira.tanksapi.retrofit.repository.network.FrontRepository.ProvinceClanModel itemProvinceClanModel = null;
         boolean provinceModelWorldRedivision = false;
-        com.dalvenor.vitalij.tanksapi.retrofit.model.network.GlobalMapClanInfoModel itemGlobalMapClanInfoModel = null;
+        com.dalvenor.drarira.tanksapi.retrofit.model.network.GlobalMapClanInfoModel itemGlobalMapClanInfoModel = null;
         int StatisticsModelCaptures = 0;
         int provinceModelDailyRevenue = 0;
         int StatisticsModelProvincesCount = 0;
         java.lang.String stringValueOfMoreDataClanResponseEmblems64 = null;
         java.lang.String stringValueOfProvinceModelArenaName = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.model.network.ProvinceModel ClanProvinceModelProvinceModel = null;
+        com.dalvenor.drarira.tanksapi.retrofit.model.network.ProvinceModel ClanProvinceModelProvinceModel = null;
         java.lang.String stringValueOfMoreDataClanResponseMembers_count = null;
         java.lang.String provincesCountJavaLangStringStringValueOfItemGlobalMapClanInfoModelStatisticsProvincesCount = null;
 
@@ -250,19 +250,19 @@ public class ItemGlobalMapDetailsProvinceHeaderBindingImpl extends ItemGlobalMap
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.arenaName, stringValueOfProvinceModelArenaName);
             // The emblem string may be null when the clan response is absent.
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.ImageViewBinding.loadImage(this.image, stringValueOfMoreDataClanResponseEmblems64);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.ImageViewBinding.loadImage(this.image, stringValueOfMoreDataClanResponseEmblems64);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.levelTanks, stringValueOfProvinceModelPrimeTime);
             // captures and dailyRevenue go in as ints through TextViewBinding.setText, not the
             // framework string adapter.
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.capturesText, StatisticsModelCaptures);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.capturesText, StatisticsModelCaptures);
             // worldRedivision is false whenever the province model is null.
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setStatus(this.worldRedivisionText, provinceModelWorldRedivision);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setStatus(this.worldRedivisionText, provinceModelWorldRedivision);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.serverText, stringValueOfProvinceModelServer);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.membersCount, stringValueOfMoreDataClanResponseMembers_count);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.provincesCount, provincesCountJavaLangStringStringValueOfItemGlobalMapClanInfoModelStatisticsProvincesCount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rating, stringValueOfProvinceClanModelTurnsOwned);
             // tankDivision shows dailyRevenue, and rating shows the formatted turnsOwned.
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.tankDivision, provinceModelDailyRevenue);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.tankDivision, provinceModelDailyRevenue);
         }
     }
     // dirty flag

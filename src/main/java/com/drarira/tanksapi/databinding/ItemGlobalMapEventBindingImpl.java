@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.dalvenor.vitalij.tanksapi.retrofit.model.network.GlobalMapEventModel;
+import com.dalvenor.drarira.tanksapi.retrofit.model.network.GlobalMapEventModel;
 
 import robin.vitalij.R;
 
@@ -101,7 +101,7 @@ public class ItemGlobalMapEventBindingImpl extends ItemGlobalMapEventBinding {
     boolean variableSet = true;
     // Only id 2 is accepted, and any other id returns false.
     if (2 == variableId) {
-      setItem((com.dalvenor.vitalij.tanksapi.retrofit.model.network.GlobalMapEventModel) variable);
+      setItem((com.dalvenor.drarira.tanksapi.retrofit.model.network.GlobalMapEventModel) variable);
     } else {
       variableSet = false;
     }
@@ -135,7 +135,7 @@ public class ItemGlobalMapEventBindingImpl extends ItemGlobalMapEventBinding {
     }
     java.lang.String javaLangStringStringValueOfItemEnd = null;
     java.lang.String javaLangStringStringValueOfItemStatus = null;
-    com.dalvenor.vitalij.tanksapi.retrofit.model.network.GlobalMapEventModel item = mItem;
+    com.dalvenor.drarira.tanksapi.retrofit.model.network.GlobalMapEventModel item = mItem;
     java.lang.String javaLangStringStringValueOfItemEventName = null;
     java.lang.String javaLangStringStringValueOfItemStart = null;
 

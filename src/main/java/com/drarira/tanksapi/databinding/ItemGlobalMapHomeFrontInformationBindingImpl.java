@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R;
 
-import com.dalvenor.vitalij.tanksapi.retrofit.ui.globalmap.home.adapter.viewmodel.GlobalMapHomeFrontInformationModel;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.globalmap.home.adapter.viewmodel.GlobalMapHomeFrontInformationModel;
 
 /**
  * The layout has one TableRow root and no expression views, so sViewsWithIds stays null.
@@ -69,7 +69,7 @@ public class ItemGlobalMapHomeFrontInformationBindingImpl extends ItemGlobalMapH
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (2 == variableId) {
-      setItem((com.dalvenor.vitalij.tanksapi.retrofit.ui.globalmap.home.adapter.viewmodel.GlobalMapHomeFrontInformationModel) variable);
+      setItem((com.dalvenor.drarira.tanksapi.retrofit.ui.globalmap.home.adapter.viewmodel.GlobalMapHomeFrontInformationModel) variable);
     } else {
       variableSet = false;
     }

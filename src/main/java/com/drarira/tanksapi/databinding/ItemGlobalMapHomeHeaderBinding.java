@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dalvenor.vitalij.tanksapi.retrofit.ui.globalmap.home.adapter.viewmodel.GlobalMapHomeHeaderModel;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.globalmap.home.adapter.viewmodel.GlobalMapHomeHeaderModel;
 import com.drarira.tanksapi.R;
 
 /**

@@ -91,7 +91,7 @@ public class ItemGlobalMapSeasonBindingImpl extends ItemGlobalMapSeasonBinding {
     // 2 is the id of the "item" variable. Any other id returns false and leaves the binding
     // unchanged.
     if (2 == variableId) {
-      setItem((com.dalvenor.vitalij.tanksapi.retrofit.model.network.GlobalMapSeasonModel) variable);
+      setItem((com.dalvenor.drarira.tanksapi.retrofit.model.network.GlobalMapSeasonModel) variable);
     }
     else {
       variableSet = false;
@@ -99,7 +99,7 @@ public class ItemGlobalMapSeasonBindingImpl extends ItemGlobalMapSeasonBinding {
     return variableSet;
   }
 
-  public void setItem(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.model.network.GlobalMapSeasonModel Item) {
+  public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.model.network.GlobalMapSeasonModel Item) {
     this.mItem = Item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -123,7 +123,7 @@ public class ItemGlobalMapSeasonBindingImpl extends ItemGlobalMapSeasonBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.dalvenor.vitalij.tanksapi.retrofit.model.network.GlobalMapSeasonModel item = mItem;
+    com.dalvenor.drarira.tanksapi.retrofit.model.network.GlobalMapSeasonModel item = mItem;
     java.lang.String itemStartTime = null;
     java.lang.String itemEndTime = null;
     java.lang.String itemSeasonName = null;

@@ -3,7 +3,7 @@ package com.drarira.tanksapi.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dalvenor.vitalij.tanksapi.retrofit.model.network.SeasonClanModel;
+import com.dalvenor.drarira.tanksapi.retrofit.model.network.SeasonClanModel;
 
 import robin.vitalij.R;
 
@@ -133,7 +133,7 @@ public class ItemGlobalMapSeasonClanBindingImpl extends ItemGlobalMapSeasonClanB
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.dalvenor.vitalij.tanksapi.retrofit.model.network.SeasonClanModel item = mItem;
+    com.dalvenor.drarira.tanksapi.retrofit.model.network.SeasonClanModel item = mItem;
     double itemAverageWins = 0;
     int itemVictoryPointsSinceTurn = 0;
     int itemRank = 0;
@@ -172,14 +172,14 @@ public class ItemGlobalMapSeasonClanBindingImpl extends ItemGlobalMapSeasonClanB
     // TextViewBinding.setText. Only averageWins, a double, goes through setTextPercent.
     if ((dirtyFlags & 0x3L) != 0) {
 
-        com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.mboundView1, itemBattles);
-        com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.mboundView2, itemWins);
-        com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setTextPercent(this.mboundView3, itemAverageWins);
-        com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.mboundView4, itemElo);
-        com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.mboundView5, itemRank);
-        com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.mboundView6, itemVehicleLevel);
-        com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.mboundView7, itemVictoryPoints);
-        com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.mboundView8, itemVictoryPointsSinceTurn);
+        com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.mboundView1, itemBattles);
+        com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.mboundView2, itemWins);
+        com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setTextPercent(this.mboundView3, itemAverageWins);
+        com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.mboundView4, itemElo);
+        com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.mboundView5, itemRank);
+        com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.mboundView6, itemVehicleLevel);
+        com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.mboundView7, itemVictoryPoints);
+        com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.mboundView8, itemVictoryPointsSinceTurn);
     }
   }
   // dirty flag

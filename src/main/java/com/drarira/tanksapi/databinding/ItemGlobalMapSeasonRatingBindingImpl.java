@@ -3,7 +3,7 @@ package com.drarira.tanksapi.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dalvenor.vitalij.tanksapi.retrofit.repository.network.GlobalMapSeasonsRepository;
+import com.dalvenor.drarira.tanksapi.retrofit.repository.network.GlobalMapSeasonsRepository;
 
 import robin.vitalij.R;
 
@@ -114,9 +114,9 @@ public class ItemGlobalMapSeasonRatingBindingImpl extends ItemGlobalMapSeasonRat
       // Clearing under the lock lets a setItem() arriving mid-pass schedule another pass.
       mDirtyFlags = 0;
     }
-    com.dalvenor.vitalij.tanksapi.retrofit.model.network.SeasonRatingModel seasonRatingModel = null;
+    com.dalvenor.drarira.tanksapi.retrofit.model.network.SeasonRatingModel seasonRatingModel = null;
     java.lang.String viewMboundView5AndroidStringVictoryPointsToNextAwardFormatSeasonRatingModelVictoryPointsToNextAward = null;
-    com.dalvenor.vitalij.tanksapi.retrofit.repository.moreclan.MoreDataClanResponse moreDataClanResponse = null;
+    com.dalvenor.drarira.tanksapi.retrofit.repository.moreclan.MoreDataClanResponse moreDataClanResponse = null;
     GlobalMapSeasonsRepository.SeasonRatingClanModel item = mItem;
     java.lang.String seasonRatingModelAwardLevel = null;
     int seasonRatingModelVictoryPoints = 0;
@@ -194,13 +194,13 @@ public class ItemGlobalMapSeasonRatingBindingImpl extends ItemGlobalMapSeasonRat
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.ImageViewBinding.loadImage(this.image, moreDataClanResponseEmblems64);
+        com.dalvenor.drarira.tanksapi.retrofit.common.bindings.ImageViewBinding.loadImage(this.image, moreDataClanResponseEmblems64);
         // The formatted text is set even when view 5 is GONE, so the string resource is read on
         // every pass.
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewMboundView5AndroidStringVictoryPointsToNextAwardFormatSeasonRatingModelVictoryPointsToNextAward);
-        com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.number, itemPosition);
+        com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.number, itemPosition);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.positionRating, seasonRatingModelName);
-        com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.rating, seasonRatingModelVictoryPoints);
+        com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.rating, seasonRatingModelVictoryPoints);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleRating, seasonRatingModelAwardLevel);
     }
   }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.dalvenor.vitalij.tanksapi.retrofit.model.clan.top.ClanRatingModel;
+import com.dalvenor.drarira.tanksapi.retrofit.model.clan.top.ClanRatingModel;
 
 import robin.vitalij.R;
 

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dalvenor.vitalij.tanksapi.retrofit.model.network.MapModel;
+import com.dalvenor.drarira.tanksapi.retrofit.model.network.MapModel;
 import com.drarira.tanksapi.R;
 
 /**

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.library.R;
 
 import com.google.android.material.card.MaterialCardView;
-import com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.ImageViewBinding;
+import com.dalvenor.drarira.tanksapi.retrofit.common.bindings.ImageViewBinding;
 
 /**
  * mDirtyFlags bit 0x1 means the item was replaced, and bit 0x2 means everything must be rebound.
@@ -78,7 +78,7 @@ public class ItemMapBindingImpl extends ItemMapBinding {
         boolean variableSet = true;
         // 2 is the id of the item variable. Any other id is rejected by returning false.
         if (2 == variableId) {
-            setItem((com.dalvenor.vitalij.tanksapi.retrofit.model.network.MapModel) variable);
+            setItem((com.dalvenor.drarira.tanksapi.retrofit.model.network.MapModel) variable);
         }
         else {
             variableSet = false;
@@ -87,7 +87,7 @@ public class ItemMapBindingImpl extends ItemMapBinding {
     }
 
     @Override
-    public void setItem(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.model.network.MapModel Item) {
+    public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.model.network.MapModel Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -116,7 +116,7 @@ public class ItemMapBindingImpl extends ItemMapBinding {
             mDirtyFlags = 0;
         }
         java.lang.String itemDescription = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.model.network.MapModel item = mItem;
+        com.dalvenor.drarira.tanksapi.retrofit.model.network.MapModel item = mItem;
         java.lang.String itemArenaId = null;
         java.lang.String itemNameI18n = null;
 

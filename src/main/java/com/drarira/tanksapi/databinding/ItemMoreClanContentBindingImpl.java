@@ -92,7 +92,7 @@ public class ItemMoreClanContentBindingImpl extends ItemMoreClanContentBinding  
         // Only variable id 2, the item, is accepted. Any other id returns false and changes
         // nothing.
         if (2 == variableId) {
-            setItem((com.dalvenor.vitalij.tanksapi.retrofit.ui.topclan.more.adapter.viewmodel.ContentMoreClanModel) variable);
+            setItem((com.dalvenor.drarira.tanksapi.retrofit.ui.topclan.more.adapter.viewmodel.ContentMoreClanModel) variable);
         }
         else {
             variableSet = false;
@@ -101,7 +101,7 @@ public class ItemMoreClanContentBindingImpl extends ItemMoreClanContentBinding  
     }
 
     @Override
-    public void setItem(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.ui.topclan.more.adapter.viewmodel.ContentMoreClanModel Item) {
+    public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.topclan.more.adapter.viewmodel.ContentMoreClanModel Item) {
         this.mItem = Item;
     }
 }

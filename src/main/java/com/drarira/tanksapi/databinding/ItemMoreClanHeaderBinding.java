@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
-import com.dalvenor.vitalij.tanksapi.retrofit.ui.topclan.more.adapter.viewmodel.HeaderMoreClanModel;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.topclan.more.adapter.viewmodel.HeaderMoreClanModel;
 
 /**
  * Holds the id-carrying views of the item_more_clan_header layout and the bound

@@ -80,7 +80,7 @@ public class ItemMoreClanHeaderBindingImpl extends ItemMoreClanHeaderBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String itemNameCommand = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.ui.topclan.more.adapter.viewmodel.HeaderMoreClanModel item = mItem;
+        com.dalvenor.drarira.tanksapi.retrofit.ui.topclan.more.adapter.viewmodel.HeaderMoreClanModel item = mItem;
         java.lang.String itemCreateName = null;
 
         // Bit 0x1 comes from setItem and bit 0x2 from invalidateAll. Either bit re-reads both
@@ -133,7 +133,7 @@ public class ItemMoreClanHeaderBindingImpl extends ItemMoreClanHeaderBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (2 == variableId) {
-            setItem((com.dalvenor.vitalij.tanksapi.retrofit.ui.topclan.more.adapter.viewmodel.HeaderMoreClanModel) variable);
+            setItem((com.dalvenor.drarira.tanksapi.retrofit.ui.topclan.more.adapter.viewmodel.HeaderMoreClanModel) variable);
         }
         else {
             variableSet = false;
@@ -142,7 +142,7 @@ public class ItemMoreClanHeaderBindingImpl extends ItemMoreClanHeaderBinding  {
     }
 
     @Override
-    public void setItem(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.ui.topclan.more.adapter.viewmodel.HeaderMoreClanModel Item) {
+    public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.topclan.more.adapter.viewmodel.HeaderMoreClanModel Item) {
         this.mItem = Item;
         synchronized(this) {
             // The bit is set before requestRebind so the scheduled pass sees the change.

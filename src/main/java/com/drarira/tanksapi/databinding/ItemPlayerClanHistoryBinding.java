@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.dalvenor.vitalij.tanksapi.retrofit.repository.network.FullPlayerClanHistoryModel;
+import com.dalvenor.drarira.tanksapi.retrofit.repository.network.FullPlayerClanHistoryModel;
 
 /**
  * Holds the views of the item_player_clan_history layout and the bound FullPlayerClanHistoryModel.

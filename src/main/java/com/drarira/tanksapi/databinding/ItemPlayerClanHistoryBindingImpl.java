@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
-import com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.ImageViewBinding;
-import com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding;
-import com.dalvenor.vitalij.tanksapi.retrofit.repository.moreclan.MoreDataClanResponse;
-import com.dalvenor.vitalij.tanksapi.retrofit.repository.network.FullPlayerClanHistoryModel;
+import com.dalvenor.drarira.tanksapi.retrofit.common.bindings.ImageViewBinding;
+import com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding;
+import com.dalvenor.drarira.tanksapi.retrofit.repository.moreclan.MoreDataClanResponse;
+import com.dalvenor.drarira.tanksapi.retrofit.repository.network.FullPlayerClanHistoryModel;
 
 import robin.vitalij.R;
 

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.dalvenor.vitalij.tanksapi.retrofit.db.entites.account.PersonalData;
+import com.dalvenor.drarira.tanksapi.retrofit.db.entites.account.PersonalData;
 import com.drarira.tanksapi.R;
 
 /**

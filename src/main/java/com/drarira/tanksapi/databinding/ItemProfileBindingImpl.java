@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
-import com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding;
-import com.dalvenor.vitalij.tanksapi.retrofit.db.entites.account.PersonalData;
+import com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding;
+import com.dalvenor.drarira.tanksapi.retrofit.db.entites.account.PersonalData;
 import com.drarira.tanksapi.R;
 
 /**

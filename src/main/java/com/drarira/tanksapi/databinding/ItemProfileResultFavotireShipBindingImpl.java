@@ -103,7 +103,7 @@ public class ItemProfileResultFavotireShipBindingImpl extends ItemProfileResultF
         // 2 is the id of the item variable. Any other id returns false, so the caller can tell the
         // variable was not taken.
         if (2 == variableId) {
-            setItem((com.dalvenor.vitalij.tanksapi.retrofit.ui.bottomsheet.profile.adapter.viewModel.ProfileResultFavoriteShipViewModel) variable);
+            setItem((com.dalvenor.drarira.tanksapi.retrofit.ui.bottomsheet.profile.adapter.viewModel.ProfileResultFavoriteShipViewModel) variable);
         }
         else {
             variableSet = false;
@@ -112,7 +112,7 @@ public class ItemProfileResultFavotireShipBindingImpl extends ItemProfileResultF
     }
 
     @Override
-    public void setItem(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.ui.bottomsheet.profile.adapter.viewModel.ProfileResultFavoriteShipViewModel Item) {
+    public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.bottomsheet.profile.adapter.viewModel.ProfileResultFavoriteShipViewModel Item) {
         this.mItem = Item;
         synchronized(this) {
             // Set under the same monitor that executeBindings uses to read and clear the flags.
@@ -132,21 +132,21 @@ public class ItemProfileResultFavotireShipBindingImpl extends ItemProfileResultF
             mDirtyFlags = 0;
         }
         java.lang.String itemTitle = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.db.entites.eqipment.EquipmentPlayer itemEquipmentStatistics = null;
+        com.dalvenor.drarira.tanksapi.retrofit.db.entites.eqipment.EquipmentPlayer itemEquipmentStatistics = null;
         int itemEquipmentTier = 0;
         java.lang.String itemEquipmentNation = null;
         double itemEquipmentStatisticsWin8 = 0.0;
         java.lang.String itemEquipmentImage = null;
         boolean itemEquipmentPremium = false;
         java.lang.String itemEquipmentType = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.db.entites.eqipment.Equipment itemEquipment = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.db.entites.eqipment.StatisticsEquipment itemEquipmentStatisticsStatisticsEquipment = null;
+        com.dalvenor.drarira.tanksapi.retrofit.db.entites.eqipment.Equipment itemEquipment = null;
+        com.dalvenor.drarira.tanksapi.retrofit.db.entites.eqipment.StatisticsEquipment itemEquipmentStatisticsStatisticsEquipment = null;
         java.lang.String itemEquipmentName = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.ui.bottomsheet.profile.adapter.viewModel.ProfileResultFavoriteShipViewModel item = mItem;
+        com.dalvenor.drarira.tanksapi.retrofit.ui.bottomsheet.profile.adapter.viewModel.ProfileResultFavoriteShipViewModel item = mItem;
         double averageWins = 0;
         double itemEquipmentStatisticsStatisticsEquipmentAllAverageDamage = 0;
         int itemEquipmentStatisticsStatisticsEquipmentAllBattles = 0;
-        com.dalvenor.vitalij.tanksapi.retrofit.model.tank.All itemEquipmentStatisticsStatisticsEquipmentAll = null;
+        com.dalvenor.drarira.tanksapi.retrofit.model.tank.All itemEquipmentStatisticsStatisticsEquipmentAll = null;
 
         // The mask 0x3 covers both the item bit and the full-rebind bit, and either one triggers
         // reading the whole chain.
@@ -210,20 +210,20 @@ public class ItemProfileResultFavotireShipBindingImpl extends ItemProfileResultF
 
             // Each numeric statistic is passed with its own color scale, read from resources
             // through the view on every pass.
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.ImageViewBinding.setText(this.battles, itemEquipmentStatisticsStatisticsEquipmentAllBattles, this.battles.getResources().getIntArray(R.array.zvetovay_skala_battles));
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.ImageViewBinding.setText(this.damage, itemEquipmentStatisticsStatisticsEquipmentAllAverageDamage, this.damage.getResources().getIntArray(R.array.zvetovay_skala_damage));
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.ImageViewBinding.loadImage(this.equipmentImage, itemEquipmentImage);
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setLevel(this.levelEquipment, itemEquipmentTier);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.ImageViewBinding.setText(this.battles, itemEquipmentStatisticsStatisticsEquipmentAllBattles, this.battles.getResources().getIntArray(R.array.zvetovay_skala_battles));
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.ImageViewBinding.setText(this.damage, itemEquipmentStatisticsStatisticsEquipmentAllAverageDamage, this.damage.getResources().getIntArray(R.array.zvetovay_skala_damage));
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.ImageViewBinding.loadImage(this.equipmentImage, itemEquipmentImage);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setLevel(this.levelEquipment, itemEquipmentTier);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameEquipment, itemEquipmentName);
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setPremium(this.nameEquipment, itemEquipmentPremium);
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.ImageViewBinding.setNation(this.nationImage, itemEquipmentNation);
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.ImageViewBinding.setText(this.personalRatingLast, itemEquipmentStatisticsWin8, this.personalRatingLast.getResources().getIntArray(R.array.zvetovay_skala_win8));
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setPremium(this.nameEquipment, itemEquipmentPremium);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.ImageViewBinding.setNation(this.nationImage, itemEquipmentNation);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.ImageViewBinding.setText(this.personalRatingLast, itemEquipmentStatisticsWin8, this.personalRatingLast.getResources().getIntArray(R.array.zvetovay_skala_win8));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, itemTitle);
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.ImageViewBinding.setType(this.typeImage, itemEquipmentType);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.ImageViewBinding.setType(this.typeImage, itemEquipmentType);
             // Two adapters write to winsTitle: the first sets the percent text, the second its
             // color from the wins scale.
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setTextPercent(this.winsTitle, averageWins);
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setTextColors(this.winsTitle, averageWins, this.winsTitle.getResources().getIntArray(R.array.zvetovay_skala_wins_prozent));
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setTextPercent(this.winsTitle, averageWins);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setTextColors(this.winsTitle, averageWins, this.winsTitle.getResources().getIntArray(R.array.zvetovay_skala_wins_prozent));
         }
     }
 

@@ -74,7 +74,7 @@ public class ItemRatingContentBindingImpl extends ItemRatingContentBinding {
         // Only variable id 2 (item) is accepted. Other ids return false, so callers can detect a
         // variable this layout lacks.
         if (2 == variableId) {
-            setItem((com.dalvenor.vitalij.tanksapi.retrofit.ui.clan.rating.adapter.viewmodel.ContentClanModel) variable);
+            setItem((com.dalvenor.drarira.tanksapi.retrofit.ui.clan.rating.adapter.viewmodel.ContentClanModel) variable);
         }
         else {
             variableSet = false;
@@ -83,7 +83,7 @@ public class ItemRatingContentBindingImpl extends ItemRatingContentBinding {
     }
 
     @Override
-    public void setItem(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.ui.clan.rating.adapter.viewmodel.ContentClanModel Item) {
+    public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.clan.rating.adapter.viewmodel.ContentClanModel Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -101,7 +101,7 @@ public class ItemRatingContentBindingImpl extends ItemRatingContentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dalvenor.vitalij.tanksapi.retrofit.ui.clan.rating.adapter.viewmodel.ContentClanModel item = mItem;
+        com.dalvenor.drarira.tanksapi.retrofit.ui.clan.rating.adapter.viewmodel.ContentClanModel item = mItem;
         java.lang.String itemTitle = null;
         java.lang.String itemValue = null;
         java.lang.String itemRank = null;

@@ -71,7 +71,7 @@ public class ItemRatingWgSessiaBindingImpl extends ItemRatingWgSessiaBinding  {
         boolean variableSet = true;
         // Id 2 is item, the same id setItem notifies. Any other id is rejected by returning false.
         if (2 == variableId) {
-            setItem((com.dalvenor.vitalij.tanksapi.retrofit.ui.sessiondynamic.equipment.rating.adapter.viewmodel.RatingWGModel) variable);
+            setItem((com.dalvenor.drarira.tanksapi.retrofit.ui.sessiondynamic.equipment.rating.adapter.viewmodel.RatingWGModel) variable);
         }
         else {
             variableSet = false;
@@ -80,7 +80,7 @@ public class ItemRatingWgSessiaBindingImpl extends ItemRatingWgSessiaBinding  {
     }
 
     @Override
-    public void setItem(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.ui.sessiondynamic.equipment.rating.adapter.viewmodel.RatingWGModel Item) {
+    public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.sessiondynamic.equipment.rating.adapter.viewmodel.RatingWGModel Item) {
         this.mItem = Item;
         synchronized(this) {
             // ORed in rather than assigned, so a pending full rebind (0x2) is kept.
@@ -107,7 +107,7 @@ public class ItemRatingWgSessiaBindingImpl extends ItemRatingWgSessiaBinding  {
         int presentRatingItemLong = 0;
         double differenceItemLong = 0.0;
         // mItem is read once, so both getters see the same item even if setItem runs concurrently.
-        com.dalvenor.vitalij.tanksapi.retrofit.ui.sessiondynamic.equipment.rating.adapter.viewmodel.RatingWGModel item = mItem;
+        com.dalvenor.drarira.tanksapi.retrofit.ui.sessiondynamic.equipment.rating.adapter.viewmodel.RatingWGModel item = mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // A null item still reaches the adapters, with rating 0 and difference 0.0.
@@ -119,8 +119,8 @@ public class ItemRatingWgSessiaBindingImpl extends ItemRatingWgSessiaBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.commonRating, presentRatingItemLong);
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setDifference(this.difference, differenceItemLong);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.commonRating, presentRatingItemLong);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setDifference(this.difference, differenceItemLong);
         }
     }
     // dirty flag

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dalvenor.vitalij.tanksapi.retrofit.repository.search.AccountClanResponse;
+import com.dalvenor.drarira.tanksapi.retrofit.repository.search.AccountClanResponse;
 import com.drarira.tanksapi.R;
 
 /**

@@ -8,11 +8,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.dalvenor.vitalij.tanksapi.retrofit.model.enums.ServerType;
-import com.dalvenor.vitalij.tanksapi.retrofit.model.personaldata.PersonalData;
-import com.dalvenor.vitalij.tanksapi.retrofit.model.personaldata.Statistics;
-import com.dalvenor.vitalij.tanksapi.retrofit.repository.search.ClanDataUser;
-import com.dalvenor.vitalij.tanksapi.retrofit.repository.search.ClanResponse;
+import com.dalvenor.drarira.tanksapi.retrofit.model.enums.ServerType;
+import com.dalvenor.drarira.tanksapi.retrofit.model.personaldata.PersonalData;
+import com.dalvenor.drarira.tanksapi.retrofit.model.personaldata.Statistics;
+import com.dalvenor.drarira.tanksapi.retrofit.repository.search.ClanDataUser;
+import com.dalvenor.drarira.tanksapi.retrofit.repository.search.ClanResponse;
 
 import robin.vitalij.R;
 
@@ -91,7 +91,7 @@ public class ItemSearchUserBindingImpl extends ItemSearchUserBinding  {
         boolean variableSet = true;
         // Id 2 is item, the id notified in setItem; any other id returns false.
         if (2 == variableId) {
-            setItem((com.dalvenor.vitalij.tanksapi.retrofit.repository.search.AccountClanResponse) variable);
+            setItem((com.dalvenor.drarira.tanksapi.retrofit.repository.search.AccountClanResponse) variable);
         }
         else {
             variableSet = false;
@@ -100,7 +100,7 @@ public class ItemSearchUserBindingImpl extends ItemSearchUserBinding  {
     }
 
     @Override
-    public void setItem(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.repository.search.AccountClanResponse Item) {
+    public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.repository.search.AccountClanResponse Item) {
         this.mItem = Item;
         synchronized(this) {
             // ORed in so a pending full rebind is not dropped.
@@ -125,11 +125,11 @@ public class ItemSearchUserBindingImpl extends ItemSearchUserBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String itemClanDataUsersClanTag = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.repository.search.AccountClanResponse item = mItem;
+        com.dalvenor.drarira.tanksapi.retrofit.repository.search.AccountClanResponse item = mItem;
         java.lang.String itemClanDataUsersClanName = null;
         java.lang.String itemServerTypeServerTitle = null;
         int itemServerTypeImageRes = 0;
-        com.dalvenor.vitalij.tanksapi.retrofit.model.personaldata.All itemPersonalDataStatisticsAll = null;
+        com.dalvenor.drarira.tanksapi.retrofit.model.personaldata.All itemPersonalDataStatisticsAll = null;
         java.lang.String itemClanDataUsersClanColor = null;
         double itemPersonalDataStatisticsAllAverageDamageItemInt = 0.0;
         double itemPersonalDataStatisticsAllAverageWinsItemInt = 0.0;
@@ -213,20 +213,20 @@ public class ItemSearchUserBindingImpl extends ItemSearchUserBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // The colour scale array is read from resources on each pass and handed to the adapter
             // along with the average.
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.ImageViewBinding.setText(this.averageDamage, itemPersonalDataStatisticsAllAverageDamageItemInt, this.averageDamage.getResources().getIntArray(com.drarira.tanksapi.R.array.zvetovay_skala_damage));
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.battles, itemPersonalDataStatisticsAllBattles);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.ImageViewBinding.setText(this.averageDamage, itemPersonalDataStatisticsAllAverageDamageItemInt, this.averageDamage.getResources().getIntArray(com.drarira.tanksapi.R.array.zvetovay_skala_damage));
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.battles, itemPersonalDataStatisticsAllBattles);
             // Tag, name and colour are passed separately. All three are null when the account has
             // no clan data.
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setClanName(this.clanName, itemClanDataUsersClanTag, itemClanDataUsersClanName, itemClanDataUsersClanColor);
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setLastBattleDateUpdate(this.dateOnline, itemPersonalDataLast_battle_time);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setClanName(this.clanName, itemClanDataUsersClanTag, itemClanDataUsersClanName, itemClanDataUsersClanColor);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setLastBattleDateUpdate(this.dateOnline, itemPersonalDataLast_battle_time);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nickName, itemPersonalDataNickname);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.server, itemServerTypeServerTitle);
             // Without a server type this receives resource id 0.
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.ImageViewBinding.loadDrawableRes(this.serverImage, itemServerTypeImageRes);
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setTextPercent(this.wins, itemPersonalDataStatisticsAllAverageWinsItemInt);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.ImageViewBinding.loadDrawableRes(this.serverImage, itemServerTypeImageRes);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setTextPercent(this.wins, itemPersonalDataStatisticsAllAverageWinsItemInt);
             // wins gets two adapters fed the same average. Its text and its colour therefore
             // always come from one value.
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setTextColors(this.wins, itemPersonalDataStatisticsAllAverageWinsItemInt, this.wins.getResources().getIntArray(com.drarira.tanksapi.R.array.zvetovay_skala_wins_prozent));
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setTextColors(this.wins, itemPersonalDataStatisticsAllAverageWinsItemInt, this.wins.getResources().getIntArray(com.drarira.tanksapi.R.array.zvetovay_skala_wins_prozent));
         }
     }
     // dirty flag

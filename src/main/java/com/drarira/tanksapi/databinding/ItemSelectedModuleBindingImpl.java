@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.library.R;
 
-import com.dalvenor.vitalij.tanksapi.retrofit.db.entites.tanks.ModuleEntity;
+import com.dalvenor.drarira.tanksapi.retrofit.db.entites.tanks.ModuleEntity;
 
 /**
  * Binds a ModuleEntity into a card with image, tier and name views. Bit 0x1 marks a new item and
@@ -129,8 +129,8 @@ public class ItemSelectedModuleBindingImpl extends ItemSelectedModuleBinding {
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.ImageViewBinding.loadImage(this.imageView, itemImage);
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setLevel(this.tierView, itemTier);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.ImageViewBinding.loadImage(this.imageView, itemImage);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setLevel(this.tierView, itemTier);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, itemName);
         }
     }

@@ -89,7 +89,7 @@ public class ItemSelectedUserBindingImpl extends ItemSelectedUserBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (2 == variableId) {
-            setItem((com.dalvenor.vitalij.tanksapi.retrofit.utils.mapper.user.UserMapper.SaveDataModel) variable);
+            setItem((com.dalvenor.drarira.tanksapi.retrofit.utils.mapper.user.UserMapper.SaveDataModel) variable);
         }
         else {
             variableSet = false;
@@ -98,7 +98,7 @@ public class ItemSelectedUserBindingImpl extends ItemSelectedUserBinding {
     }
 
     @Override
-    public void setItem(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.utils.mapper.user.UserMapper.SaveDataModel Item) {
+    public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.utils.mapper.user.UserMapper.SaveDataModel Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -124,18 +124,18 @@ public class ItemSelectedUserBindingImpl extends ItemSelectedUserBinding {
         }
         int itemAccountStatisticsAllBattles = 0;
         java.lang.String itemAccountSessionClient = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.db.projection.Account itemAccountSessionFull = null;
+        com.dalvenor.drarira.tanksapi.retrofit.db.projection.Account itemAccountSessionFull = null;
         double itemAccountStatisticsAllAverageDamage = 0;
         java.lang.String itemAccountPersonalDataTag = null;
         long itemAccountPersonalDataLastBattleTime = 0;
         double itemAccountStatisticsAllAverageWins = 0;
-        com.dalvenor.vitalij.tanksapi.retrofit.db.entites.account.PersonalData itemAccountPersonalData = null;
+        com.dalvenor.drarira.tanksapi.retrofit.db.entites.account.PersonalData itemAccountPersonalData = null;
         java.lang.String itemAccountPersonalDataNickName = null;
         java.lang.String itemAccountPersonalDataColor = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.db.entites.account.statistics.Statistics itemAccountStatistics = null;
+        com.dalvenor.drarira.tanksapi.retrofit.db.entites.account.statistics.Statistics itemAccountStatistics = null;
         java.lang.String itemAccountPersonalDataNameClan = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.model.personaldata.All itemAccountStatisticsAll = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.utils.mapper.user.UserMapper.SaveDataModel item = mItem;
+        com.dalvenor.drarira.tanksapi.retrofit.model.personaldata.All itemAccountStatisticsAll = null;
+        com.dalvenor.drarira.tanksapi.retrofit.utils.mapper.user.UserMapper.SaveDataModel item = mItem;
 
         // Every link of item.account is null-checked. A null link leaves its values and all values
         // below it at their defaults: 0, 0.0 or null.
@@ -158,7 +158,7 @@ public class ItemSelectedUserBindingImpl extends ItemSelectedUserBinding {
                         // read item.account.personalData
                         itemAccountPersonalData = itemAccountSessionFull.getPersonalData();
                         // read item.account.session
-                        com.dalvenor.vitalij.tanksapi.retrofit.db.entites.account.Session itemAccountSession = itemAccountSessionFull.getSession();
+                        com.dalvenor.drarira.tanksapi.retrofit.db.entites.account.Session itemAccountSession = itemAccountSessionFull.getSession();
 
 
                         boolean dataBindItemAccountPersonalData6 = itemAccountPersonalData != null;
@@ -218,17 +218,17 @@ public class ItemSelectedUserBindingImpl extends ItemSelectedUserBinding {
 
             // The damage text is colored by the zvetovay_skala_damage integer array, read from the
             // view's own resources on every rebind.
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.ImageViewBinding.setText(this.averageDamage, itemAccountStatisticsAllAverageDamage, this.averageDamage.getResources().getIntArray(com.drarira.tanksapi.R.array.zvetovay_skala_damage));
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.battles, itemAccountStatisticsAllBattles);
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setClanName(this.clanName, itemAccountPersonalDataTag, itemAccountPersonalDataNameClan, itemAccountPersonalDataColor);
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setLastBattleDateUpdate(this.dateOnline, itemAccountPersonalDataLastBattleTime);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.ImageViewBinding.setText(this.averageDamage, itemAccountStatisticsAllAverageDamage, this.averageDamage.getResources().getIntArray(com.drarira.tanksapi.R.array.zvetovay_skala_damage));
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.battles, itemAccountStatisticsAllBattles);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setClanName(this.clanName, itemAccountPersonalDataTag, itemAccountPersonalDataNameClan, itemAccountPersonalDataColor);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setLastBattleDateUpdate(this.dateOnline, itemAccountPersonalDataLastBattleTime);
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nickName, itemAccountPersonalDataNickName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.server, itemAccountSessionClient);
             // wins gets two calls with the same average. The first sets the percent text, and the
             // next sets its color from zvetovay_skala_wins_prozent.
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setTextPercent(this.wins, itemAccountStatisticsAllAverageWins);
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setTextColors(this.wins, itemAccountStatisticsAllAverageWins, this.wins.getResources().getIntArray(com.drarira.tanksapi.R.array.zvetovay_skala_wins_prozent));
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setTextPercent(this.wins, itemAccountStatisticsAllAverageWins);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setTextColors(this.wins, itemAccountStatisticsAllAverageWins, this.wins.getResources().getIntArray(com.drarira.tanksapi.R.array.zvetovay_skala_wins_prozent));
         }
     }
     // dirty flag

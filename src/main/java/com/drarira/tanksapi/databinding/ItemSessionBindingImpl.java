@@ -98,7 +98,7 @@ public class ItemSessionBindingImpl extends ItemSessionBinding {
     // Variable id 2 is item. Any other id returns false, which tells the caller this layout has no
     // such variable.
     if (2 == variableId) {
-      setItem((com.dalvenor.vitalij.tanksapi.retrofit.ui.sessiondynamic.viewpager.adapter.SessionEquipmentBattlesModel) variable);
+      setItem((com.dalvenor.drarira.tanksapi.retrofit.ui.sessiondynamic.viewpager.adapter.SessionEquipmentBattlesModel) variable);
     }
     else {
       variableSet = false;
@@ -107,7 +107,7 @@ public class ItemSessionBindingImpl extends ItemSessionBinding {
   }
 
   @Override
-  public void setItem(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.ui.sessiondynamic.viewpager.adapter.SessionEquipmentBattlesModel Item) {
+  public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.sessiondynamic.viewpager.adapter.SessionEquipmentBattlesModel Item) {
     this.mItem = Item;
   }
 

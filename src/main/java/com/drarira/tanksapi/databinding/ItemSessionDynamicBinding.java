@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
-import com.dalvenor.vitalij.tanksapi.retrofit.ui.sessiondynamic.SessionModel;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.sessiondynamic.SessionModel;
 import com.drarira.tanksapi.R;
 
 /**

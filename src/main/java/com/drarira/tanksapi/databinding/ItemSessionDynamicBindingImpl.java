@@ -8,11 +8,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.ImageViewBinding;
-import com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding;
-import com.dalvenor.vitalij.tanksapi.retrofit.db.entites.account.Rating;
-import com.dalvenor.vitalij.tanksapi.retrofit.db.entites.account.Session;
-import com.dalvenor.vitalij.tanksapi.retrofit.ui.sessiondynamic.SessionModel;
+import com.dalvenor.drarira.tanksapi.retrofit.common.bindings.ImageViewBinding;
+import com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding;
+import com.dalvenor.drarira.tanksapi.retrofit.db.entites.account.Rating;
+import com.dalvenor.drarira.tanksapi.retrofit.db.entites.account.Session;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.sessiondynamic.SessionModel;
 
 import robin.vitalij.R;
 
@@ -90,7 +90,7 @@ public class ItemSessionDynamicBindingImpl extends ItemSessionDynamicBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (2 == variableId) {
-      setItem((com.dalvenor.vitalij.tanksapi.retrofit.ui.sessiondynamic.SessionModel) variable);
+      setItem((com.dalvenor.drarira.tanksapi.retrofit.ui.sessiondynamic.SessionModel) variable);
     }
     else {
       variableSet = false;
@@ -99,7 +99,7 @@ public class ItemSessionDynamicBindingImpl extends ItemSessionDynamicBinding {
   }
 
   @Override
-  public void setItem(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.ui.sessiondynamic.SessionModel Item) {
+  public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.sessiondynamic.SessionModel Item) {
     this.mItem = Item;
     synchronized(this) {
       // Flag 0x1 (item) makes the next pass recompute. notifyPropertyChanged(2) tells listeners

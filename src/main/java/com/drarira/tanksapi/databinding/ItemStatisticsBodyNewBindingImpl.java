@@ -65,7 +65,7 @@ public class ItemStatisticsBodyNewBindingImpl extends ItemStatisticsBodyNewBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (2 == variableId) {
-            setItem((com.dalvenor.vitalij.tanksapi.retrofit.ui.cvodka.statistics.adapter.viewmodel.child.StatisticsChildModel) variable);
+            setItem((com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.statistics.adapter.viewmodel.child.StatisticsChildModel) variable);
         }
         else {
             variableSet = false;
@@ -74,7 +74,7 @@ public class ItemStatisticsBodyNewBindingImpl extends ItemStatisticsBodyNewBindi
     }
 
     @Override
-    public void setItem(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.ui.cvodka.statistics.adapter.viewmodel.child.StatisticsChildModel Item) {
+    public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.statistics.adapter.viewmodel.child.StatisticsChildModel Item) {
         this.mItem = Item;
         synchronized(this) {
             // Taken under the lock because executeBindings reads and clears the flags on another
@@ -99,7 +99,7 @@ public class ItemStatisticsBodyNewBindingImpl extends ItemStatisticsBodyNewBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dalvenor.vitalij.tanksapi.retrofit.ui.cvodka.statistics.adapter.viewmodel.child.StatisticsChildModel item = mItem;
+        com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.statistics.adapter.viewmodel.child.StatisticsChildModel item = mItem;
         java.lang.String itemTitle = null;
         java.lang.String itemValue = null;
         // With a null item, title and value receive null and difference receives 0.0. A reused row
@@ -123,7 +123,7 @@ public class ItemStatisticsBodyNewBindingImpl extends ItemStatisticsBodyNewBindi
         // everything was invalidated.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setDifference(this.difference, itemDifference);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setDifference(this.difference, itemDifference);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, itemTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.value, itemValue);
         }

@@ -135,7 +135,7 @@ public class ItemStatisticsHistoryAllBindingImpl extends ItemStatisticsHistoryAl
         boolean variableSet = true;
         // variable id 2 is the item variable
         if (2 == variableId) {
-            setItem((com.dalvenor.vitalij.tanksapi.retrofit.ui.statisticshistory.adapter.viewmodel.StatisticsHistoryAllModel) variable);
+            setItem((com.dalvenor.drarira.tanksapi.retrofit.ui.statisticshistory.adapter.viewmodel.StatisticsHistoryAllModel) variable);
         }
         else {
             variableSet = false;
@@ -144,7 +144,7 @@ public class ItemStatisticsHistoryAllBindingImpl extends ItemStatisticsHistoryAl
     }
 
     @Override
-    public void setItem(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.ui.statisticshistory.adapter.viewmodel.StatisticsHistoryAllModel Item) {
+    public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.statisticshistory.adapter.viewmodel.StatisticsHistoryAllModel Item) {
         // Only stores the reference. No view is touched and the dirty flags are unchanged.
         this.mItem = Item;
     }

@@ -89,7 +89,7 @@ public class ItemStatisticsHistoryHeaderAllBindingImpl extends ItemStatisticsHis
         boolean variableSet = true;
         // variable id 2 is the item variable
         if (2 == variableId) {
-            setItem((com.dalvenor.vitalij.tanksapi.retrofit.ui.statisticshistory.adapter.viewmodel.StatisticsHistoryHeaderAllModel) variable);
+            setItem((com.dalvenor.drarira.tanksapi.retrofit.ui.statisticshistory.adapter.viewmodel.StatisticsHistoryHeaderAllModel) variable);
         }
         else {
             variableSet = false;
@@ -98,7 +98,7 @@ public class ItemStatisticsHistoryHeaderAllBindingImpl extends ItemStatisticsHis
     }
 
     @Override
-    public void setItem(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.ui.statisticshistory.adapter.viewmodel.StatisticsHistoryHeaderAllModel Item) {
+    public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.statisticshistory.adapter.viewmodel.StatisticsHistoryHeaderAllModel Item) {
         // Stores the reference only, leaving the flags as they were.
         this.mItem = Item;
     }

@@ -77,7 +77,7 @@ public class ItemStatisticsHistoryHeaderOtherBindingImpl extends ItemStatisticsH
         boolean variableSet = true;
         // variable id 2 is the item variable
         if (2 == variableId) {
-            setItem((com.dalvenor.vitalij.tanksapi.retrofit.ui.statisticshistory.adapter.viewmodel.StatisticsHistoryHeaderOtherModel) variable);
+            setItem((com.dalvenor.drarira.tanksapi.retrofit.ui.statisticshistory.adapter.viewmodel.StatisticsHistoryHeaderOtherModel) variable);
         }
         else {
             variableSet = false;
@@ -86,7 +86,7 @@ public class ItemStatisticsHistoryHeaderOtherBindingImpl extends ItemStatisticsH
     }
 
     @Override
-    public void setItem(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.ui.statisticshistory.adapter.viewmodel.StatisticsHistoryHeaderOtherModel Item) {
+    public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.statisticshistory.adapter.viewmodel.StatisticsHistoryHeaderOtherModel Item) {
         // Stores the reference only. The flags stay unchanged.
         this.mItem = Item;
     }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.dalvenor.vitalij.tanksapi.retrofit.ui.statisticshistory.adapter.viewmodel.StatisticsHistoryOtherModel;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.statisticshistory.adapter.viewmodel.StatisticsHistoryOtherModel;
 
 import robin.vitalij.R;
 

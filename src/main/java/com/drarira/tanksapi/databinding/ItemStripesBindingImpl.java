@@ -68,7 +68,7 @@ public class ItemStripesBindingImpl extends ItemStripesBinding {
     }
 
     @Override
-    public void setItem(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.model.network.StripesModel Item) {
+    public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.model.network.StripesModel Item) {
         this.mItem = Item;
         synchronized(this) {
             // OR keeps any pending full rebind (0x2) while also marking the item change.
@@ -83,7 +83,7 @@ public class ItemStripesBindingImpl extends ItemStripesBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             if (2 == variableId) {
-                setItem((com.dalvenor.vitalij.tanksapi.retrofit.model.network.StripesModel) variable);
+                setItem((com.dalvenor.drarira.tanksapi.retrofit.model.network.StripesModel) variable);
         }
         else {
             variableSet = false;
@@ -100,10 +100,10 @@ public class ItemStripesBindingImpl extends ItemStripesBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dalvenor.vitalij.tanksapi.retrofit.model.network.StripesModel item = mItem;
+        com.dalvenor.drarira.tanksapi.retrofit.model.network.StripesModel item = mItem;
         java.lang.String itemImagesBigIcon = null;
         java.lang.String itemName = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.model.network.StripesModel.Images itemImages = null;
+        com.dalvenor.drarira.tanksapi.retrofit.model.network.StripesModel.Images itemImages = null;
         java.lang.String itemDescription = null;
 
         // 0x3 covers both the item bit and the full-rebind bit, and either one refreshes all three
@@ -133,7 +133,7 @@ public class ItemStripesBindingImpl extends ItemStripesBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nickName, itemName);
             // For example, an item with null images still shows name and description, and calls
             // loadImage(userImage, null).
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.ImageViewBinding.loadImage(this.userImage, itemImagesBigIcon);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.ImageViewBinding.loadImage(this.userImage, itemImagesBigIcon);
         }
     }
 }

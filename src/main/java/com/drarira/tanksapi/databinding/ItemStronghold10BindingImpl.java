@@ -127,7 +127,7 @@ public class ItemStronghold10BindingImpl extends ItemStronghold10Binding {
     }
 
     @Override
-    public void setItem(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.ui.clan.ykrep.adapter.viewmodel.Stronghold10Model Item) {
+    public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.clan.ykrep.adapter.viewmodel.Stronghold10Model Item) {
         // Only stores the model. No dirty bit is set and no rebind is requested.
         this.mItem = Item;
     }
@@ -137,7 +137,7 @@ public class ItemStronghold10BindingImpl extends ItemStronghold10Binding {
         boolean variableSet = true;
             // 2 is the only variable id accepted. Any other id returns false.
             if (2 == variableId) {
-                setItem((com.dalvenor.vitalij.tanksapi.retrofit.ui.clan.ykrep.adapter.viewmodel.Stronghold10Model) variable);
+                setItem((com.dalvenor.drarira.tanksapi.retrofit.ui.clan.ykrep.adapter.viewmodel.Stronghold10Model) variable);
         }
         else {
             variableSet = false;

@@ -97,7 +97,7 @@ public class ItemStrongholdBindingImpl extends ItemStrongholdBinding {
         // 2 is the id of the item variable. Any other id returns false so the caller knows it was
         // not accepted, and a value of the wrong type throws ClassCastException.
         if (2 == variableId) {
-            setItem((com.dalvenor.vitalij.tanksapi.retrofit.ui.clan.ykrep.adapter.viewmodel.StrongholdModel) variable);
+            setItem((com.dalvenor.drarira.tanksapi.retrofit.ui.clan.ykrep.adapter.viewmodel.StrongholdModel) variable);
         }
         else {
             variableSet = false;
@@ -105,7 +105,7 @@ public class ItemStrongholdBindingImpl extends ItemStrongholdBinding {
             return variableSet;
     }
 
-    public void setItem(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.ui.clan.ykrep.adapter.viewmodel.StrongholdModel Item) {
+    public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.clan.ykrep.adapter.viewmodel.StrongholdModel Item) {
         // Only stores the value. It sets no flag and requests no rebind, since no view depends on
         // it.
         this.mItem = Item;

@@ -76,7 +76,7 @@ public class ItemTankBindingImpl extends ItemTankBinding {
         // 2 is the item variable id, and other ids return false. A value of another type throws
         // ClassCastException.
         if (2 == variableId) {
-            setItem((com.dalvenor.vitalij.tanksapi.retrofit.ui.tank.previousnext.adapter.viewmodel.PreviousNextTankContentModel) variable);
+            setItem((com.dalvenor.drarira.tanksapi.retrofit.ui.tank.previousnext.adapter.viewmodel.PreviousNextTankContentModel) variable);
         }
         else {
             variableSet = false;
@@ -88,7 +88,7 @@ public class ItemTankBindingImpl extends ItemTankBinding {
      * Marks item dirty, notifies listeners of property 2 and schedules a pass. A null item is
      * accepted and later feeds empty values to the views.
      */
-    public void setItem(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.ui.tank.previousnext.adapter.viewmodel.PreviousNextTankContentModel Item) {
+    public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.tank.previousnext.adapter.viewmodel.PreviousNextTankContentModel Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -114,12 +114,12 @@ public class ItemTankBindingImpl extends ItemTankBinding {
         // These defaults reach the setters when any link of item.equipment.images is null: null
         // strings, tier 0, premium false.
         java.lang.String itemEquipmentImagesBigIcon = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.ui.tank.previousnext.adapter.viewmodel.PreviousNextTankContentModel item = mItem;
+        com.dalvenor.drarira.tanksapi.retrofit.ui.tank.previousnext.adapter.viewmodel.PreviousNextTankContentModel item = mItem;
         java.lang.String itemEquipmentNation = null;
         int itemEquipmentTier = 0;
-        com.dalvenor.vitalij.tanksapi.retrofit.db.entites.tanks.ImagesModel itemEquipmentImages = null;
+        com.dalvenor.drarira.tanksapi.retrofit.db.entites.tanks.ImagesModel itemEquipmentImages = null;
         boolean itemEquipmentPremium = false;
-        com.dalvenor.vitalij.tanksapi.retrofit.db.entites.tanks.TankEntity itemEquipment = null;
+        com.dalvenor.drarira.tanksapi.retrofit.db.entites.tanks.TankEntity itemEquipment = null;
         java.lang.String itemEquipmentType = null;
         java.lang.String itemEquipmentName = null;
 
@@ -159,14 +159,14 @@ public class ItemTankBindingImpl extends ItemTankBinding {
         // ImageViewBinding and TextViewBinding.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.ImageViewBinding.setNation(this.nationImage, itemEquipmentNation);
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.ImageViewBinding.loadImage(this.tankImage, itemEquipmentImagesBigIcon);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.ImageViewBinding.setNation(this.nationImage, itemEquipmentNation);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.ImageViewBinding.loadImage(this.tankImage, itemEquipmentImagesBigIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView11, itemEquipmentName);
             // Runs after setText on the same view, so the premium styling applies to the name just
             // set.
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setPremium(this.textView11, itemEquipmentPremium);
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setLevel(this.tier, itemEquipmentTier);
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.ImageViewBinding.setType(this.typeImage, itemEquipmentType);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setPremium(this.textView11, itemEquipmentPremium);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setLevel(this.tier, itemEquipmentTier);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.ImageViewBinding.setType(this.typeImage, itemEquipmentType);
         }
     }
     // dirty flag

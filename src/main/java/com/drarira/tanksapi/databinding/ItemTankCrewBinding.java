@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dalvenor.vitalij.tanksapi.retrofit.model.TankCrewModel;
+import com.dalvenor.drarira.tanksapi.retrofit.model.TankCrewModel;
 import com.drarira.tanksapi.R;
 
 /**

@@ -67,7 +67,7 @@ public class ItemTankCrewBindingImpl extends ItemTankCrewBinding {
         boolean variableSet = true;
         // 2 is the item variable id, and other ids return false.
         if (2 == variableId) {
-            setItem((com.dalvenor.vitalij.tanksapi.retrofit.model.TankCrewModel) variable);
+            setItem((com.dalvenor.drarira.tanksapi.retrofit.model.TankCrewModel) variable);
         }
         else {
             variableSet = false;
@@ -78,7 +78,7 @@ public class ItemTankCrewBindingImpl extends ItemTankCrewBinding {
     /**
      * Marks item dirty, notifies property 2 and schedules a pass. A null item is accepted.
      */
-    public void setItem(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.model.TankCrewModel Item) {
+    public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.model.TankCrewModel Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -102,8 +102,8 @@ public class ItemTankCrewBindingImpl extends ItemTankCrewBinding {
             mDirtyFlags = 0;
         }
         java.lang.String jItemCrewRoleEntityName = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.model.TankCrewModel item = mItem;
-        com.dalvenor.vitalij.tanksapi.retrofit.db.entites.tanks.CrewRoleEntity itemCrewRoleEntity = null;
+        com.dalvenor.drarira.tanksapi.retrofit.model.TankCrewModel item = mItem;
+        com.dalvenor.drarira.tanksapi.retrofit.db.entites.tanks.CrewRoleEntity itemCrewRoleEntity = null;
 
         // The mask 0x3 matches both an item change and invalidate-all.
         if ((dirtyFlags & 0x3L) != 0) {

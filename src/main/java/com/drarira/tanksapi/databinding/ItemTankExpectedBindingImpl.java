@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.ImageViewBinding;
-import com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding;
+import com.dalvenor.drarira.tanksapi.retrofit.common.bindings.ImageViewBinding;
+import com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding;
 import com.drarira.tanksapi.R;
 
 /**
@@ -109,7 +109,7 @@ public class ItemTankExpectedBindingImpl extends ItemTankExpectedBinding {
         // Id 2 is the only variable this binding accepts. Any other id returns false, and a value
         // of the wrong type throws ClassCastException.
         if (2 == variableId) {
-            setItem((com.dalvenor.vitalij.tanksapi.retrofit.ui.enclyclopedia.expected.adapter.viewmodel.ExpectedModel) variable);
+            setItem((com.dalvenor.drarira.tanksapi.retrofit.ui.enclyclopedia.expected.adapter.viewmodel.ExpectedModel) variable);
         }
         else {
             variableSet = false;
@@ -118,7 +118,7 @@ public class ItemTankExpectedBindingImpl extends ItemTankExpectedBinding {
     }
 
     @Override
-    public void setItem(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.ui.enclyclopedia.expected.adapter.viewmodel.ExpectedModel Item) {
+    public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.enclyclopedia.expected.adapter.viewmodel.ExpectedModel Item) {
         // The field is written before the flag is raised, so the rebind pass reads the new item.
         this.mItem = Item;
         synchronized(this) {
@@ -151,12 +151,12 @@ public class ItemTankExpectedBindingImpl extends ItemTankExpectedBinding {
         int itemWn8FullTankModelEquipmentTier = 0;
         java.lang.String itemWn8FullTankModelEquipmentNation = null;
         java.lang.String itemWn8FullTankModelEquipmentType = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.ui.enclyclopedia.expected.adapter.viewmodel.ExpectedModel item = mItem;
+        com.dalvenor.drarira.tanksapi.retrofit.ui.enclyclopedia.expected.adapter.viewmodel.ExpectedModel item = mItem;
         java.lang.String itemWn8FullTankModelEquipmentImage = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.model.ExpectedTankModel itemWn8FullTankModel = null;
+        com.dalvenor.drarira.tanksapi.retrofit.model.ExpectedTankModel itemWn8FullTankModel = null;
         double wn8ExpSpot = 0.0;
-        com.dalvenor.vitalij.tanksapi.retrofit.db.entites.eqipment.Equipment itemWn8FullTankModelEquipment = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.db.entites.xvm8.ModWN8 itemWn8FullTankModelMoeModel = null;
+        com.dalvenor.drarira.tanksapi.retrofit.db.entites.eqipment.Equipment itemWn8FullTankModelEquipment = null;
+        com.dalvenor.drarira.tanksapi.retrofit.db.entites.xvm8.ModWN8 itemWn8FullTankModelMoeModel = null;
         double wn8ExpFrag = 0.0;
 
         // The 0x3 mask covers both the item flag and full invalidation.

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.ImageViewBinding;
-import com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding;
+import com.dalvenor.drarira.tanksapi.retrofit.common.bindings.ImageViewBinding;
+import com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding;
 
 import robin.vitalij.R;
 
@@ -79,7 +79,7 @@ public class ItemTankFavoriteBindingImpl extends ItemTankFavoriteBinding {
         boolean variableSet = true;
         // Id 2 is the only variable accepted, and any other id returns false.
         if (2 == variableId) {
-            setItem((com.dalvenor.vitalij.tanksapi.retrofit.db.projection.TankFavoriteModel) variable);
+            setItem((com.dalvenor.drarira.tanksapi.retrofit.db.projection.TankFavoriteModel) variable);
         }
         else {
             variableSet = false;
@@ -88,7 +88,7 @@ public class ItemTankFavoriteBindingImpl extends ItemTankFavoriteBinding {
     }
 
     @Override
-    public void setItem(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.db.projection.TankFavoriteModel Item) {
+    public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.db.projection.TankFavoriteModel Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -113,10 +113,10 @@ public class ItemTankFavoriteBindingImpl extends ItemTankFavoriteBinding {
         }
         java.lang.String itemEquipmentImage = null;
         boolean itemEquipmentIsPremium = false;
-        com.dalvenor.vitalij.tanksapi.retrofit.db.projection.TankFavoriteModel item = mItem;
+        com.dalvenor.drarira.tanksapi.retrofit.db.projection.TankFavoriteModel item = mItem;
         int itemEquipmentTier = 0;
         java.lang.String itemEquipmentName = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.db.entites.eqipment.Equipment itemEquipment = null;
+        com.dalvenor.drarira.tanksapi.retrofit.db.entites.eqipment.Equipment itemEquipment = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // If item or its equipment is null, image and name stay null, tier stays 0 and

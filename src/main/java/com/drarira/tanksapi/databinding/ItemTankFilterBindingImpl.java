@@ -100,7 +100,7 @@ public class ItemTankFilterBindingImpl extends ItemTankFilterBinding  {
         boolean variableSet = true;
         // Id 2 is item, the same id passed to notifyPropertyChanged. Other ids return false.
         if (2 == variableId) {
-            setItem((com.dalvenor.vitalij.tanksapi.retrofit.ui.comparison.segment_difference.filter.adapter.FilterTankModel) variable);
+            setItem((com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.segment_difference.filter.adapter.FilterTankModel) variable);
         }
         else {
             variableSet = false;
@@ -109,7 +109,7 @@ public class ItemTankFilterBindingImpl extends ItemTankFilterBinding  {
     }
 
     @Override
-    public void setItem(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.ui.comparison.segment_difference.filter.adapter.FilterTankModel Item) {
+    public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.segment_difference.filter.adapter.FilterTankModel Item) {
         this.Item = Item;
         synchronized(this) {
             // This is set under the lock because executeBindings reads and resets the flags under
@@ -140,16 +140,16 @@ public class ItemTankFilterBindingImpl extends ItemTankFilterBinding  {
         double winAverage = 0.0;
         int battlesInt = 0;
         double avgEEf = 0.0;
-        com.dalvenor.vitalij.tanksapi.retrofit.model.tank.All all = null;
+        com.dalvenor.drarira.tanksapi.retrofit.model.tank.All all = null;
         String image = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.ui.comparison.segment_difference.filter.adapter.FilterTankModel item = this.Item;
+        com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.segment_difference.filter.adapter.FilterTankModel item = this.Item;
         java.lang.String typeInt = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.db.entites.eqipment.StatisticsEquipment statisticsEquipment = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.db.entites.eqipment.Equipment tank = null;
+        com.dalvenor.drarira.tanksapi.retrofit.db.entites.eqipment.StatisticsEquipment statisticsEquipment = null;
+        com.dalvenor.drarira.tanksapi.retrofit.db.entites.eqipment.Equipment tank = null;
         double averegeDamage = 0.0;
         int levelEquipMo = 0;
         java.lang.String nameEquip = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.db.entites.eqipment.EquipmentPlayer tankPlayer = null;
+        com.dalvenor.drarira.tanksapi.retrofit.db.entites.eqipment.EquipmentPlayer tankPlayer = null;
         java.lang.String nationstr = null;
         boolean premiums = false;
 
@@ -206,22 +206,22 @@ public class ItemTankFilterBindingImpl extends ItemTankFilterBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-                    com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.battles, battlesInt);
-                    com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.damage, averegeDamage);
+                    com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.battles, battlesInt);
+                    com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.damage, averegeDamage);
                     // Damage, EFF and win percent each pass their own resource colour array, so
                     // each metric keeps a separate scale.
-                    com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setTextColors(this.damage, averegeDamage, this.damage.getResources().getIntArray(R.array.zvetovay_skala_damage));
-                    com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.ImageViewBinding.loadImage(this.equipmentImage, image);
-                    com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setLevel(this.levelEquipment, levelEquipMo);
+                    com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setTextColors(this.damage, averegeDamage, this.damage.getResources().getIntArray(R.array.zvetovay_skala_damage));
+                    com.dalvenor.drarira.tanksapi.retrofit.common.bindings.ImageViewBinding.loadImage(this.equipmentImage, image);
+                    com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setLevel(this.levelEquipment, levelEquipMo);
                     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameEquipment, nameEquip);
                     // nameEquipment gets both its text and the premium flag, in that order.
-                    com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setPremium(this.nameEquipment, premiums);
-                    com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.ImageViewBinding.setNation(this.nationImage, nationstr);
-                    com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.ImageViewBinding.setType(this.typeTank, typeInt);
-                    com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.valueCompain, avgEEf);
-                    com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setTextColors(this.valueCompain, avgEEf, this.valueCompain.getResources().getIntArray(R.array.zvetovay_skala_EEF));
-                    com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setTextPercent(this.winsTitle, winAverage);
-                    com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding.setTextColors(this.winsTitle, winAverage, this.winsTitle.getResources().getIntArray(R.array.zvetovay_skala_wins_prozent));
+                    com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setPremium(this.nameEquipment, premiums);
+                    com.dalvenor.drarira.tanksapi.retrofit.common.bindings.ImageViewBinding.setNation(this.nationImage, nationstr);
+                    com.dalvenor.drarira.tanksapi.retrofit.common.bindings.ImageViewBinding.setType(this.typeTank, typeInt);
+                    com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setText(this.valueCompain, avgEEf);
+                    com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setTextColors(this.valueCompain, avgEEf, this.valueCompain.getResources().getIntArray(R.array.zvetovay_skala_EEF));
+                    com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setTextPercent(this.winsTitle, winAverage);
+                    com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding.setTextColors(this.winsTitle, winAverage, this.winsTitle.getResources().getIntArray(R.array.zvetovay_skala_wins_prozent));
         }
     }
     // dirty flag

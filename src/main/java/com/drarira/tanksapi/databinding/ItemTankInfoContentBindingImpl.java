@@ -63,7 +63,7 @@ public class ItemTankInfoContentBindingImpl extends ItemTankInfoContentBinding  
         boolean variableSet = true;
         // Id 2 is item, matching notifyPropertyChanged(2). Other ids return false.
         if (2 == variableId) {
-            setItem((com.dalvenor.vitalij.tanksapi.retrofit.ui.tank.info.adapter.viewmodel.TankInfoContentModel) variable);
+            setItem((com.dalvenor.drarira.tanksapi.retrofit.ui.tank.info.adapter.viewmodel.TankInfoContentModel) variable);
         }
         else {
             variableSet = false;
@@ -72,7 +72,7 @@ public class ItemTankInfoContentBindingImpl extends ItemTankInfoContentBinding  
     }
 
     @Override
-    public void setItem(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.ui.tank.info.adapter.viewmodel.TankInfoContentModel Item) {
+    public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.tank.info.adapter.viewmodel.TankInfoContentModel Item) {
         this.mItem = Item;
         synchronized(this) {
             // Flag 0x1 marks item as changed. It is set under the same lock that executeBindings
@@ -98,7 +98,7 @@ public class ItemTankInfoContentBindingImpl extends ItemTankInfoContentBinding  
             mDirtyFlags = 0;
         }
         java.lang.String itemTitle = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.ui.tank.info.adapter.viewmodel.TankInfoContentModel item = mItem;
+        com.dalvenor.drarira.tanksapi.retrofit.ui.tank.info.adapter.viewmodel.TankInfoContentModel item = mItem;
         java.lang.String itemValue = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dalvenor.vitalij.tanksapi.retrofit.db.entites.tanks.ModuleEntity;
+import com.dalvenor.drarira.tanksapi.retrofit.db.entites.tanks.ModuleEntity;
 import com.drarira.tanksapi.R;
 
 /**

@@ -76,7 +76,7 @@ public class ItemTankInfoGunBindingImpl extends ItemTankInfoGunBinding  {
         boolean variableSet = true;
         // Id 2 is item, matching notifyPropertyChanged(2). Other ids return false.
         if (2 == variableId) {
-            setItem((com.dalvenor.vitalij.tanksapi.retrofit.db.entites.tanks.ModuleEntity) variable);
+            setItem((com.dalvenor.drarira.tanksapi.retrofit.db.entites.tanks.ModuleEntity) variable);
         }
         else {
             variableSet = false;
@@ -85,7 +85,7 @@ public class ItemTankInfoGunBindingImpl extends ItemTankInfoGunBinding  {
     }
 
     @Override
-    public void setItem(@Nullable com.dalvenor.vitalij.tanksapi.retrofit.db.entites.tanks.ModuleEntity Item) {
+    public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.db.entites.tanks.ModuleEntity Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -108,7 +108,7 @@ public class ItemTankInfoGunBindingImpl extends ItemTankInfoGunBinding  {
         }
         java.lang.String itemImage = null;
         java.lang.String itemName = null;
-        com.dalvenor.vitalij.tanksapi.retrofit.db.entites.tanks.ModuleEntity item = mItem;
+        com.dalvenor.drarira.tanksapi.retrofit.db.entites.tanks.ModuleEntity item = mItem;
 
         // 0x3 covers both the item bit and the default bit, and both views depend on item.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -125,7 +125,7 @@ public class ItemTankInfoGunBindingImpl extends ItemTankInfoGunBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.ImageViewBinding.loadImage(this.mboundView1, itemImage);
+            com.dalvenor.drarira.tanksapi.retrofit.common.bindings.ImageViewBinding.loadImage(this.mboundView1, itemImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemName);
         }
     }

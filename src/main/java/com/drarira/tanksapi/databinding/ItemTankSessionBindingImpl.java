@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding;
-import com.dalvenor.vitalij.tanksapi.retrofit.ui.equipmentsession.session.adapter.EquipmentRatingModel;
+import com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.equipmentsession.session.adapter.EquipmentRatingModel;
 
 import robin.vitalij.R;
 

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.library.R;
 
 import com.google.android.material.card.MaterialCardView;
-import com.dalvenor.vitalij.tanksapi.retrofit.ui.top.user.adapter.viewmodel.TopCurrentViewModel;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.top.user.adapter.viewmodel.TopCurrentViewModel;
 
 /**
  * Binds the String position and value of a TopCurrentViewModel to two text views inside a card.

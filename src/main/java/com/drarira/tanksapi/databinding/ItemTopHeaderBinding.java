@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.dalvenor.vitalij.tanksapi.retrofit.model.top.TopFullModel;
+import com.dalvenor.drarira.tanksapi.retrofit.model.top.TopFullModel;
 import com.drarira.tanksapi.R;
 
 /**

@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
-import com.dalvenor.vitalij.tanksapi.retrofit.common.bindings.TextViewBinding;
-import com.dalvenor.vitalij.tanksapi.retrofit.model.enums.ServerType;
-import com.dalvenor.vitalij.tanksapi.retrofit.model.enums.TopType;
-import com.dalvenor.vitalij.tanksapi.retrofit.model.top.TopFullModel;
+import com.dalvenor.drarira.tanksapi.retrofit.common.bindings.TextViewBinding;
+import com.dalvenor.drarira.tanksapi.retrofit.model.enums.ServerType;
+import com.dalvenor.drarira.tanksapi.retrofit.model.enums.TopType;
+import com.dalvenor.drarira.tanksapi.retrofit.model.top.TopFullModel;
 import com.drarira.tanksapi.R;
 
 /**

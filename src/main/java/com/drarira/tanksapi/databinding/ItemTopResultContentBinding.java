@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dalvenor.vitalij.tanksapi.retrofit.ui.bottomsheet.top.adapter.viewmodel.TopContentModel;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.bottomsheet.top.adapter.viewmodel.TopContentModel;
 
 /**
  * Base class for the item_top_result_content row. It holds the TopContentModel that the row shows.

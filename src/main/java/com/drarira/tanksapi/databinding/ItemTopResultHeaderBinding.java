@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dalvenor.vitalij.tanksapi.retrofit.ui.bottomsheet.top.adapter.viewmodel.TopHeaderModel;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.bottomsheet.top.adapter.viewmodel.TopHeaderModel;
 
 /**
  * Base class for the item_top_result_header row. It holds the TopHeaderModel whose title is shown.

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.library.R;
 
-import com.dalvenor.vitalij.tanksapi.retrofit.ui.bottomsheet.top.adapter.viewmodel.TopHeaderModel;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.bottomsheet.top.adapter.viewmodel.TopHeaderModel;
 
 /**
  * Writes the header model's title into the row's single text view.

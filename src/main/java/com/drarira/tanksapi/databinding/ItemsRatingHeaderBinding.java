@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dalvenor.vitalij.tanksapi.retrofit.ui.clan.rating.adapter.viewmodel.HeaderClanModel;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.clan.rating.adapter.viewmodel.HeaderClanModel;
 
 /**
  * Card header for the clan rating list, with place, title and value text views.

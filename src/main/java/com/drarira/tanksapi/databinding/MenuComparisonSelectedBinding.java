@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.dalvenor.vitalij.tanksapi.retrofit.view.SelectedComparisonImageView;
+import com.dalvenor.drarira.tanksapi.retrofit.view.SelectedComparisonImageView;
 import com.drarira.tanksapi.R;
 
 /**

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.dalvenor.vitalij.tanksapi.retrofit.view.FilterImageView;
+import com.dalvenor.drarira.tanksapi.retrofit.view.FilterImageView;
 import com.drarira.tanksapi.R;
 
 /**

@@ -1,0 +1,10 @@
+package com.dalvenor.drarira.tanksapi.retrofit.ui.clan.members.adapter.viewmodel
+
+/**
+ * A section header row holding only its text, always of type TITLE.
+ */
+class GlobalMapClanMemberTitleModel(val title: String) : GlobalMapClanMember {
+
+    override val type: GlobalMapClanMemberType
+        get() = GlobalMapClanMemberType.TITLE;
+}

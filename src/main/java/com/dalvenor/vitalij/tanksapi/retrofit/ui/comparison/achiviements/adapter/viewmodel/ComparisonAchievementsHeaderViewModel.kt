@@ -1,9 +1,0 @@
-package com.dalvenor.vitalij.tanksapi.retrofit.ui.comparison.achiviements.adapter.viewmodel
-
-/**
- * Header row of the achievements comparison list; only carries the title text to show.
- */
-class ComparisonAchievementsHeaderViewModel(val title: String) : ComparisonAchievements {
-    override val type: ComparisonAchievementsType
-        get() = ComparisonAchievementsType.HEADER
-}

@@ -1,8 +1,0 @@
-package com.dalvenor.vitalij.tanksapi.retrofit.ui.cvodka.equipment.showequipment.infographic.filter
-
-import com.dalvenor.vitalij.tanksapi.retrofit.db.entites.eqipment.EquipmentPlayer
-
-/**
- * Pairs one player statistics snapshot with its session's timestamp.
- */
-class EquipmentPlayerTime(val equipmentPlayer: EquipmentPlayer, val timestamp: Long)

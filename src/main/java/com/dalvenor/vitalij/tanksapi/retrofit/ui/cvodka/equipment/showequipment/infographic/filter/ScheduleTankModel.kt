@@ -1,8 +1,0 @@
-package com.dalvenor.vitalij.tanksapi.retrofit.ui.cvodka.equipment.showequipment.infographic.filter
-
-import com.dalvenor.vitalij.tanksapi.retrofit.model.SessionScheduleModel
-
-/**
- * A chart title together with the points drawn under it.
- */
-class ScheduleTankModel(val title: String, val sessionModels: List<SessionScheduleModel>)

@@ -1,8 +1,0 @@
-package com.dalvenor.vitalij.tanksapi.retrofit.ui.enclyclopedia.boosters.adapter.viewmodel
-
-/**
- * Title row, always reported as a HEADER type.
- */
-class BoostersHeaderModel(val title: String) : Boosters {
-    override fun getType() = BoostersType.HEADER
-}

@@ -1,8 +1,0 @@
-package com.dalvenor.vitalij.tanksapi.retrofit.ui.globalmap.front.adapter.viewmodel
-
-/**
- * Row for the TITLE view type, carrying only the header text.
- */
-class GlobalMapFrontTitleModel(val title: String) :GlobalMapFront{
-    override fun getType(): GlobalMapFrontType  = GlobalMapFrontType.TITLE
-}

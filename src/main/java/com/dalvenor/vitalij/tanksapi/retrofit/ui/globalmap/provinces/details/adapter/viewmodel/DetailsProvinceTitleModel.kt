@@ -1,9 +1,0 @@
-package com.dalvenor.vitalij.tanksapi.retrofit.ui.globalmap.provinces.details.adapter.viewmodel
-
-/**
- * Section title row holding only display text.
- */
-class DetailsProvinceTitleModel(val title: String) : DetailsProvince {
-    override val type: DetailsProvinceType
-        get() = DetailsProvinceType.TITLE
-}

@@ -1,8 +1,0 @@
-package com.dalvenor.vitalij.tanksapi.retrofit.ui.map.adapter.viewmodel
-
-/**
- * A plain title row, shown with the centred title layout.
- */
-class MapHeaderModel(val title: String) : MapTank {
-    override val type = MapTankType.HEADER
-}

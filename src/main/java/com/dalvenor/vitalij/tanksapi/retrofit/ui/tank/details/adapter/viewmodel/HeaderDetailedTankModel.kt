@@ -1,9 +1,0 @@
-package com.dalvenor.vitalij.tanksapi.retrofit.ui.tank.details.adapter.viewmodel
-
-/**
- * The HEADER type routes this model to the centred title row.
- */
-class HeaderDetailedTankModel(val title: String) : DetailedTank {
-    override val type: DetailedTankType
-        get() = DetailedTankType.HEADER
-}

@@ -1,9 +1,0 @@
-package com.dalvenor.vitalij.tanksapi.retrofit.ui.top.user.adapter.viewmodel
-
-/**
- * Position and value are kept as ready-made strings.
- */
-class TopCurrentViewModel(val position: String, val value: String) : Top {
-    override val type: TopViewModelType
-        get() = TopViewModelType.CURRENT
-}

@@ -1,8 +1,0 @@
-package com.dalvenor.vitalij.tanksapi.retrofit.utils.view;
-
-/**
- * Callback for the sort action.
- */
-public interface EquipmentListener {
-    void sortClick();
-}
