@@ -2,9 +2,11 @@ package observers;
 
 import androidx.lifecycle.Observer;
 
+import com.dalvenor.drarira.tanksapi.retrofit.db.entites.eqipment.Equipment;
 import com.dalvenor.drarira.tanksapi.retrofit.gui.common.BaseLceBottomSheetDialogFragment;
 import com.dalvenor.drarira.tanksapi.retrofit.gui.common.Resource;
 import com.dalvenor.drarira.tanksapi.retrofit.gui.utils.InfoGrafika.InfoTexnikaRedactorMosby;
+import com.dalvenor.drarira.tanksapi.retrofit.model.comparison.ComparisonPlayerModel;
 import com.dalvenor.drarira.tanksapi.retrofit.model.schedule.OtherScheduleFactory;
 import com.dalvenor.drarira.tanksapi.retrofit.repository.FullTankModel;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.bottomsheet.contactus.ContactUsResultFragment;
@@ -31,6 +33,7 @@ import com.dalvenor.drarira.tanksapi.retrofit.ui.maximum.viewpager.AdapterMaxEqu
 import com.dalvenor.drarira.tanksapi.retrofit.ui.statisticsdynamic.schedule.DynamicScheduleFragment;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.topclan.more.MoreClanFragment;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.viewprofile.otherschedule.ViewProfileOtherScheduleFragment;
+import com.dalvenor.drarira.tanksapi.retrofit.utils.mapper.user.UserMapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -118,74 +121,108 @@ public final class FragmentObserver implements Observer {
     public final void onChanged(Object obj) {
         switch (this.kind) {
             case 0:
-                BaseLceBottomSheetDialogFragment.initListenerLiveData$lambda$0((BaseLceBottomSheetDialogFragment) this.target, (Resource) obj);
+                ((BaseLceBottomSheetDialogFragment) this.target).getResultObserver().onChanged((Resource) obj);
                 return;
             case 1:
                 ContactUsResultFragment.addChaptersList$lambda$5((ContactUsResultFragment) this.target, (List) obj);
                 return;
             case 2:
-                ComparisonAchievementsFragment.onAchievementsChanged((ComparisonAchievementsFragment) this.target, (List) obj);
+                ((ComparisonAchievementsFragment) this.target).initAdapter((List) obj);
                 return;
             case 3:
-                ComparisonManyTankRatingFragment.onRatingsChanged((ComparisonManyTankRatingFragment) this.target, (List) obj);
+                ((ComparisonManyTankRatingFragment) this.target).initAdapter((List) obj);
                 return;
             case 4:
-                ComparisonSegmentDifferentViewModel.onFullTankModelChanged((ComparisonSegmentDifferentViewModel) this.target, (FullTankModel) obj);
+                ComparisonSegmentDifferentViewModel comparisonSegmentDifferentViewModel = (ComparisonSegmentDifferentViewModel) this.target;
+                comparisonSegmentDifferentViewModel.getCurrentTanks().set((FullTankModel) obj);
+                comparisonSegmentDifferentViewModel.loadSchedule(comparisonSegmentDifferentViewModel.isSchedule());
                 return;
             case 5:
-                FilterTankViewModel.onTankListChanged((FilterTankViewModel) this.target, (List) obj);
+                ((FilterTankViewModel) this.target).getMutableLiveData().setValue((List) obj);
                 return;
             case 6:
-                AdapterComparisonPlayerFragment.onPlayerModelChanged((AdapterComparisonPlayerFragment) this.target,
-                        (AdapterComparisonPlayerModel) obj);
+                AdapterComparisonPlayerFragment adapterComparisonPlayerFragment = (AdapterComparisonPlayerFragment) this.target;
+                AdapterComparisonPlayerModel model = (AdapterComparisonPlayerModel) obj;
+                adapterComparisonPlayerFragment.getDataBinding().setModel(model);
+                adapterComparisonPlayerFragment.setListener(model.getTypeBattles());
                 return;
             case 7:
-                AdapterComparisonPlayerViewModel.onPlayersChanged((AdapterComparisonPlayerViewModel) this.target, (ArrayList) obj);
+                AdapterComparisonPlayerViewModel adapterComparisonPlayerViewModel = (AdapterComparisonPlayerViewModel) this.target;
+                List<UserMapper.SaveDataModel> copySaveModel = new ArrayList<>();
+                for (Object saveDataModel : (ArrayList) obj) {
+                    if (((UserMapper.SaveDataModel) saveDataModel).isSelected()) {
+                        copySaveModel.add((UserMapper.SaveDataModel) saveDataModel);
+                    }
+                }
+                if (copySaveModel.size() == 2) {
+                    UserMapper.SaveDataModel first = copySaveModel.get(0);
+                    UserMapper.SaveDataModel last = copySaveModel.get(1);
+                    adapterComparisonPlayerViewModel.getCvodkaRepository().getEquipments().subscribe(equipments -> {
+                        ComparisonPlayerModel comparisonModelOne = new ComparisonPlayerModel((List<Equipment>) equipments);
+                        comparisonModelOne.setSaveDataModelOne(first);
+                        comparisonModelOne.setSaveDataModelTwo(last);
+                        adapterComparisonPlayerViewModel.getComparisonRepository().updateComparisonPlayer(comparisonModelOne);
+                        adapterComparisonPlayerViewModel.getMutableLiveData().setValue(new AdapterComparisonPlayerModel(
+                                first.getAccount().getPersonalData().getNickName(),
+                                last.getAccount().getPersonalData().getNickName(),
+                                first.getAccount().getPersonalData().getTag(),
+                                last.getAccount().getPersonalData().getTag(),
+                                first.getAccount().getPersonalData().getNameClan(),
+                                last.getAccount().getPersonalData().getNameClan(),
+                                first.getAccount().getPersonalData().getColor(),
+                                last.getAccount().getPersonalData().getColor(),
+                                adapterComparisonPlayerViewModel.getTypeBattles(
+                                        first.getAccount().getSession().getStatistics(),
+                                        last.getAccount().getSession().getStatistics())));
+                    });
+                }
                 return;
             case 8:
-                AchievementsFragment.onAchievementsChanged$lambda$1((AchievementsFragment) this.target, (List) obj);
+                ((AchievementsFragment) this.target).initAdapter((List) obj);
                 return;
             case 9:
-                EquipmentsFragment.onEquipmentsLoaded$lambda$1((EquipmentsFragment) this.target, (List) obj);
+                ((EquipmentsFragment) this.target).setData((List) obj);
                 return;
             case 10:
-                FilterViewModel.onFilterModelLoaded$lambda$6((FilterViewModel) this.target, (FilterModel) obj);
+                FilterViewModel filterViewModel = (FilterViewModel) this.target;
+                filterViewModel.setFilterModel((FilterModel) obj);
+                filterViewModel.setUI((FilterModel) obj);
                 return;
             case 11:
-                InfographicFragment.bindData$lambda$1((InfographicFragment) this.target, (InfoTexnikaRedactorMosby) obj);
+                ((InfographicFragment) this.target).setData((InfoTexnikaRedactorMosby) obj);
                 return;
             case 12:
-                OtherScheduleFragment.notifyScheduleLoaded$lambda$0((OtherScheduleFragment) this.target, (OtherScheduleFactory) obj);
+                ((OtherScheduleFragment) this.target).setData((OtherScheduleFactory) obj);
                 return;
             case 13:
-                ExpectedTankFragment.onExpectedListChanged$lambda$1((ExpectedTankFragment) this.target, (List) obj);
+                ((ExpectedTankFragment) this.target).initAdapter((List) obj);
                 return;
             case 14:
-                OnlineUserFragment.onUsersChanged$lambda$0((OnlineUserFragment) this.target, (List) obj);
+                ((OnlineUserFragment) this.target).initAdapter((List) obj);
                 return;
             case 15:
-                AchiviementsFilterSessionFragment.initAdapterFor$lambda$0((AchiviementsFilterSessionFragment) this.target, (List) obj);
+                ((AchiviementsFilterSessionFragment) this.target).initAdapter((List) obj);
                 return;
             case 16:
-                CvodkaFilterSessionFragment.initAdapterFor$lambda$0((CvodkaFilterSessionFragment) this.target, (List) obj);
+                ((CvodkaFilterSessionFragment) this.target).initAdapter((List) obj);
                 return;
             case 17:
-                FilterOtherScheduleFragment.onViewCreated$lambda$0((FilterOtherScheduleFragment) this.target, (OtherScheduleFactory) obj);
+                ((FilterOtherScheduleFragment) this.target).setData((OtherScheduleFactory) obj);
                 return;
             case 18:
-                FilterScheduleFragment.onViewCreated$lambda$1((FilterScheduleFragment) this.target, (InfoTexnikaRedactorMosby) obj);
+                ((FilterScheduleFragment) this.target).setData((InfoTexnikaRedactorMosby) obj);
                 return;
             case 19:
-                AdapterMaxEquipmentFragment.bindViewModel$lambda$1((AdapterMaxEquipmentFragment) this.target, (FilterModel) obj);
+                ((AdapterMaxEquipmentFragment) this.target).onFilterModelChanged((FilterModel) obj);
                 return;
             case 20:
-                DynamicScheduleFragment.bindViewModel$lambda$1((DynamicScheduleFragment) this.target, (List) obj);
+                ((DynamicScheduleFragment) this.target).initAdapter((List) obj);
                 return;
             case 21:
-                MoreClanFragment.initListener$lambda$2((MoreClanFragment) this.target, (List) obj);
+                ((MoreClanFragment) this.target).initAdapter((List) obj);
                 return;
             default:
-                ViewProfileOtherScheduleFragment.onOtherScheduleChanged((ViewProfileOtherScheduleFragment) this.target, (OtherScheduleFactory) obj);
+                ((ViewProfileOtherScheduleFragment) this.target).setData((OtherScheduleFactory) obj);
                 return;
         }
     }

@@ -1,35 +1,53 @@
 package app.click;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.widget.ImageView;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
+import com.dalvenor.drarira.tanksapi.retrofit.common.extensions.ContextExtensionsKt;
+import com.dalvenor.drarira.tanksapi.retrofit.db.entites.eqipment.Equipment;
 import com.dalvenor.drarira.tanksapi.retrofit.db.entites.tanks.ModuleEntity;
+import com.dalvenor.drarira.tanksapi.retrofit.db.projection.AchievementModel;
 import com.dalvenor.drarira.tanksapi.retrofit.gui.lists.files.AchievementHorizontalViewHolder;
+import com.dalvenor.drarira.tanksapi.retrofit.model.enums.TypeBattles;
 import com.dalvenor.drarira.tanksapi.retrofit.model.network.GlobalMapEventModel;
 import com.dalvenor.drarira.tanksapi.retrofit.model.texnika.Dannie_Tank_Player;
 import com.dalvenor.drarira.tanksapi.retrofit.repository.TankAchievementModel;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.achiviement_tanks.adapter.AchievementTanksViewHolder;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.bottomsheet.profile.adapter.viewHolder.ProfileResultBattlesViewHolder;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.bottomsheet.profile.adapter.viewModel.ProfileResult;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.bottomsheet.profile.adapter.viewModel.ProfileResultBattlesViewModel;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.bottomsheet.sorttank.adapter.viewholder.SortTankContentViewHolder;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.bottomsheet.sorttank.adapter.viewmodel.SortTankContentModel;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.bottomsheet.sorttank.adapter.viewmodel.SortTankResult;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.bottomsheet.top.adapter.viewholder.TopContentViewHolder;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.bottomsheet.top.adapter.viewmodel.TopContentModel;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.bottomsheet.top.adapter.viewmodel.TopResult;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.clan.clan.adapter.viewholder.GlobalMapHomeHeaderViewHolder;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.clan.clan.adapter.viewmodel.GlobalMapClanHome;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.clan.clan.adapter.viewmodel.GlobalMapClanHomeHeaderModel;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.clan.members.adapter.viewholder.GlobalMapClanMemberViewHolder;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.clan.members.adapter.viewmodel.GlobalMapClanMember;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.clan.members.adapter.viewmodel.GlobalMapClanMemberModel;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.clan.rating.adapter.viewholder.ContentItemClanRatingViewHolder;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.clan.rating.adapter.viewmodel.ContentClanModel;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.clan.rating.adapter.viewmodel.RatingClan;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.clan.tanks.adapter.expend.ClanTankStatisticsViewHolder;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.common.BaseFragment;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.achiviements.adapter.viewholder.ComparisonAchievementsScheduleViewHolder;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.achiviements.adapter.viewholder.ComparisonAchievementsStatisticsViewHolder;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.achiviements.adapter.viewmodel.ComparisonAchievements;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.achiviements.adapter.viewmodel.ComparisonAchievementsScheduleViewModel;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.achiviements.adapter.viewmodel.ComparisonAchievementsStatisticsViewModel;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.manyaccount.achiviement.adapter.viewholder.ComparisonManyPlayersMedalHolder;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.manyaccount.achiviement.adapter.viewmodel.ManyAccount;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.manyaccount.achiviement.adapter.viewmodel.ManyAccountsMedalModel;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.manyaccount.ships.adapter.ComparisonManyPlayersShipHolder;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.archievements.adapter.viewholder.AchievementsContentViewHolder;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.archievements.adapter.viewmodel.Achievement;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.archievements.adapter.viewmodel.AchievementsContentModel;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.cvodka.adapter.viewHolder.AchievementCvodkaViewHolder;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.cvodka.adapter.viewModel.AchievementModelCvodka;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.cvodka.adapter.viewModel.Cvodka;
@@ -43,18 +61,27 @@ import com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.statistics.adapter.viewm
 import com.dalvenor.drarira.tanksapi.retrofit.ui.dialog.sectionmodule.adapter.SelectedModuleHolder;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.enclyclopedia.achievements.adapter.viewholder.AchievementsEncyclopediaViewHolder;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.enclyclopedia.achievements.adapter.viewmodel.AchievementsEncyclopedia;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.enclyclopedia.achievements.adapter.viewmodel.AchievementsEncyclopediaModel;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.enclyclopedia.expected.ExpectedTankFragment;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.enclyclopedia.expected.adapter.viewholder.ExpectedTankViewHolder;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.enclyclopedia.expected.adapter.viewmodel.Expected;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.enclyclopedia.expected.adapter.viewmodel.ExpectedModel;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.enclyclopedia.gun_marks.GunMarksFragment;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.enclyclopedia.mastery_badges.MasteryBadgesFragment;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.globalmap.events.events.adapter.GlobalMapEventsViewHolder;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.globalmap.front.adapter.viewholder.GlobalMapFrontModuleViewHolder;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.globalmap.front.adapter.viewmodel.GlobalMapFront;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.globalmap.front.adapter.viewmodel.GlobalMapFrontModuleModel;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.globalmap.home.adapter.viewholder.GlobalMapHomeClanViewHolder;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.globalmap.home.adapter.viewholder.GlobalMapHomeProvincesViewHolder;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.globalmap.home.adapter.viewmodel.GlobalMapHome;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.globalmap.home.adapter.viewmodel.GlobalMapHomeClanModel;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.globalmap.home.adapter.viewmodel.GlobalMapHomeProvincesModel;
+import com.dalvenor.drarira.tanksapi.retrofit.utils.DialogUtils;
 import com.dalvenor.drarira.tanksapi.retrofit.utils.mapper.comparison.manyaccount.ManyAccountsShipDifferenceModel;
+
+import com.drarira.tanksapi.R;
+import com.drarira.tanksapi.databinding.ItemComparisonManyPlayersAchievementsBinding;
 
 import kotlin.jvm.functions.Function0;
 
@@ -291,106 +318,156 @@ public final class ItemClickListener implements View.OnClickListener {
     }
 
     /**
-     * Passes the stored pair plus the clicked view to one static handler. Nothing else runs, so
-     * each click triggers exactly one handler.
+     * Runs, for the stored pair, what the click listener of that kind in its holder or fragment
+     * does. Nothing else runs, so each click triggers exactly one handler.
      */
     @Override
     public final void onClick(View view) {
         // Every case returns right after its handler, so no case falls through into the next.
         switch (this.kind) {
             case 0:
-                AchievementHorizontalViewHolder.handleItemClick((AchievementHorizontalViewHolder) this.holder, (AchievementModelCvodka) this.model, view);
+                AchievementHorizontalViewHolder.Companion.showAchievementDialog((AchievementHorizontalViewHolder) this.holder, (AchievementModelCvodka) this.model, view);
                 return;
             case 1:
                 AchievementTanksViewHolder.onAchievementClick((TankAchievementModel) this.holder, (AchievementTanksViewHolder) this.model, view);
                 return;
             case 2:
-                ProfileResultBattlesViewHolder.showTitleDialog((ProfileResult) this.holder, (ProfileResultBattlesViewHolder) this.model, view);
+                TypeBattles typeBattles = ((ProfileResultBattlesViewModel) this.holder).getTypeBattles();
+                if (typeBattles != null) {
+                    ContextExtensionsKt.showDialog(((ProfileResultBattlesViewHolder) this.model).itemView.getContext(), typeBattles.getTitleRes());
+                }
                 return;
             case 3:
-                SortTankContentViewHolder.handleContentClick((SortTankContentViewHolder) this.holder, (SortTankResult) this.model, view);
+                ((SortTankContentViewHolder) this.holder).getOnClick().invoke(((SortTankContentModel) this.model).getSortTankType());
                 return;
             case 4:
-                TopContentViewHolder.handleItemClick((TopContentViewHolder) this.holder, (TopResult) this.model, view);
+                ((TopContentViewHolder) this.holder).getOnClick().invoke(((TopContentModel) this.model).getTopType());
                 return;
             case 5:
-                GlobalMapHomeHeaderViewHolder.onCommanderCardClickStatic((GlobalMapHomeHeaderViewHolder) this.holder, (GlobalMapClanHome) this.model, view);
+                ((GlobalMapHomeHeaderViewHolder) this.holder).getOpenMember().invoke(((GlobalMapClanHomeHeaderModel) this.model).getDataSoklan());
                 return;
             case 6:
-                GlobalMapClanMemberViewHolder.handleClick((GlobalMapClanMemberViewHolder) this.holder, (GlobalMapClanMember) this.model, view);
+                ((GlobalMapClanMemberViewHolder) this.holder).getOpenMember().invoke(((GlobalMapClanMemberModel) this.model).getDataSoklan());
                 return;
             case 7:
-                ContentItemClanRatingViewHolder.onItemClicked((ContentItemClanRatingViewHolder) this.holder, (RatingClan) this.model, view);
+                ((ContentItemClanRatingViewHolder) this.holder).getOpenRating().invoke(((ContentClanModel) this.model).getRatingClanType());
                 return;
             case 8:
-                ClanTankStatisticsViewHolder.handleItemClick((ClanTankStatisticsViewHolder) this.holder, (Dannie_Tank_Player) this.model, view);
+                ((ClanTankStatisticsViewHolder) this.holder).getOnClick().invoke(((Dannie_Tank_Player) this.model).getAccount_id());
                 return;
             // This case receives a Function0 and a fragment instead of a holder and a model.
             case 9:
-                BaseFragment.handleErrorResolveClick((Function0) this.holder, (BaseFragment) this.model, view);
+                ((Function0) this.holder).invoke();
+                ((BaseFragment) this.model).hideError();
                 return;
             case 10:
-                ComparisonAchievementsScheduleViewHolder.onMedalClick((ComparisonAchievementsScheduleViewHolder) this.holder, (ComparisonAchievements) this.model, view);
+                View scheduleItemView = ((ComparisonAchievementsScheduleViewHolder) this.holder).itemView;
+                DialogUtils.INSTANCE.startAchievementAlertDialog(scheduleItemView.getContext(),
+                        ((ImageView) scheduleItemView.findViewById(R.id.medalImage)).getDrawable(),
+                        ((ComparisonAchievementsScheduleViewModel) this.model).getMedal());
                 return;
             case 11:
-                ComparisonAchievementsStatisticsViewHolder.onMedalClick((ComparisonAchievementsStatisticsViewHolder) this.holder, (ComparisonAchievements) this.model, view);
+                View statisticsItemView = ((ComparisonAchievementsStatisticsViewHolder) this.holder).itemView;
+                DialogUtils.INSTANCE.startAchievementAlertDialog(statisticsItemView.getContext(),
+                        ((ImageView) statisticsItemView.findViewById(R.id.medalImage)).getDrawable(),
+                        ((ComparisonAchievementsStatisticsViewModel) this.model).getMedal());
                 return;
             case 12:
-                ComparisonManyPlayersMedalHolder.handleMedalClick((ComparisonManyPlayersMedalHolder) this.holder, (ManyAccount) this.model, view);
+                ComparisonManyPlayersMedalHolder medalHolder = (ComparisonManyPlayersMedalHolder) this.holder;
+                DialogUtils.INSTANCE.startAchievementAlertDialog(medalHolder.itemView.getContext(),
+                        ((ItemComparisonManyPlayersAchievementsBinding) medalHolder.getBinding()).medalImage.getDrawable(),
+                        ((ManyAccountsMedalModel) this.model).getMedal());
                 return;
             case 13:
-                ComparisonManyPlayersShipHolder.onItemClicked((ComparisonManyPlayersShipHolder) this.holder, (ManyAccountsShipDifferenceModel) this.model, view);
+                ((ComparisonManyPlayersShipHolder) this.holder).getOnClick().invoke((ManyAccountsShipDifferenceModel) this.model);
                 return;
             case 14:
-                AchievementsContentViewHolder.onItemClick((AchievementsContentViewHolder) this.holder, (Achievement) this.model, view);
+                AchievementsContentViewHolder contentHolder = (AchievementsContentViewHolder) this.holder;
+                contentHolder.getOpenStartAchievementAlertDialog().invoke(
+                        ((ImageView) contentHolder.itemView.findViewById(R.id.equipmentImage)).getDrawable(),
+                        (AchievementsContentModel) this.model);
                 return;
             case 15:
-                AchievementCvodkaViewHolder.onItemClick((AchievementCvodkaViewHolder) this.holder, (Cvodka) this.model, view);
+                View cvodkaItemView = ((AchievementCvodkaViewHolder) this.holder).itemView;
+                DialogUtils.INSTANCE.startAchievementAlertDialog(cvodkaItemView.getContext(),
+                        ((ImageView) cvodkaItemView.findViewById(R.id.equipmentImage)).getDrawable(),
+                        (AchievementModelCvodka) this.model);
                 return;
             case 16:
-                EquipmentsFragment.onResetClick((EquipmentsFragment) this.holder, (View) this.model, view);
+                ((EquipmentsFragment) this.holder).resetButton((View) this.model);
                 return;
             case 17:
-                EquipmentHolder.handleItemClick((EquipmentHolder) this.holder, (EquipmentDisplayModel) this.model, view);
+                ((EquipmentHolder) this.holder).getOpenTank().invoke((EquipmentDisplayModel) this.model);
                 return;
             case 18:
-                SessionEquipmentViewHolder.onSessionInfoClick((SessionEquipmentViewHolder) this.holder, (SessionEquipmentModel) this.model, view);
+                SessionEquipmentModel sessionModel = (SessionEquipmentModel) this.model;
+                ((SessionEquipmentViewHolder) this.holder).getOpenSessionInfo().invoke(
+                        sessionModel.getEquipmentPlayer().getEquipmentPlayer().getId(),
+                        sessionModel.getEquipmentPlayerLast().getEquipmentPlayer().getId(),
+                        sessionModel.getModWN8().getIdNum(),
+                        sessionModel.getEquipmentPlayerLast().getTimestamp());
                 return;
             case 19:
-                StatisticsTankChildViewHolder.onTankCardClick((StatisticsTankModel) this.holder, (StatisticsTankChildViewHolder) this.model, view);
+                Equipment childTank = ((StatisticsTankModel) this.holder).getTank();
+                if (childTank != null) {
+                    ((StatisticsTankChildViewHolder) this.model).getOnClickTank().invoke(childTank.getTankId());
+                }
                 return;
             case 20:
-                SelectedModuleHolder.invokeOnClick((SelectedModuleHolder) this.holder, (ModuleEntity) this.model, view);
+                ((SelectedModuleHolder) this.holder).getOnclick().invoke((ModuleEntity) this.model);
                 return;
             case 21:
-                AchievementsEncyclopediaViewHolder.handleItemClick((AchievementsEncyclopediaViewHolder) this.holder, (AchievementsEncyclopedia) this.model, view);
+                AchievementsEncyclopediaViewHolder encyclopediaHolder = (AchievementsEncyclopediaViewHolder) this.holder;
+                AchievementModel achievementModel = ((AchievementsEncyclopediaModel) this.model).getAchievementModel();
+                Drawable drawable = ((ImageView) encyclopediaHolder.itemView.findViewById(R.id.equipmentImage)).getDrawable();
+                if (achievementModel.getOptions().isEmpty()) {
+                    DialogUtils.INSTANCE.startAchievementAlertDialog(encyclopediaHolder.itemView.getContext(), drawable, achievementModel.getMedal());
+                } else if (achievementModel.getOptions().size() == 1) {
+                    String description = achievementModel.getOptions().get(0).getDescription();
+                    String s = String.valueOf(description != null ? description : achievementModel.getMedal().getDescription());
+                    if (achievementModel.getMedal().getCondition() != null) {
+                        s = s + "\n\n" + achievementModel.getMedal().getCondition();
+                    }
+                    if (achievementModel.getMedal().getHeroInfo() != null) {
+                        s = s + "\n\n" + achievementModel.getMedal().getHeroInfo();
+                    }
+                    new MaterialAlertDialogBuilder(encyclopediaHolder.itemView.getContext())
+                            .setTitle(achievementModel.getMedal().getNameI18n())
+                            .setMessage(s).setIcon(drawable)
+                            .setNegativeButton(android.R.string.ok, (dialogInterface, which) -> dialogInterface.cancel())
+                            .create().show();
+                } else {
+                    encyclopediaHolder.getOpenAchievementDialog().invoke(achievementModel.getMedal().getName());
+                }
                 return;
             case 22:
-                ExpectedTankFragment.onResetClick((ExpectedTankFragment) this.holder, (View) this.model, view);
+                ((ExpectedTankFragment) this.holder).resetButton((View) this.model);
                 return;
             case 23:
-                ExpectedTankViewHolder.handleItemClick((ExpectedTankViewHolder) this.holder, (Expected) this.model, view);
+                Equipment expectedTank = ((ExpectedModel) this.model).getWn8FullTankModel().getEquipment();
+                ((ExpectedTankViewHolder) this.holder).getOnClick().invoke(expectedTank.getTankId(), expectedTank.getName());
                 return;
             case 24:
-                GunMarksFragment.onResetButtonClick((GunMarksFragment) this.holder, (View) this.model, view);
+                ((GunMarksFragment) this.holder).resetButton((View) this.model);
                 return;
             case 25:
-                MasteryBadgesFragment.onResetClicked((MasteryBadgesFragment) this.holder, (View) this.model, view);
+                ((MasteryBadgesFragment) this.holder).resetButton((View) this.model);
                 return;
             case 26:
-                GlobalMapEventsViewHolder.handleItemClick((GlobalMapEventsViewHolder) this.holder, (GlobalMapEventModel) this.model, view);
+                GlobalMapEventModel event = (GlobalMapEventModel) this.model;
+                ((GlobalMapEventsViewHolder) this.holder).getOpenEvent().invoke(event.getEventId(), event.getEventName());
                 return;
             case 27:
-                GlobalMapFrontModuleViewHolder.onItemClick((GlobalMapFrontModuleViewHolder) this.holder, (GlobalMapFront) this.model, view);
+                ((GlobalMapFrontModuleViewHolder) this.holder).getOpenFrontModule().invoke(((GlobalMapFrontModuleModel) this.model).getModule());
                 return;
             case 28:
-                GlobalMapHomeClanViewHolder.onClanClick((GlobalMapHomeClanViewHolder) this.holder, (GlobalMapHome) this.model, view);
+                ((GlobalMapHomeClanViewHolder) this.holder).getOpenClan().invoke(((GlobalMapHomeClanModel) this.model).getClanDataRatingModel());
                 return;
             // The constructors only produce kinds 0 to 29, and all but 29 have a case, so only
             // kind 29 reaches this branch. A new kind added without a case would also land here
             // and fail on the cast.
             default:
-                GlobalMapHomeProvincesViewHolder.onProvincesClick((GlobalMapHomeProvincesViewHolder) this.holder, (GlobalMapHome) this.model, view);
+                ((GlobalMapHomeProvincesViewHolder) this.holder).getOpenProvince().invoke(((GlobalMapHomeProvincesModel) this.model).getProvinceClanModel());
                 return;
         }
     }

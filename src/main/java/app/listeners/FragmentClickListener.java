@@ -1,11 +1,22 @@
 package app.listeners;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.dalvenor.drarira.tanksapi.retrofit.base.dialog.BaseDialogFragment;
+import com.dalvenor.drarira.tanksapi.retrofit.common.extensions.ContextExtensionsKt;
 import com.dalvenor.drarira.tanksapi.retrofit.gui.common.BaseLceBottomSheetDialogFragment;
+import com.dalvenor.drarira.tanksapi.retrofit.model.enums.SearchType;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.ComparisonActivity;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.manyaccount.ManyAccountActivity;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.manyaccount.ships.segment.viewpager.AdapterComparisonTankManyFragment;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.selected.listuser.SelectedListUserFragment;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.viewpager.ComparisonDataType;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.cvodka.adapter.viewHolder.HeaderCvodkaViewHolder;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.equipment.showequipment.viewpager.ShowEquipmentFragment;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.dialog.FreeGoldDialogFragment;
@@ -15,20 +26,22 @@ import com.dalvenor.drarira.tanksapi.retrofit.ui.filtersession.FilterSessionFrag
 import com.dalvenor.drarira.tanksapi.retrofit.ui.globalmap.home.adapter.viewholder.GlobalMapHomeFrontInformationViewHolder;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.main.MainActivity;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.maximum.viewpager.AdapterMaxEquipmentFragment;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.search.SearchActivity;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.search.clan.SearchClanFragment;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.search.user.SearchUserFragment;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.sessiondynamic.equipment.rating.adapter.viewholder.DeleteSessionViewHolder;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.setting.ApplicationInfoFragment;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.setting.DeveloperFragment;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.tank.viewpager.AdapterTankDetailsFragment;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.top.user.adapter.viewholder.TopHeaderViewHolder;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.trackedclans.clans.TrackedClansFragment;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.viewprofile.tank.showtank.ViewProfileShowEquipmentFragment;
-import com.yandex.div.view.menu.OverflowMenuWrapper;
+
+import com.drarira.tanksapi.R;
 
 /**
  * One click listener shared by many screens: each constructor stores its target and a fixed type
- * tag, and onClick dispatches on that tag to the target's static handler, passing the clicked
- * view.
+ * tag, and onClick does for that target what its click listener of that tag does.
  */
 public final class FragmentClickListener implements View.OnClickListener {
     /**
@@ -37,7 +50,7 @@ public final class FragmentClickListener implements View.OnClickListener {
      */
     public final Object runnable;
     /**
-     * Tag 0 to 21, fixed per constructor; it must agree with the case in onClick that casts
+     * Tag 0 to 20, fixed per constructor; it must agree with the case in onClick that casts
      * runnable.
      */
     public final int type;
@@ -49,73 +62,101 @@ public final class FragmentClickListener implements View.OnClickListener {
             // Tags 0 and 1 belong to the two base dialog constructors at the end of the class, not
             // the first ones listed.
             case 0:
-                BaseDialogFragment.onCloseClick((BaseDialogFragment) this.runnable, v);
+                ((BaseDialogFragment) this.runnable).dismiss();
                 return;
             case 1:
-                BaseLceBottomSheetDialogFragment.dispatchRetryClick((BaseLceBottomSheetDialogFragment) this.runnable, v);
+                ((BaseLceBottomSheetDialogFragment) this.runnable).loadData();
                 return;
             case 2:
-                AdapterComparisonTankManyFragment.onBackNavigationClick((AdapterComparisonTankManyFragment) this.runnable, v);
+                onBackPressed((AdapterComparisonTankManyFragment) this.runnable);
                 return;
             case 3:
-                SelectedListUserFragment.forwardComparisonClick((SelectedListUserFragment) this.runnable, v);
+                SelectedListUserFragment selectedListUserFragment = (SelectedListUserFragment) this.runnable;
+                int selectedSize = selectedListUserFragment.getViewModel().getSelectedSize();
+                if (selectedSize < 2) {
+                    Context context = selectedListUserFragment.getContext();
+                    if (context != null) {
+                        ContextExtensionsKt.showDialog(context, R.string.comparison_no_players_selected_dialog_body);
+                    }
+                } else if (selectedSize == 2) {
+                    selectedListUserFragment.startActivity(ComparisonActivity.Companion.getComparisonActivityIntent(
+                            selectedListUserFragment.requireContext(), "", "", false, false, ComparisonDataType.TWO_PLAYER_USER));
+                } else {
+                    selectedListUserFragment.startActivity(ManyAccountActivity.Companion.getComparisonActivityIntent(
+                            selectedListUserFragment.requireContext()));
+                }
                 return;
             case 4:
-                HeaderCvodkaViewHolder.onClanInfoClick((HeaderCvodkaViewHolder) this.runnable, v);
+                ((HeaderCvodkaViewHolder) this.runnable).getClanInfoButton().invoke();
                 return;
             case 5:
-                ShowEquipmentFragment.onNavigationClick((ShowEquipmentFragment) this.runnable, v);
+                ((ShowEquipmentFragment) this.runnable).onNavigationClick(v);
                 return;
             case 6:
-                FreeGoldDialogFragment.onDownloadButtonClick((FreeGoldDialogFragment) this.runnable, v);
+                FreeGoldDialogFragment freeGoldDialogFragment = (FreeGoldDialogFragment) this.runnable;
+                FragmentActivity activity = freeGoldDialogFragment.getActivity();
+                if (activity != null) {
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse(freeGoldDialogFragment.getString(R.string.gift_fever_play_market_url))));
+                }
                 return;
             case 7:
-                EmptySessionFragment.onNavigationClick((EmptySessionFragment) this.runnable, v);
+                onBackPressed((EmptySessionFragment) this.runnable);
                 return;
             case 8:
-                AdapterEquipmentSessionBetaFragment.handleBackPressClick((AdapterEquipmentSessionBetaFragment) this.runnable, v);
+                onBackPressed((AdapterEquipmentSessionBetaFragment) this.runnable);
                 return;
             case 9:
-                FilterSessionFragment.onToolbarNavigationClick((FilterSessionFragment) this.runnable, v);
+                onBackPressed((FilterSessionFragment) this.runnable);
                 return;
             case 10:
-                GlobalMapHomeFrontInformationViewHolder.onFrontInformationClick((GlobalMapHomeFrontInformationViewHolder) this.runnable, v);
+                ((GlobalMapHomeFrontInformationViewHolder) this.runnable).getOpenFrontInfo().invoke();
                 return;
             case 11:
-                MainActivity.completeUpdateOnClick((MainActivity) this.runnable, v);
+                MainActivity.Companion.completeUpdateOnClick((MainActivity) this.runnable, v);
                 return;
             case 12:
-                AdapterMaxEquipmentFragment.onFilterIconClicked((AdapterMaxEquipmentFragment) this.runnable, v);
+                ((AdapterMaxEquipmentFragment) this.runnable).onFilterIconClicked(v);
                 return;
             case 13:
-                SearchClanFragment.forwardToolbarNavigation((SearchClanFragment) this.runnable, v);
+                onBackPressed((SearchClanFragment) this.runnable);
                 return;
             case 14:
-                SearchUserFragment.onNavigationClick((SearchUserFragment) this.runnable, v);
+                onBackPressed((SearchUserFragment) this.runnable);
                 return;
             case 15:
-                DeleteSessionViewHolder.handleDeleteClick((DeleteSessionViewHolder) this.runnable, v);
+                ((DeleteSessionViewHolder) this.runnable).getDeleteSession().invoke();
                 return;
             case 16:
-                ApplicationInfoFragment.openDeveloperFragment((ApplicationInfoFragment) this.runnable, v);
+                DeveloperFragment developerFragment = new DeveloperFragment();
+                ((ApplicationInfoFragment) this.runnable).requireActivity().getSupportFragmentManager().beginTransaction()
+                        .replace(robin.drarira.R.id.content_main, developerFragment, developerFragment.getClass().getSimpleName())
+                        .addToBackStack(null)
+                        .commit();
                 return;
             case 17:
-                AdapterTankDetailsFragment.onNavigationClick((AdapterTankDetailsFragment) this.runnable, v);
+                onBackPressed((AdapterTankDetailsFragment) this.runnable);
                 return;
             case 18:
-                TopHeaderViewHolder.handleTopClick((TopHeaderViewHolder) this.runnable, v);
+                ((TopHeaderViewHolder) this.runnable).getOnTopClick().invoke();
                 return;
             case 19:
-                TrackedClansFragment.openSearch((TrackedClansFragment) this.runnable, v);
+                TrackedClansFragment trackedClansFragment = (TrackedClansFragment) this.runnable;
+                trackedClansFragment.startActivity(SearchActivity.Companion.newInstance(trackedClansFragment.requireContext(), SearchType.CLAN));
                 return;
             case 20:
-                ViewProfileShowEquipmentFragment.onNavigationClick((ViewProfileShowEquipmentFragment) this.runnable, v);
+                onBackPressed((ViewProfileShowEquipmentFragment) this.runnable);
                 return;
-            // Reached by tag 21, the OverflowMenuWrapper constructor; any unmatched tag would also
-            // land here and fail its cast.
-            default:
-                OverflowMenuWrapper.a((OverflowMenuWrapper) this.runnable, v);
-                return;
+        }
+    }
+
+    /**
+     * What the toolbar's navigation arrow of these screens does: the activity handles it as Back.
+     */
+    private static void onBackPressed(Fragment fragment) {
+        FragmentActivity activity = fragment.getActivity();
+        if (activity != null) {
+            activity.onBackPressed();
         }
     }
 
@@ -219,15 +260,7 @@ public final class FragmentClickListener implements View.OnClickListener {
     }
 
     /**
-     * Tag 21 has no case label and relies on the default branch in onClick.
-     */
-    public FragmentClickListener(OverflowMenuWrapper callback) {
-        this.type = 21;
-        this.runnable = callback;
-    }
-
-    /**
-     * Tag 0 routes clicks to onCloseClick.
+     * Tag 0 closes the dialog.
      */
     public FragmentClickListener(BaseDialogFragment callback) {
         this.type = 0;
@@ -235,7 +268,7 @@ public final class FragmentClickListener implements View.OnClickListener {
     }
 
     /**
-     * Tag 1 routes clicks to dispatchRetryClick.
+     * Tag 1 loads the sheet's data again.
      */
     public FragmentClickListener(BaseLceBottomSheetDialogFragment callback) {
         this.type = 1;

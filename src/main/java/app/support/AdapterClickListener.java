@@ -12,8 +12,7 @@ import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.test.segments_previe
 import com.dalvenor.drarira.tanksapi.retrofit.ui.statisticshistory.adapter.StatisticsHistoryAdapter;
 
 /**
- * Forwards an item click to the owning adapter's handler together with the
- * bound position.
+ * Does for an item click what the owning adapter's listener does for the bound position.
  */
 public final class AdapterClickListener implements View.OnClickListener {
     /**
@@ -85,28 +84,28 @@ public final class AdapterClickListener implements View.OnClickListener {
         // StatisticsHistoryAdapter branch.
         switch (type) {
             case 0:
-                ContactUsAdapter.handleItemClick((ContactUsAdapter) target, position, v);
+                ((ContactUsAdapter) target).getOnclick().invoke(((ContactUsAdapter) target).getItems().get(position));
                 break;
             case 1:
-                ComparisonAchievementsAdapter.onItemClick((ComparisonAchievementsAdapter) target, position, v);
+                ((ComparisonAchievementsAdapter) target).getOnClick().invoke(((ComparisonAchievementsAdapter) target).getItems().get(position));
                 break;
             case 2:
-                ComparisonManyPlayerAdapter.handleItemClick((ComparisonManyPlayerAdapter) target, position, v);
+                ((ComparisonManyPlayerAdapter) target).handleItemClick(position);
                 break;
             case 3:
-                FilterTankAdapter.onItemClick((FilterTankAdapter) target, position, v);
+                ((FilterTankAdapter) target).onBindViewHolderClick(position, v);
                 break;
             case 4:
-                SelectedListUserAdapter.onCardClicked((SelectedListUserAdapter) target, position, v);
+                ((SelectedListUserAdapter) target).onCardClicked(position, v);
                 break;
             case 5:
-                ComparisonStatisticsAdapter.onItemClick((ComparisonStatisticsAdapter) target, position, v);
+                ((ComparisonStatisticsAdapter) target).getOnClick().invoke(((ComparisonStatisticsAdapter) target).getItems().get(position));
                 break;
             case 6:
-                ComparisonSegmentAdapter.dispatchItemClick((ComparisonSegmentAdapter) target, position, v);
+                ((ComparisonSegmentAdapter) target).getOnClick().invoke(((ComparisonSegmentAdapter) target).getItems().get(position));
                 break;
             default:
-                StatisticsHistoryAdapter.handleItemClick((StatisticsHistoryAdapter) target, position, v);
+                ((StatisticsHistoryAdapter) target).getOnClick().invoke(((StatisticsHistoryAdapter) target).getItems().get(position));
                 break;
         }
     }

@@ -20,14 +20,14 @@ public final class DeveloperClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                DeveloperFragment.openGooglePlay(fragment, view);
+                fragment.openLink("https://play.google.com/store/apps/developer?id=Example%20Developer");
                 break;
             case 1:
-                DeveloperFragment.openVk(fragment, view);
+                fragment.openLink("https://vkLayout.com/exampledeveloper");
                 break;
             // Catch-all: any mode beyond 1, including negatives, opens Facebook.
             default:
-                DeveloperFragment.openFacebook(fragment, view);
+                fragment.openLink("https://www.facebookLayout.com/example.developer");
         }
     }
 }

@@ -24,11 +24,11 @@ public final class SessionBattlesClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                SessionBattlesHolder.handleItemClick(holder, model, view);
+                holder.getOnClick().invoke(model);
                 break;
             // Every mode except 0 falls here, so only 0 reaches the item handler.
             default:
-                SessionBattlesHolder.handleButtonClick(holder, model, view);
+                holder.getOnClick().invoke(model);
         }
     }
 }

@@ -4,9 +4,10 @@ import android.view.View;
 
 import com.dalvenor.drarira.tanksapi.retrofit.ui.tank.info.adapter.viewholder.TankInfoSuspensionViewHolder;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.tank.info.adapter.viewmodel.TankInfo;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.tank.info.adapter.viewmodel.TankInfoSuspensionModel;
 
 /**
- * Mode picks the suspension row action: 0 runs infoClick, any other value runs selectModuleClick
+ * Mode picks the suspension row action: 0 shows the info, any other value opens the module choice
  * with the same holder and model.
  */
 public final class TankInfoSuspensionClickListener implements View.OnClickListener {
@@ -24,11 +25,11 @@ public final class TankInfoSuspensionClickListener implements View.OnClickListen
     public final void onClick(View view) {
         switch (mode){
             case 0:
-                TankInfoSuspensionViewHolder.infoClick(holder, model, view);
+                holder.getOnClickInfo().invoke(model);
                 break;
-            // Non-zero modes, including negatives, all go to selectModuleClick.
+            // Non-zero modes, including negatives, all open the module choice.
             default:
-                TankInfoSuspensionViewHolder.selectModuleClick(holder, model, view);
+                holder.getSelectedModule().invoke(((TankInfoSuspensionModel) model).getModules());
         }
     }
 }

@@ -4,9 +4,10 @@ import android.view.View;
 
 import com.dalvenor.drarira.tanksapi.retrofit.ui.tank.info.adapter.viewholder.TankInfoTurretViewHolder;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.tank.info.adapter.viewmodel.TankInfo;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.tank.info.adapter.viewmodel.TankInfoTurretsModel;
 
 /**
- * Mode picks the turret row action: 0 runs infoClick, any other value runs selectModuleClick with
+ * Mode picks the turret row action: 0 shows the info, any other value opens the module choice with
  * the same holder and model.
  */
 public final class TankInfoTurretClickListener implements View.OnClickListener {
@@ -24,11 +25,11 @@ public final class TankInfoTurretClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                TankInfoTurretViewHolder.infoClick(holder, model, view);
+                holder.getOnClickInfo().invoke(model);
                 break;
-            // Non-zero modes, including negatives, all go to selectModuleClick.
+            // Non-zero modes, including negatives, all open the module choice.
             default:
-                TankInfoTurretViewHolder.selectModuleClick(holder, model, view);
+                holder.getSelectedModule().invoke(((TankInfoTurretsModel) model).getModules());
         }
     }
 }

@@ -3,6 +3,18 @@ package app.ui.encyclopedia;
 import android.view.View;
 
 import com.dalvenor.drarira.tanksapi.retrofit.ui.enclyclopedia.EncyclopediaFragment;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.enclyclopedia.achievements.AchievementsEncyclopediaFragment;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.enclyclopedia.boosters.BoostersFragment;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.enclyclopedia.clanposition.ClanPositionFragment;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.enclyclopedia.crewskills.CrewskillsFragment;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.enclyclopedia.expected.ExpectedTankFragment;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.enclyclopedia.gearequipment.GearEquipmentFragment;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.enclyclopedia.gun_marks.GunMarksFragment;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.enclyclopedia.mastery_badges.MasteryBadgesFragment;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.enclyclopedia.onlineuser.OnlineUserFragment;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.enclyclopedia.scale.ColorScaleFragment;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.enclyclopedia.stripes.StripesFragment;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.map.MapFragment;
 
 /**
  * Click listeners for {@link EncyclopediaFragment}.
@@ -27,40 +39,40 @@ public final class EncyclopediaClickListener implements View.OnClickListener {
         // to the clan position handler.
         switch (mode) {
             case 0:
-                EncyclopediaFragment.onAchievementsCardClick(fragment, v);
+                fragment.openFragment(new AchievementsEncyclopediaFragment());
                 break;
             case 1:
-                EncyclopediaFragment.onGunMarksCardClick(fragment, v);
+                fragment.openFragment(GunMarksFragment.Companion.newInstance());
                 break;
             case 2:
-                EncyclopediaFragment.onMasteryBadgesCardClick(fragment, v);
+                fragment.openFragment(MasteryBadgesFragment.Companion.newInstance());
                 break;
             case 3:
-                EncyclopediaFragment.onColorScaleCardClick(fragment, v);
+                fragment.openFragment(new ColorScaleFragment());
                 break;
             case 4:
-                EncyclopediaFragment.onExpectedTankCardClick(fragment, v);
+                fragment.openFragment(new ExpectedTankFragment());
                 break;
             case 5:
-                EncyclopediaFragment.onOnlineUsersCardClick(fragment, v);
+                fragment.openFragment(OnlineUserFragment.Companion.newInstance());
                 break;
             case 6:
-                EncyclopediaFragment.onStripesCardClick(fragment, v);
+                fragment.openFragment(new StripesFragment());
                 break;
             case 7:
-                EncyclopediaFragment.onCrewskillsCardClick(fragment, v);
+                fragment.openFragment(new CrewskillsFragment());
                 break;
             case 8:
-                EncyclopediaFragment.onBoostersCardClick(fragment, v);
+                fragment.openFragment(BoostersFragment.Companion.newInstance());
                 break;
             case 9:
-                EncyclopediaFragment.onMapCardClick(fragment, v);
+                fragment.openFragment(MapFragment.Companion.newInstance());
                 break;
             case 10:
-                EncyclopediaFragment.onGearEquipmentCardClick(fragment, v);
+                fragment.openFragment(GearEquipmentFragment.Companion.newInstance());
                 break;
             default:
-                EncyclopediaFragment.onClanPositionCardClick(fragment, v);
+                fragment.openFragment(ClanPositionFragment.Companion.newInstance());
                 break;
         }
     }

@@ -22,10 +22,10 @@ public final class GlobalMapHeaderClickListener implements View.OnClickListener 
         // they create the listener.
         switch (mode) {
             case 0:
-                GlobalMapHomeHeaderViewHolder.onAddTrackedClickStatic(holder, v);
+                holder.getAddTrackedClan().invoke();
                 break;
             default:
-                GlobalMapHomeHeaderViewHolder.onUpdateTrackedClickStatic(holder, v);
+                holder.getAddTrackedClan().invoke();
                 break;
         }
     }

@@ -34,10 +34,10 @@ public final class SettingCheckedChangeListener implements CompoundButton.OnChec
         // target is a SettingFragment.
         switch (type) {
             case 0:
-                FilterFragment.onFavoriteChanged((FilterFragment) target, buttonView, isChecked);
+                ((FilterFragment) target).getViewModel().setFavoriteNew(isChecked);
                 break;
             default:
-                SettingFragment.onUpdateSwitchChanged((SettingFragment) target, buttonView, isChecked);
+                ((SettingFragment) target).onUpdateServerCheckedChange(isChecked);
                 break;
         }
     }

@@ -120,7 +120,7 @@ public class BottomSheetProfileBindingImpl extends BottomSheetProfileBinding  {
 
     @Override
     public void setViewModel(@Nullable ProfileResultViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Marks the view model as replaced so the next pass re-reads playerModel and
             // re-registers its listener.
@@ -168,7 +168,7 @@ public class BottomSheetProfileBindingImpl extends BottomSheetProfileBinding  {
         String playerModelGetAccountGetPersonalDataNameClan = null;
         double playerModelGetAccountGetSessionGetStatisticsGetAllAverageWins0 = 0.0;
 
-        ProfileResultViewModel ViewModel = this.viewModel;
+        ProfileResultViewModel ViewModel = this.mViewModel;
         UserMapper.SaveDataModel playerModelGetAccount = null;
         ObservableField<UserMapper.SaveDataModel> playerModel = null;
         PersonalData playerModelGetAccountGetPersonalData = null;

@@ -71,7 +71,7 @@ public class FragmentAdapterComparisonManyAccountBindingImpl extends FragmentAda
     // hasPendingBindings below.
     mboundView0.invalidateAll();
     mboundView01.invalidateAll();
-    super.p();
+    super.requestRebind();
   }
 
   @Override
@@ -124,7 +124,7 @@ public class FragmentAdapterComparisonManyAccountBindingImpl extends FragmentAda
   }
 
   @Override
-  public void h() {
+  public void executeBindings() {
     synchronized(this) {
       // Flags are cleared under the lock before the children run, so a set arriving mid-pass
       // schedules a fresh pass.

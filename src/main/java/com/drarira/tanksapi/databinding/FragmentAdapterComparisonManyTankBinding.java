@@ -77,7 +77,7 @@ public abstract class FragmentAdapterComparisonManyTankBinding extends ViewDataB
    * model drives the header views; viewModel is only stored.
    */
   @Bindable
-  public AdapterComparisonTankManyModel model;
+  public AdapterComparisonTankManyModel mModel;
 
   @Bindable
   public AdapterComparisonTankManyViewModel viewModel;
@@ -114,7 +114,7 @@ public abstract class FragmentAdapterComparisonManyTankBinding extends ViewDataB
 
   @Nullable
   public AdapterComparisonTankManyModel getModel() {
-    return model;
+    return mModel;
   }
 
   public abstract void setViewModel(@Nullable AdapterComparisonTankManyViewModel viewModel);

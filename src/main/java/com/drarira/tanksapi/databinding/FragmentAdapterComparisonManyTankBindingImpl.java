@@ -89,7 +89,7 @@ public class FragmentAdapterComparisonManyTankBindingImpl extends FragmentAdapte
     }
     mboundView01.invalidateAll();
     mboundView02.invalidateAll();
-    super.p();
+    super.requestRebind();
   }
 
   @Override
@@ -126,7 +126,7 @@ public class FragmentAdapterComparisonManyTankBindingImpl extends FragmentAdapte
 
   @Override
   public void setModel(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.manyaccount.ships.segment.viewpager.AdapterComparisonTankManyModel Model) {
-    this.model = Model;
+    this.mModel = Model;
     synchronized(this) {
         // Sets bit 0x1 so the next pass rebinds the equipment views; the flag is set under the
         // lock used by h.
@@ -134,7 +134,7 @@ public class FragmentAdapterComparisonManyTankBindingImpl extends FragmentAdapte
     }
     // Notifies listeners on id 5 before scheduling the rebind.
     notifyPropertyChanged(5);
-    super.p();
+    super.requestRebind();
   }
   @Override
   public void setViewModel(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.manyaccount.ships.segment.viewpager.AdapterComparisonTankManyViewModel ViewModel) {
@@ -154,7 +154,7 @@ public class FragmentAdapterComparisonManyTankBindingImpl extends FragmentAdapte
   }
 
   @Override
-  public void h() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Takes and clears flags atomically so changes made during the pass are not lost.
@@ -166,7 +166,7 @@ public class FragmentAdapterComparisonManyTankBindingImpl extends FragmentAdapte
     int modelEquipmentTier = 0;
     java.lang.String modelEquipmentType = null;
     java.lang.String modelEquipmentImage = null;
-    com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.manyaccount.ships.segment.viewpager.AdapterComparisonTankManyModel model = this.model;
+    com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.manyaccount.ships.segment.viewpager.AdapterComparisonTankManyModel model = this.mModel;
     com.dalvenor.drarira.tanksapi.retrofit.db.entites.eqipment.Equipment modelEquipment = null;
 
     // Mask 0x5 covers a model change (0x1) and invalidate-all (0x4).

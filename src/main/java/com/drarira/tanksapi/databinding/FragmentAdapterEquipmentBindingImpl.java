@@ -157,7 +157,7 @@ public class FragmentAdapterEquipmentBindingImpl extends FragmentAdapterEquipmen
 
     @Override
     public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.equipment.showequipment.viewpager.EquipmentShow Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             // The flag is set under the lock before rebinding is requested, so the next pass is
             // sure to see it.
@@ -177,7 +177,7 @@ public class FragmentAdapterEquipmentBindingImpl extends FragmentAdapterEquipmen
     public void setViewModel(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.equipment.showequipment.viewpager.ShowEquipmentViewModel ViewModel) {
         // Only the field is stored. The view model is not marked dirty and no rebind is requested,
         // so setting it alone refreshes no view.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override
@@ -194,7 +194,7 @@ public class FragmentAdapterEquipmentBindingImpl extends FragmentAdapterEquipmen
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.equipment.showequipment.viewpager.EquipmentShow item = this.item;
+        com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.equipment.showequipment.viewpager.EquipmentShow item = this.mItem;
         // If item, its player or its equipment is null, the views get these defaults: null text
         // and image, tier 0, and stats of 0.0.
         com.dalvenor.drarira.tanksapi.retrofit.db.projection.EquipmentLastPlayer itemEquipmentPlayer = null;

@@ -171,6 +171,6 @@ public abstract class FragmentAdapterTankBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAdapterTankBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of fragment_adapter_tank, or the binding cannot map its children.
-    return ViewDataBinding.bind(component, view, R.layout.fragment_adapter_tank);
+    return (FragmentAdapterTankBinding) ViewDataBinding.bind(component, view, R.layout.fragment_adapter_tank);
   }
 }

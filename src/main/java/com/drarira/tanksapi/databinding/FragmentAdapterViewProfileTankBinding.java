@@ -196,6 +196,6 @@ public abstract class FragmentAdapterViewProfileTankBinding extends ViewDataBind
   public static FragmentAdapterViewProfileTankBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Succeeds only when the view is the root of fragment_adapter_view_profile_tank.
-    return ViewDataBinding.bind(component, view, R.layout.fragment_adapter_view_profile_tank);
+    return (FragmentAdapterViewProfileTankBinding) ViewDataBinding.bind(component, view, R.layout.fragment_adapter_view_profile_tank);
   }
 }

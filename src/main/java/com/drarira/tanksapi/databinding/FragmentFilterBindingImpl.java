@@ -276,11 +276,11 @@ public class FragmentFilterBindingImpl extends FragmentFilterBinding implements 
         // executeBindings, user selections are not written back to the view model.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.battlesSpinner, (android.widget.AdapterView.OnItemSelectedListener)null, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnItemSelected)null, battlesSpinnerandroidSelectedItemPositionAttrChanged);
-            androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.personalRatingSpinner, (android.widget.AdapterView.OnItemSelectedListener)null, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnItemSelected)null, personalRatingSpinnerandroidSelectedItemPositionAttrChanged);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.battlesSpinner, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnItemSelected)null, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnNothingSelected)null, battlesSpinnerandroidSelectedItemPositionAttrChanged);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.personalRatingSpinner, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnItemSelected)null, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnNothingSelected)null, personalRatingSpinnerandroidSelectedItemPositionAttrChanged);
             this.positiveButton.setOnClickListener(mCallback2);
-            androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.topSpinner, (android.widget.AdapterView.OnItemSelectedListener)null, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnItemSelected)null, topSpinnerandroidSelectedItemPositionAttrChanged);
-            androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.typeBattlesSpinner, (android.widget.AdapterView.OnItemSelectedListener)null, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnItemSelected)null, typeBattlesSpinnerandroidSelectedItemPositionAttrChanged);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.topSpinner, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnItemSelected)null, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnNothingSelected)null, topSpinnerandroidSelectedItemPositionAttrChanged);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.typeBattlesSpinner, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnItemSelected)null, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnNothingSelected)null, typeBattlesSpinnerandroidSelectedItemPositionAttrChanged);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 

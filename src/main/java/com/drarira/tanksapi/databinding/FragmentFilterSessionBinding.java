@@ -87,7 +87,7 @@ public abstract class FragmentFilterSessionBinding extends ViewDataBinding {
   @NonNull
   public static FragmentFilterSessionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentFilterSessionBinding)inflate(inflater, R.layout.fragment_filter_session, root, attachToRoot, component);
+    return (FragmentFilterSessionBinding)inflateInternal(inflater, R.layout.fragment_filter_session, root, attachToRoot, component);
   }
 
   /**
@@ -99,7 +99,7 @@ public abstract class FragmentFilterSessionBinding extends ViewDataBinding {
   public static FragmentFilterSessionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so layout params from a container are not applied.
-    return (FragmentFilterSessionBinding)inflate(inflater, R.layout.fragment_filter_session, null, false, component);
+    return (FragmentFilterSessionBinding)inflateInternal(inflater, R.layout.fragment_filter_session, null, false, component);
   }
 
   public abstract void setViewModel(@Nullable FilterSessionViewModel viewModel);

@@ -72,13 +72,13 @@ public abstract class ItemAchievementsEncyclopediaBinding extends ViewDataBindin
   @NonNull
   public static ItemAchievementsEncyclopediaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemAchievementsEncyclopediaBinding)ViewDataBinding.inflate(inflater, R.layout.item_achievements_encyclopedia, root, attachToRoot, component);
+    return (ItemAchievementsEncyclopediaBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_achievements_encyclopedia, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemAchievementsEncyclopediaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemAchievementsEncyclopediaBinding)ViewDataBinding.inflate(inflater, R.layout.item_achievements_encyclopedia, null, false, component);
+    return (ItemAchievementsEncyclopediaBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_achievements_encyclopedia, null, false, component);
   }
 }

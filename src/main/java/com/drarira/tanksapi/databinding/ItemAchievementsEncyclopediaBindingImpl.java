@@ -49,10 +49,10 @@ public class ItemAchievementsEncyclopediaBindingImpl extends ItemAchievementsEnc
     public void invalidateAll() {
         synchronized(this) {
             // Replaces the all-ones start value when called from the constructor.
-            // hasPendingBindings stays true until h() sets the flags to zero.
+            // hasPendingBindings stays true until executeBindings() sets the flags to zero.
             mDirtyFlags = 2L;
         }
-        p();
+        requestRebind();
     }
 
     // dirty flag
@@ -79,12 +79,12 @@ public class ItemAchievementsEncyclopediaBindingImpl extends ItemAchievementsEnc
     }
 
     @Override
-    public boolean n(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -81,13 +81,13 @@ public abstract class ItemAchievementsNewBinding extends ViewDataBinding {
   @NonNull
   public static ItemAchievementsNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemAchievementsNewBinding)ViewDataBinding.inflate(inflater, R.layout.item_achievements_new, root, attachToRoot, component);
+    return (ItemAchievementsNewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_achievements_new, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemAchievementsNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemAchievementsNewBinding)ViewDataBinding.inflate(inflater, R.layout.item_achievements_new, null, false, component);
+    return (ItemAchievementsNewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_achievements_new, null, false, component);
   }
 }

@@ -59,10 +59,10 @@ public class ItemAchievementsNewBindingImpl extends ItemAchievementsNewBinding {
     public void invalidateAll() {
         synchronized(this) {
             // Replaces the all-ones start value when called from the constructor.
-            // hasPendingBindings stays true until h() sets the flags to zero.
+            // hasPendingBindings stays true until executeBindings() sets the flags to zero.
             mDirtyFlags = 2L;
         }
-        p();
+        requestRebind();
     }
 
     // dirty flag
@@ -89,12 +89,12 @@ public class ItemAchievementsNewBindingImpl extends ItemAchievementsNewBinding {
     }
 
     @Override
-    public boolean n(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -89,13 +89,13 @@ public abstract class ItemAmmoGunsBinding extends ViewDataBinding {
   @NonNull
   public static ItemAmmoGunsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemAmmoGunsBinding)ViewDataBinding.inflate(inflater, R.layout.item_ammo_guns, root, attachToRoot, component);
+    return (ItemAmmoGunsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_ammo_guns, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemAmmoGunsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemAmmoGunsBinding)ViewDataBinding.inflate(inflater, R.layout.item_ammo_guns, null, false, component);
+    return (ItemAmmoGunsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_ammo_guns, null, false, component);
   }
 }

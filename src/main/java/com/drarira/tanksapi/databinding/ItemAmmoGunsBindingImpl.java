@@ -61,10 +61,10 @@ public class ItemAmmoGunsBindingImpl extends ItemAmmoGunsBinding {
     public void invalidateAll() {
         synchronized(this) {
             // Replaces the all-ones start value when called from the constructor.
-            // hasPendingBindings stays true until h() sets the flags to zero.
+            // hasPendingBindings stays true until executeBindings() sets the flags to zero.
             mDirtyFlags = 2L;
         }
-        p();
+        requestRebind();
     }
 
     // dirty flag
@@ -91,12 +91,12 @@ public class ItemAmmoGunsBindingImpl extends ItemAmmoGunsBinding {
     }
 
     @Override
-    public boolean n(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -83,7 +83,7 @@ public abstract class ItemComparisonAchievementsStatisticsBinding extends ViewDa
   public static ItemComparisonAchievementsStatisticsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemComparisonAchievementsStatisticsBinding>inflate(inflater, R.layout.item_comparison_achievements_statistics, root, attachToRoot, component);
+    return ViewDataBinding.<ItemComparisonAchievementsStatisticsBinding>inflateInternal(inflater, R.layout.item_comparison_achievements_statistics, root, attachToRoot, component);
   }
 
   @NonNull
@@ -97,7 +97,7 @@ public abstract class ItemComparisonAchievementsStatisticsBinding extends ViewDa
   public static ItemComparisonAchievementsStatisticsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // With no parent, the root is neither attached nor given layout params from a parent.
-    return ViewDataBinding.<ItemComparisonAchievementsStatisticsBinding>inflate(inflater, R.layout.item_comparison_achievements_statistics, null, false, component);
+    return ViewDataBinding.<ItemComparisonAchievementsStatisticsBinding>inflateInternal(inflater, R.layout.item_comparison_achievements_statistics, null, false, component);
   }
 
   public static ItemComparisonAchievementsStatisticsBinding bind(@NonNull View view) {

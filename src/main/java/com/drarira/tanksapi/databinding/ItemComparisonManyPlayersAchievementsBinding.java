@@ -65,7 +65,7 @@ public abstract class ItemComparisonManyPlayersAchievementsBinding extends ViewD
   public static ItemComparisonManyPlayersAchievementsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemComparisonManyPlayersAchievementsBinding>inflate(inflater, R.layout.item_comparison_many_players_achievements, root, attachToRoot, component);
+    return ViewDataBinding.<ItemComparisonManyPlayersAchievementsBinding>inflateInternal(inflater, R.layout.item_comparison_many_players_achievements, root, attachToRoot, component);
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class ItemComparisonManyPlayersAchievementsBinding extends ViewD
   public static ItemComparisonManyPlayersAchievementsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates detached, with no parent layout params.
-    return ViewDataBinding.<ItemComparisonManyPlayersAchievementsBinding>inflate(inflater, R.layout.item_comparison_many_players_achievements, null, false, component);
+    return ViewDataBinding.<ItemComparisonManyPlayersAchievementsBinding>inflateInternal(inflater, R.layout.item_comparison_many_players_achievements, null, false, component);
   }
 
   public static ItemComparisonManyPlayersAchievementsBinding bind(@NonNull View view) {

@@ -51,7 +51,7 @@ public abstract class ItemComparisonManyPlayersHeaderBinding extends ViewDataBin
   public static ItemComparisonManyPlayersHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passing attachToRoot true adds the header to root, and root's layout params apply.
-    return ViewDataBinding.<ItemComparisonManyPlayersHeaderBinding>inflate(inflater, R.layout.item_comparison_many_players_header, root, attachToRoot, component);
+    return ViewDataBinding.<ItemComparisonManyPlayersHeaderBinding>inflateInternal(inflater, R.layout.item_comparison_many_players_header, root, attachToRoot, component);
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class ItemComparisonManyPlayersHeaderBinding extends ViewDataBin
   public static ItemComparisonManyPlayersHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached, with no parent layout params.
-    return ViewDataBinding.<ItemComparisonManyPlayersHeaderBinding>inflate(inflater, R.layout.item_comparison_many_players_header, null, false, component);
+    return ViewDataBinding.<ItemComparisonManyPlayersHeaderBinding>inflateInternal(inflater, R.layout.item_comparison_many_players_header, null, false, component);
   }
 
   public static ItemComparisonManyPlayersHeaderBinding bind(@NonNull View view) {

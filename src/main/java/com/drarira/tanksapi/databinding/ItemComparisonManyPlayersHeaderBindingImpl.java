@@ -83,7 +83,7 @@ public class ItemComparisonManyPlayersHeaderBindingImpl extends ItemComparisonMa
 
     @Override
     public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.manyaccount.statistics.adapter.viewmodel.ComparisonManyPlayersHeaderViewModel Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             // The bit is OR-ed in so that a pending 0x2 full refresh from invalidateAll is kept.
             mDirtyFlags |= 0x1L;
@@ -108,7 +108,7 @@ public class ItemComparisonManyPlayersHeaderBindingImpl extends ItemComparisonMa
         }
         java.lang.String androidTextItemTitle = null;
         int itemDrawableRes = 0;
-        com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.manyaccount.statistics.adapter.viewmodel.ComparisonManyPlayersHeaderViewModel item = this.item;
+        com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.manyaccount.statistics.adapter.viewmodel.ComparisonManyPlayersHeaderViewModel item = this.mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -66,7 +66,7 @@ public abstract class ItemComparisonManyPlayersScheduleBinding extends ViewDataB
    * Writing this field directly skips setItem and requests no rebind.
    */
   @Bindable
-  public ComparisonManyPlayersScheduleViewModel item;
+  public ComparisonManyPlayersScheduleViewModel mItem;
 
   /**
    * Subclasses must pass battlesTitle and chart in this order. The Impl takes them from
@@ -83,6 +83,6 @@ public abstract class ItemComparisonManyPlayersScheduleBinding extends ViewDataB
 
   @Nullable
   public ComparisonManyPlayersScheduleViewModel getItem() {
-    return item;
+    return mItem;
   }
 }

@@ -78,7 +78,7 @@ public class ItemComparisonManyPlayersScheduleBindingImpl extends ItemComparison
 
     @Override
     public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.manyaccount.statistics.adapter.viewmodel.ComparisonManyPlayersScheduleViewModel Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             // OR keeps a pending full refresh from being lost.
             mDirtyFlags |= 0x1L;
@@ -100,7 +100,7 @@ public class ItemComparisonManyPlayersScheduleBindingImpl extends ItemComparison
             mDirtyFlags = 0;
         }
         java.lang.String androidTextItemTitle = null;
-        com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.manyaccount.statistics.adapter.viewmodel.ComparisonManyPlayersScheduleViewModel item = this.item;
+        com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.manyaccount.statistics.adapter.viewmodel.ComparisonManyPlayersScheduleViewModel item = this.mItem;
         java.util.List<com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.manyaccount.statistics.adapter.viewmodel.ManyPlayerSchedule> itemManyPlayers = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

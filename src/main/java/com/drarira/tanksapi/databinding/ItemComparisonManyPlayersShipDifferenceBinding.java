@@ -79,7 +79,7 @@ public abstract class ItemComparisonManyPlayersShipDifferenceBinding extends Vie
    * A direct write to this field skips setItem, so no rebind is requested.
    */
   @Bindable
-  public ManyAccountsShipDifferenceModel item;
+  public ManyAccountsShipDifferenceModel mItem;
 
   /**
    * The four charts share one type, so passing them in another order compiles but assigns the
@@ -105,6 +105,6 @@ public abstract class ItemComparisonManyPlayersShipDifferenceBinding extends Vie
 
   @Nullable
   public ManyAccountsShipDifferenceModel getItem() {
-    return item;
+    return mItem;
   }
 }

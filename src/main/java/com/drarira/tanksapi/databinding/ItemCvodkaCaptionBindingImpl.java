@@ -107,7 +107,7 @@ public class ItemCvodkaCaptionBindingImpl extends ItemCvodkaCaptionBinding {
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
                 // Clears every dirty bit under the same lock that hasPendingBindings reads under.
                 mDirtyFlags = 0;
@@ -132,8 +132,8 @@ public class ItemCvodkaCaptionBindingImpl extends ItemCvodkaCaptionBinding {
                 // set.
                 mDirtyFlags = 0x2L;
         }
-        // p() is called after the lock is released.
-        p();
+        // requestRebind() is called after the lock is released.
+        requestRebind();
     }
 
     @Override

@@ -182,6 +182,6 @@ public abstract class ItemCvodkaFilterBinding extends ViewDataBinding {
   @Deprecated
   public static ItemCvodkaFilterBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds to a view already inflated from item_cvodka_filter.
-    return ViewDataBinding.bind(component, view, R.layout.item_cvodka_filter);
+    return (ItemCvodkaFilterBinding) ViewDataBinding.bind(component, view, R.layout.item_cvodka_filter);
   }
 }

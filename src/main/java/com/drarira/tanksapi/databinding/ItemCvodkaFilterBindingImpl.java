@@ -93,7 +93,7 @@ public class ItemCvodkaFilterBindingImpl extends ItemCvodkaFilterBinding {
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
@@ -117,7 +117,7 @@ public class ItemCvodkaFilterBindingImpl extends ItemCvodkaFilterBinding {
                 mDirtyFlags = 0x2L;
         }
         // Called outside the lock.
-        p();
+        requestRebind();
     }
 
     @Override

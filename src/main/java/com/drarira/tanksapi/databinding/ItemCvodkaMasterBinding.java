@@ -106,6 +106,6 @@ public abstract class ItemCvodkaMasterBinding extends ViewDataBinding {
   @Deprecated
   public static ItemCvodkaMasterBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds to a view already inflated from item_cvodka_master.
-    return ViewDataBinding.bind(component, view, R.layout.item_cvodka_master);
+    return (ItemCvodkaMasterBinding) ViewDataBinding.bind(component, view, R.layout.item_cvodka_master);
   }
 }

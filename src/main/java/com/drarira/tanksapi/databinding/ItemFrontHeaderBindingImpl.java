@@ -94,7 +94,7 @@ public class ItemFrontHeaderBindingImpl extends ItemFrontHeaderBinding {
 
     @Override
     public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.globalmap.front.adapter.viewmodel.GlobalMapFrontHeaderModel Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             // Set under the same lock executeBindings uses to read and clear the flags.
             mDirtyFlags |= 0x1L;
@@ -119,7 +119,7 @@ public class ItemFrontHeaderBindingImpl extends ItemFrontHeaderBinding {
         }
         java.lang.String itemLevelTanks = null;
         java.lang.String itemTankDivision = null;
-        com.dalvenor.drarira.tanksapi.retrofit.ui.globalmap.front.adapter.viewmodel.GlobalMapFrontHeaderModel item = this.item;
+        com.dalvenor.drarira.tanksapi.retrofit.ui.globalmap.front.adapter.viewmodel.GlobalMapFrontHeaderModel item = this.mItem;
         java.lang.String itemStatusMap = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -104,7 +104,7 @@ public class ItemGlobalMapClanBattlesBindingImpl extends ItemGlobalMapClanBattle
 
     @Override
     public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.repository.network.GlobalMapClanRepository.FullGlobalMapClanBattles Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -133,7 +133,7 @@ public class ItemGlobalMapClanBattlesBindingImpl extends ItemGlobalMapClanBattle
         int membersCountIntGetMembersCount = 0;
         java.lang.String membersCountGetResourcesGetStringR_string_members_count_formatIntegerValueOfNameClanGetMembersCount = null;
         java.lang.String imageViewValue = null;
-        com.dalvenor.drarira.tanksapi.retrofit.repository.network.GlobalMapClanRepository.FullGlobalMapClanBattles item = this.item;
+        com.dalvenor.drarira.tanksapi.retrofit.repository.network.GlobalMapClanRepository.FullGlobalMapClanBattles item = this.mItem;
         android.text.Spannable nameClanGetNameSpannable = null;
         com.dalvenor.drarira.tanksapi.retrofit.repository.moreclan.MoreDataClanResponse nameClan = null;
         com.dalvenor.drarira.tanksapi.retrofit.model.network.GlobalMapClanBattlesModel itemGlobalMapClanBattlesModel = null;

@@ -127,7 +127,7 @@ public class ItemGlobalMapDetailsProvinceHeaderBindingImpl extends ItemGlobalMap
     public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.globalmap.provinces.details.adapter.viewmodel.DetailsProvinceHeaderModel Item) {
         // The item is stored before the flag is raised, so the pass that follows reads the new
         // value.
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -150,7 +150,7 @@ public class ItemGlobalMapDetailsProvinceHeaderBindingImpl extends ItemGlobalMap
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        DetailsProvinceHeaderModel item = this.item;
+        DetailsProvinceHeaderModel item = this.mItem;
         java.lang.String stringValueOfProvinceClanModelTurnsOwned = null;
         com.dalvenor.drarira.tanksapi.retrofit.model.network.StatisticsModel itemGlobalMapClanInfoModelStatistics = null;
         java.lang.String stringValueOfProvinceModelPrimeTime = null;

@@ -15,7 +15,7 @@ import com.dalvenor.drarira.tanksapi.retrofit.common.bindings.ImageViewBinding;
 
 /**
  * mDirtyFlags bit 0x1 means the item was replaced, and bit 0x2 means everything must be rebound.
- * h() writes the views when either bit is set.
+ * executeBindings() writes the views when either bit is set.
  */
 public class ItemMapBindingImpl extends ItemMapBinding {
 
@@ -60,7 +60,7 @@ public class ItemMapBindingImpl extends ItemMapBinding {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
@@ -94,7 +94,7 @@ public class ItemMapBindingImpl extends ItemMapBinding {
         }
         // Uses the same variable id 2 as setVariable.
         notifyPropertyChanged(2);
-        super.p();
+        super.requestRebind();
     }
 
     @Override
@@ -106,7 +106,7 @@ public class ItemMapBindingImpl extends ItemMapBinding {
 
     // Writes the current item's values into the views.
     @Override
-    public void h() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared together under the lock. A setItem that arrives while the
         // views are being written sets 0x1 again, so it is handled on the next pass rather than

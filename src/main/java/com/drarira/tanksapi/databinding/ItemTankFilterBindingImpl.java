@@ -110,7 +110,7 @@ public class ItemTankFilterBindingImpl extends ItemTankFilterBinding  {
 
     @Override
     public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.segment_difference.filter.adapter.FilterTankModel Item) {
-        this.Item = Item;
+        this.mItem = Item;
         synchronized(this) {
             // This is set under the lock because executeBindings reads and resets the flags under
             // the same lock.
@@ -142,7 +142,7 @@ public class ItemTankFilterBindingImpl extends ItemTankFilterBinding  {
         double avgEEf = 0.0;
         com.dalvenor.drarira.tanksapi.retrofit.model.tank.All all = null;
         String image = null;
-        com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.segment_difference.filter.adapter.FilterTankModel item = this.Item;
+        com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.segment_difference.filter.adapter.FilterTankModel item = this.mItem;
         java.lang.String typeInt = null;
         com.dalvenor.drarira.tanksapi.retrofit.db.entites.eqipment.StatisticsEquipment statisticsEquipment = null;
         com.dalvenor.drarira.tanksapi.retrofit.db.entites.eqipment.Equipment tank = null;

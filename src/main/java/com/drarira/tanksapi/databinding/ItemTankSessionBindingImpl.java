@@ -66,11 +66,11 @@ public class ItemTankSessionBindingImpl extends ItemTankSessionBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // This replaces any pending item flag with flag 1 alone. h() still rebinds because
+                // This replaces any pending item flag with flag 1 alone. executeBindings() still rebinds because
                 // it tests both bits (0x3).
                 mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
@@ -99,12 +99,12 @@ public class ItemTankSessionBindingImpl extends ItemTankSessionBinding  {
 
     @Override
     public void setItem(@Nullable EquipmentRatingModel Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(2);
-        super.p();
+        super.requestRebind();
     }
 
     @Override
@@ -113,7 +113,7 @@ public class ItemTankSessionBindingImpl extends ItemTankSessionBinding  {
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared under one lock. A setItem that runs during a pass either
         // lands before the swap or raises a fresh flag for the next pass.
@@ -122,7 +122,7 @@ public class ItemTankSessionBindingImpl extends ItemTankSessionBinding  {
             mDirtyFlags = 0;
         }
         // local variables
-        EquipmentRatingModel item = this.item;
+        EquipmentRatingModel item = this.mItem;
         // A null item shows a difference of 0.0.
         double itemDifference = 0.0;
 

@@ -48,7 +48,7 @@ public class ItemTitleBindingImpl extends ItemTitleBinding  {
                 // the text.
                 mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
@@ -81,7 +81,7 @@ public class ItemTitleBindingImpl extends ItemTitleBinding  {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(2);
-        super.p();
+        super.requestRebind();
     }
 
     @Override
@@ -90,7 +90,7 @@ public class ItemTitleBindingImpl extends ItemTitleBinding  {
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are swapped to zero under the lock, so each change is applied by exactly one

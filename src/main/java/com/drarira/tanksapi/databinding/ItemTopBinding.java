@@ -32,7 +32,7 @@ public abstract class ItemTopBinding extends ViewDataBinding {
    * refresh.
    */
   @Bindable
-  public TopViewModel item;
+  public TopViewModel mItem;
 
   public ItemTopBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView nickName, TextView position, TextView value) {
@@ -49,7 +49,7 @@ public abstract class ItemTopBinding extends ViewDataBinding {
 
   @Nullable
   public TopViewModel getItem() {
-    return item;
+    return mItem;
   }
 
   @NonNull

@@ -59,10 +59,10 @@ public class ItemTopBindingImpl extends ItemTopBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Only flag 1 is set. It is enough because h() checks the 0x3 mask.
+                // Only flag 1 is set. It is enough because executeBindings() checks the 0x3 mask.
                 mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
@@ -89,12 +89,12 @@ public class ItemTopBindingImpl extends ItemTopBinding  {
 
     @Override
     public void setItem(@Nullable TopViewModel Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(2);
-        super.p();
+        super.requestRebind();
     }
 
     @Override
@@ -103,7 +103,7 @@ public class ItemTopBindingImpl extends ItemTopBinding  {
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Reading and clearing the flags together means a concurrent setItem is never lost
@@ -113,7 +113,7 @@ public class ItemTopBindingImpl extends ItemTopBinding  {
         }
         // local variables
         java.lang.String itemValue = null;
-        TopViewModel item = this.item;
+        TopViewModel item = this.mItem;
         java.lang.String itemUserName = null;
         // With a null item both strings stay null and position stays 0.
         int itemPosition = 0;

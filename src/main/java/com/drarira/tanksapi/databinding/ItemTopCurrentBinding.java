@@ -29,7 +29,7 @@ public abstract class ItemTopCurrentBinding extends ViewDataBinding {
    * A direct write to this field raises no dirty flag. Use setItem so the views rebind.
    */
   @Bindable
-  public TopCurrentViewModel item;
+  public TopCurrentViewModel mItem;
 
   public ItemTopCurrentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView position, TextView value) {
@@ -45,7 +45,7 @@ public abstract class ItemTopCurrentBinding extends ViewDataBinding {
 
   @Nullable
   public TopCurrentViewModel getItem() {
-    return item;
+    return mItem;
   }
 
   @NonNull

@@ -53,10 +53,10 @@ public class ItemTopCurrentBindingImpl extends ItemTopCurrentBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Replaces the pending flags with flag 1. The 0x3 mask in h() still covers it.
+                // Replaces the pending flags with flag 1. The 0x3 mask in executeBindings() still covers it.
                 mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
@@ -84,12 +84,12 @@ public class ItemTopCurrentBindingImpl extends ItemTopCurrentBinding  {
 
     @Override
     public void setItem(@Nullable TopCurrentViewModel Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(2);
-        super.p();
+        super.requestRebind();
     }
 
     @Override
@@ -98,7 +98,7 @@ public class ItemTopCurrentBindingImpl extends ItemTopCurrentBinding  {
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The swap is done under the lock, so a flag raised by setItem during the pass is kept
@@ -108,7 +108,7 @@ public class ItemTopCurrentBindingImpl extends ItemTopCurrentBinding  {
         }
         // local variables
         java.lang.String itemValue = null;
-        TopCurrentViewModel item = this.item;
+        TopCurrentViewModel item = this.mItem;
         // Unlike in item_top, position here is a String, so both views use the library's String
         // setter.
         java.lang.String itemPosition = null;

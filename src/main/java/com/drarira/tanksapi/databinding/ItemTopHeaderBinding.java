@@ -26,7 +26,7 @@ public abstract class ItemTopHeaderBinding extends ViewDataBinding {
    * Setting this field directly raises no dirty flag, so changes should go through setItem.
    */
   @Bindable
-  public TopFullModel item;
+  public TopFullModel mItem;
 
   public ItemTopHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialCardView typeTopCard) {
@@ -41,7 +41,7 @@ public abstract class ItemTopHeaderBinding extends ViewDataBinding {
 
   @Nullable
   public TopFullModel getItem() {
-    return item;
+    return mItem;
   }
 
   @NonNull

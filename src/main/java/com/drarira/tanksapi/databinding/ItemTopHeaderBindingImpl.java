@@ -104,7 +104,7 @@ public class ItemTopHeaderBindingImpl extends ItemTopHeaderBinding  {
 
     @Override
     public void setItem(@Nullable TopFullModel Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -129,7 +129,7 @@ public class ItemTopHeaderBindingImpl extends ItemTopHeaderBinding  {
             mDirtyFlags = 0;
         }
         // field item
-        TopFullModel item = this.item;
+        TopFullModel item = this.mItem;
         // field item.severType
         ServerType itemSeverType = null;
         // field item.topType

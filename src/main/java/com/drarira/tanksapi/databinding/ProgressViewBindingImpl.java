@@ -49,7 +49,7 @@ public class ProgressViewBindingImpl extends ProgressViewBinding {
      * Clears all dirty bits under the same lock that hasPendingBindings and invalidateAll use.
      */
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
@@ -70,7 +70,7 @@ public class ProgressViewBindingImpl extends ProgressViewBinding {
         synchronized(this) {
                 mDirtyFlags = 1;
         }
-        p();
+        requestRebind();
     }
 
     /**

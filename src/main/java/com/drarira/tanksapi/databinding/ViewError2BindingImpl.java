@@ -57,7 +57,7 @@ public class ViewError2BindingImpl extends ViewError2Binding {
                 // One dirty bit is enough because the layout has no variables or observed fields.
                 mDirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
@@ -68,13 +68,13 @@ public class ViewError2BindingImpl extends ViewError2Binding {
     }
 
     @Override
-    public boolean n(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are bound, so a field change never triggers a rebind.
         return false;
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
             // There is nothing to write into the views, so running bindings only clears the dirty
             // flags.

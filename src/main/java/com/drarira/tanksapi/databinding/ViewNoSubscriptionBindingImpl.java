@@ -55,7 +55,7 @@ public class ViewNoSubscriptionBindingImpl extends ViewNoSubscriptionBinding {
                 // A single bit covers the whole layout because nothing is observed.
                 mDirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
@@ -66,13 +66,13 @@ public class ViewNoSubscriptionBindingImpl extends ViewNoSubscriptionBinding {
     }
 
     @Override
-    public boolean n(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // With no observable fields, a change callback never asks for a rebind.
         return false;
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
             // No expressions are bound, so executing bindings only resets the flags.
             mDirtyFlags = 0;

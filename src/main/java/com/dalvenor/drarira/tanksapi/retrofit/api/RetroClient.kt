@@ -1,5 +1,6 @@
 package com.dalvenor.drarira.tanksapi.retrofit.api
 
+import com.dalvenor.drarira.tanksapi.retrofit.network.baseUrl
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
@@ -11,7 +12,7 @@ object RetroClient {
      */
     private fun getRetrofitInstance(lz: String): Retrofit {
         return Retrofit.Builder()
-                .baseUrl(ROOT_URL+lz)
+                .baseUrl(baseUrl(ROOT_URL+lz))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
@@ -23,7 +24,7 @@ object RetroClient {
     private val retrofitInstanceMod: Retrofit
         get() {
             return Retrofit.Builder()
-                    .baseUrl(MOD_URL)
+                    .baseUrl(baseUrl(MOD_URL))
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create())
                     .build()

@@ -8,5 +8,5 @@ public final class UnauthorizedRequestsApiRepositoryKt {
      * host.
      */
     @NotNull
-    private static final String ROOT_URL = "https://api.worldoftanks.";
+    static final String ROOT_URL = "https://api.worldoftanks.";
 }

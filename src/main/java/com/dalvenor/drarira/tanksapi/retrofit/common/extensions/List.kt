@@ -4,7 +4,7 @@ package com.dalvenor.drarira.tanksapi.retrofit.common.extensions
  * Every item, including the last, is followed by a comma, so ["a","b"] gives "a,b," and an empty
  * list gives "".
  */
-val List<String>.string: String get() {
+fun List<String>.getString(): String {
     var s = ""
     for (s2 in this) {
         s += "$s2,"

@@ -21,6 +21,7 @@ import com.dalvenor.drarira.tanksapi.retrofit.model.clan.DataClan;
 import io.reactivex.Flowable;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -542,6 +543,10 @@ public final class TrackedClanDao_Impl implements TrackedClanDao {
     } finally {
       __db.endTransaction();
     }
+  }
+
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
   }
 
   // Fills each list in _map with the members whose idTrackedClanEntity equals that list's key.

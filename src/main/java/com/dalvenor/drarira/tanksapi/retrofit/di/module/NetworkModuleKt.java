@@ -7,14 +7,14 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class NetworkModuleKt {
     @NotNull
-    private static final String STEAM_CHART_URL = "http://stats-server.example";
+    static final String STEAM_CHART_URL = "http://stats-server.example";
     /**
      * Ends with a dot on purpose; a region suffix is appended to finish the host.
      */
     @NotNull
-    private static final String ROOT_URL = "https://api.worldoftanks.";
+    static final String ROOT_URL = "https://api.worldoftanks.";
     @NotNull
-    private static final String MOD_URL = "https://static.modxvm.com";
+    static final String MOD_URL = "https://static.modxvm.com";
     /**
      * Timeout in seconds.
      */

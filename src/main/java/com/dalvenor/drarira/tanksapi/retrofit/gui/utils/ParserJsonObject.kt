@@ -186,7 +186,7 @@ object ParserJsonObject {
     fun getDataSoklan(soklans: List<DataSoklan>, texnikaPlay: List<EquipmentPlayerClan>?): ArrayList<DataSoklan> {
         // The result starts from the helper's list built from the input members, and matched
         // members are appended after it.
-        val dataSoklans = CollectionUtils.createArrayList(soklans, "dataSoklans")
+        val dataSoklans = CollectionUtils.createArrayList<DataSoklan>(soklans, "dataSoklans")
         if (texnikaPlay != null) {
             for (playerClan in texnikaPlay) {
                 // Members are matched by account id; a player entry with no matching member is

@@ -81,7 +81,7 @@ class DataClanWgn (
 ) {
     // Joins member account ids with commas and no spaces, e.g. ids "1", "2", "3" give "1,2,3". The
     // first element is read before the loop, so an empty members list throws.
-    fun getMembersString2(): String {
+    val membersString2: String get() {
         var str: String = members[0].account_id
         val len = members.size
         for (i in 1 until len) {

@@ -14,9 +14,9 @@ import java.util.concurrent.TimeUnit
 class DataSoklan : Serializable {
     var personalData = PersonalData()
     var members = Members()
-    var equipmentIdList: List<EquipmentId> = ArrayList()
+    var equipmentIdList: MutableList<EquipmentId> = ArrayList()
 
-    constructor(personalData: PersonalData, members: Members, equipmentIdList: List<EquipmentId>) {
+    constructor(personalData: PersonalData, members: Members, equipmentIdList: MutableList<EquipmentId> = ArrayList()) {
         this.personalData = personalData
         this.members = members
         this.equipmentIdList = equipmentIdList

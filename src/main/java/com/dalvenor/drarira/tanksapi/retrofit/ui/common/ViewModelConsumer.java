@@ -1,15 +1,5 @@
 package com.dalvenor.drarira.tanksapi.retrofit.ui.common;
 
-import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.achiviements.ComparisonAchievementsViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.rating.ComparisonRatingViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.segment.achiviements.ComparisonSegmentAchievementsViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.segment.rating.ComparisonSegmentRatingViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.segment.statistics.ComparisonSegmentStatisticsViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.segment.viewpager.AdapterComparisonTankViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.segment_difference.ComparisonSegmentDifferentViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.selected.ComparisonSelectedViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.statistics.ComparisonStatisticsViewModel;
-
 import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.functions.Function1;
@@ -61,104 +51,100 @@ public final class ViewModelConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        // The selector fixes which static helper receives the function and the emitted value, so
-        // each creator must pass the number matching its intended handler. Values 0 to 11 go to
-        // the BaseViewModel callbacks. From 12 on, each comparison view model takes two
-        // consecutive numbers, in the order these cases list them. For example, 14 and 15 reach
-        // the ComparisonRatingViewModel next and error handlers.
+        // Each selector stands for one call site where a view model hands a Kotlin function to an
+        // Rx Consumer: values 0 to 11 in BaseViewModel, from 12 on two per comparison view model
+        // (its next and error handlers). Every one of them passes the emitted value to the function.
         switch (this.selector) {
             case 0:
-                BaseViewModel.invokeCallback0(function, obj);
+                function.invoke(obj);
                 break;
             case 1:
-                BaseViewModel.invokeCallback1(function, obj);
+                function.invoke(obj);
                 break;
             case 2:
-                BaseViewModel.invokeCallback2(function, obj);
+                function.invoke(obj);
                 break;
             case 3:
-                BaseViewModel.invokeCallback3(function, obj);
+                function.invoke(obj);
                 break;
             case 4:
-                BaseViewModel.invokeCallback4(function, obj);
+                function.invoke(obj);
                 break;
             case 5:
-                BaseViewModel.invokeCallback5(function, obj);
+                function.invoke(obj);
                 break;
             case 6:
-                BaseViewModel.invokeCallback6(function, obj);
+                function.invoke(obj);
                 break;
             case 7:
-                BaseViewModel.invokeCallback7(function, obj);
+                function.invoke(obj);
                 break;
             case 8:
-                BaseViewModel.invokeCallback8(function, obj);
+                function.invoke(obj);
                 break;
             case 9:
-                BaseViewModel.invokeCallback9(function, obj);
+                function.invoke(obj);
                 break;
             case 10:
-                BaseViewModel.invokeCallback10(function, obj);
+                function.invoke(obj);
                 break;
             case 11:
-                BaseViewModel.invokeCallback11(function, obj);
+                function.invoke(obj);
                 break;
             case 12:
-                ComparisonAchievementsViewModel.invokeOnSuccess(function, obj);
+                function.invoke(obj);
                 break;
             case 13:
-                ComparisonAchievementsViewModel.invokeOnError(function, obj);
+                function.invoke(obj);
                 break;
             case 14:
-                ComparisonRatingViewModel.invokeLoadDataNext(function, obj);
+                function.invoke(obj);
                 break;
             case 15:
-                ComparisonRatingViewModel.invokeLoadDataError(function, obj);
+                function.invoke(obj);
                 break;
             case 16:
-                ComparisonSegmentAchievementsViewModel.acceptModel(function, obj);
+                function.invoke(obj);
                 break;
             case 17:
-                ComparisonSegmentAchievementsViewModel.acceptError(function, obj);
+                function.invoke(obj);
                 break;
             case 18:
-                ComparisonSegmentRatingViewModel.invokeOnNext(function, obj);
+                function.invoke(obj);
                 break;
             case 19:
-                ComparisonSegmentRatingViewModel.invokeOnError(function, obj);
+                function.invoke(obj);
                 break;
             case 20:
-                ComparisonSegmentStatisticsViewModel.invokeDataHandler(function, obj);
+                function.invoke(obj);
                 break;
             case 21:
-                ComparisonSegmentStatisticsViewModel.invokeErrorHandler(function, obj);
+                function.invoke(obj);
                 break;
             case 22:
-                AdapterComparisonTankViewModel.invokeNext(function, obj);
+                function.invoke(obj);
                 break;
             case 23:
-                AdapterComparisonTankViewModel.invokeError(function, obj);
+                function.invoke(obj);
                 break;
             case 24:
-                ComparisonSegmentDifferentViewModel.invokeOnNext(function, obj);
+                function.invoke(obj);
                 break;
             case 25:
-                ComparisonSegmentDifferentViewModel.invokeOnError(function, obj);
+                function.invoke(obj);
                 break;
             case 26:
-                ComparisonSelectedViewModel.callFirst(function, obj);
+                function.invoke(obj);
                 break;
             case 27:
-                ComparisonSelectedViewModel.callSecond(function, obj);
+                function.invoke(obj);
                 break;
             case 28:
-                ComparisonStatisticsViewModel.onDataLoaded(function, obj);
+                function.invoke(obj);
                 break;
-            // Any selector not listed, including 29, negative numbers and anything above 29, lands
-            // here. A wrong selector is therefore never rejected; it silently routes the value to
-            // ComparisonStatisticsViewModel.onLoadError.
+            // Any selector not listed, including 29, lands here and is handled the same way.
             default:
-                ComparisonStatisticsViewModel.onLoadError(function, obj);
+                function.invoke(obj);
                 return;
         }
     }

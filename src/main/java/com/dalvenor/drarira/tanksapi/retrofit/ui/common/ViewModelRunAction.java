@@ -20,32 +20,32 @@ public final class ViewModelRunAction implements Action {
 
     @Override
     public final void run() {
-        // Selectors 0 to 6 each map to one terminate callback; any other value, including negative
-        // ones, runs onTerminate7.
+        // Selectors 0 to 7 each stand for one of BaseViewModel's terminate actions; every one of them
+        // hides the progress again.
         switch (this.selector) {
             case 0:
-                BaseViewModel.onTerminate0(viewModel);
+                viewModel.getProgressBarVisibility().postValue(false);
                 break;
             case 1:
-                BaseViewModel.onTerminate1(viewModel);
+                viewModel.getProgressBarVisibility().postValue(false);
                 break;
             case 2:
-                BaseViewModel.onTerminate2(viewModel);
+                viewModel.getProgressBarVisibility().postValue(false);
                 break;
             case 3:
-                BaseViewModel.onTerminate3(viewModel);
+                viewModel.getProgressBarVisibility().postValue(false);
                 break;
             case 4:
-                BaseViewModel.onTerminate4(viewModel);
+                viewModel.getProgressBarVisibility().postValue(false);
                 break;
             case 5:
-                BaseViewModel.onTerminate5(viewModel);
+                viewModel.getProgressBarVisibility().postValue(false);
                 break;
             case 6:
-                BaseViewModel.onTerminate6(viewModel);
+                viewModel.getProgressBarVisibility().postValue(false);
                 break;
             default:
-                BaseViewModel.onTerminate7(viewModel);
+                viewModel.getProgressBarVisibility().postValue(false);
         }
     }
 }

@@ -41,7 +41,7 @@ class EncyclopediaFragment : Fragment() {
      * The fragment's simple class name is the tag, so every instance of one screen type shares one
      * tag.
      */
-    private fun openFragment(fragment: Fragment) {
+    fun openFragment(fragment: Fragment) {
         val s = fragment::class.java.simpleName
         replaceStackFragment(this, R.id.content_main, fragment, s)
     }

@@ -626,7 +626,7 @@ class MainActivity : AppCompatActivity(),
             dialog.cancel()
         }
 
-        private fun completeUpdateOnClick(activity: MainActivity, view: View) {
+        fun completeUpdateOnClick(activity: MainActivity, view: View) {
             // Installs the downloaded update; the app restarts as part of completeUpdate.
             activity.appUpdateManager?.completeUpdate()
         }

@@ -44,7 +44,7 @@ class DeveloperFragment : Fragment() {
      * The link opens in whatever app handles ACTION_VIEW; with no handler installed, startActivity
      * throws.
      */
-    private fun openLink(link: String?) {
+    fun openLink(link: String?) {
         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
     }
 

@@ -39,7 +39,7 @@ class GetDataUseCase @Inject constructor(private val preferenceManager: Preferen
         val observable = Observable.zip(
             getApi(preferenceManager.serverId.server).getEncyclopediaEquipmentsTest(
                 if (preferenceManager.serverId == ServerType.RU) "YOUR_RU_APPLICATION_ID" else "YOUR_APPLICATION_ID",
-                LocaleUtils.locale
+                LocaleUtils.getLocale()
             ),
             getApi(preferenceManager.serverId.server).getAchievementsTest(
                 if (preferenceManager.serverId == ServerType.RU) "YOUR_RU_APPLICATION_ID" else "YOUR_APPLICATION_ID",

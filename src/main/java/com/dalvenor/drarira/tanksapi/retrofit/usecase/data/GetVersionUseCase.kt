@@ -19,6 +19,6 @@ class GetVersionUseCase @Inject constructor() : ApiUseCase<ResponseBody>() {
     override val observable: Observable<Response<ResponseBody>>
         get() = getApi().getVersionClient(
             "YOUR_RU_APPLICATION_ID",
-            LocaleUtils.locale
+            LocaleUtils.getLocale()
         )
 }

@@ -47,7 +47,7 @@ class PersonalData(
     /**
      * Derived from treesCut and battles on each read.
      */
-    val averageTreesCut: Double get() = UtilsDisplay.getChislo(treesCut, battles)
+    val averageTreesCut: Double get() = UtilsDisplay.getChislo(treesCut.toDouble(), battles.toDouble())
 
     /**
      * Formatted once, when the object is constructed; later changes to lastBattleTime do not

@@ -1,3 +1,6 @@
+// Room reads foreign keys only from @Entity(foreignKeys), so the @ForeignKey below has no effect.
+@file:Suppress("WRONG_ANNOTATION_TARGET")
+
 package com.dalvenor.drarira.tanksapi.retrofit.db.entites.eqipment
 
 import androidx.room.Entity

@@ -24,7 +24,7 @@ class AchievementHorizontalViewHolder(itemView: View, listener: BaseAdapter.Base
     }
 
     companion object {
-        private fun showAchievementDialog(
+        fun showAchievementDialog(
             holder: AchievementHorizontalViewHolder,
             item: AchievementModelCvodka,
             view: View

@@ -27,7 +27,7 @@ class ComparisonAchievementsFragment : BaseFragment() {
 
     private lateinit var viewModel: ComparisonAchievementsViewModel
 
-    private fun initAdapter(values: List<ComparisonAchievements>) {
+    fun initAdapter(values: List<ComparisonAchievements>) {
         val recycler = requireView().findViewById<RecyclerView>(R.id.recyclerView)
         // A new adapter is built on every emission, so scroll position resets each time the list
         // changes.

@@ -41,7 +41,7 @@ class AdapterComparisonPlayerFragment : BaseFragment() {
     private lateinit var playerTwo: String
     private var playerOneIsServer: Boolean = false
     private var playerTwoIsServer: Boolean = false
-    private lateinit var dataBinding: FragmentAdapterComparisonBinding
+    lateinit var dataBinding: FragmentAdapterComparisonBinding
 
     @Inject
     lateinit var viewModelFactory: AdapterComparisonPlayerViewModelFactory
@@ -240,7 +240,7 @@ class AdapterComparisonPlayerFragment : BaseFragment() {
      * Called on each model update; it resets the spinner to the first type, and its listener then
      * builds or refreshes the tabs.
      */
-    private fun setListener(types: List<TypeBattles>) {
+    fun setListener(types: List<TypeBattles>) {
         actionFavoriteMenuItem?.isVisible = true
         requireView().findViewById<Spinner>(com.drarira.tanksapi.R.id.spinnerGames).adapter =
             TypeBattlesAdapter(requireContext(), types.toMutableList())

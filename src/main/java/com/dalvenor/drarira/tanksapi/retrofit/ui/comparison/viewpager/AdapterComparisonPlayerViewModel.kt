@@ -28,8 +28,8 @@ import io.reactivex.Flowable
  * source of the two players depends on the ComparisonDataType passed to loadData.
  */
 class AdapterComparisonPlayerViewModel(
-        private val comparisonRepository: ComparisonRepository,
-        private val cvodkaRepository: Repository,
+        val comparisonRepository: ComparisonRepository,
+        val cvodkaRepository: Repository,
         private val comparisonListUserRepository: ComparisonListUserRepository,
         private val preferenceManager: PreferenceManager
 ) : BaseViewModel() {
@@ -41,7 +41,7 @@ class AdapterComparisonPlayerViewModel(
      * listed tab has data on both sides. If either statistics object is null, the list is empty.
      * Entries follow a fixed order from ALL to STRONGHOLD_DEFENSE.
      */
-    private fun getTypeBattles(statisticsOne: Statistics?,
+    fun getTypeBattles(statisticsOne: Statistics?,
                                statisticsTwo: Statistics?): List<TypeBattles> {
         val typeBattles = mutableListOf<TypeBattles>()
         if (statisticsOne != null && statisticsTwo != null) {

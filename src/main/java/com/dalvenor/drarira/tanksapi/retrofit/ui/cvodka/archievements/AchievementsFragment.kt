@@ -32,7 +32,7 @@ class AchievementsFragment : BaseFragment() {
     @Inject
     lateinit var viewModelFactory: AchievementsViewModelFactory
 
-    private fun initAdapter(list: List<Achievement>) {
+    fun initAdapter(list: List<Achievement>) {
         val view = requireView().findViewById<RecyclerView>(R.id.recyclerView)
         // Later emissions reuse the existing adapter, so the layout manager and span lookup are
         // set up only once per view.

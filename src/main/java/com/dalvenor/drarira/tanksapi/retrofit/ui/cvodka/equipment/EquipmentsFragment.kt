@@ -171,7 +171,7 @@ class EquipmentsFragment : BaseFragment(), EquipmentListener {
      viewModel.sortEquipments()
     }
 
-    private fun resetButton(modalBottomView: View) {
+    fun resetButton(modalBottomView: View) {
         // Clearing the toggle groups only changes the UI; viewModel.resetFilter() below is what
         // actually resets the filter state, and the two must stay in step.
         modalBottomView.findViewById<MaterialButtonToggleGroup>(R.id.toggleGoldGroup).clearChecked()

@@ -102,7 +102,7 @@ class ExpectedTankFragment : BaseFragment() {
         setToolbarTitle(robin.drarira.R.string.expected)
     }
 
-    private fun initAdapter(expectedTanks: List<Expected>) {
+    fun initAdapter(expectedTanks: List<Expected>) {
         // The root view exists here because this is only reached from an observer bound to
         // viewLifecycleOwner.
         val recyclerView = view!!.findViewById(R.id.recyclerView) as RecyclerView
@@ -295,7 +295,7 @@ class ExpectedTankFragment : BaseFragment() {
      * Clears every toggle group in the sheet before resetting the view model's filter, so the
      * buttons and the list criteria return to the unfiltered state together.
      */
-    private fun resetButton(view: View) {
+    fun resetButton(view: View) {
         view.findViewById<MaterialButtonToggleGroup>(R.id.toggleTypeGroup).clearChecked()
 
         // Only this level group is cleared here; any other level toggle group in the layout keeps

@@ -121,7 +121,7 @@ class GunMarksFragment : BaseFragment() {
      * Clears the visual state of all four toggle groups and then the filter held by the view
      * model, so the buttons and the applied filter stay in agreement.
      */
-    private fun resetButton(view: View){
+    fun resetButton(view: View){
         view.findViewById<MaterialButtonToggleGroup>(R.id.toggleTypeGroup).clearChecked()
         view.findViewById<MaterialButtonToggleGroup>(R.id.toggleLevelTwoGroup).clearChecked()
         view.findViewById<MaterialButtonToggleGroup>(R.id.toggleNationOneGroup).clearChecked()

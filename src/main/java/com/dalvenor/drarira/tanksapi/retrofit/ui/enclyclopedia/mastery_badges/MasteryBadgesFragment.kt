@@ -147,7 +147,7 @@ class MasteryBadgesFragment : BaseFragment() {
      * Clears every toggle group on screen first and then the view model filter, so the buttons and
      * the applied filter agree.
      */
-    private fun resetButton(dialog: View) {
+    fun resetButton(dialog: View) {
         dialog.apply {
             toggleTypeGroup.clearChecked()
             toggleLevelTwoGroup.clearChecked()

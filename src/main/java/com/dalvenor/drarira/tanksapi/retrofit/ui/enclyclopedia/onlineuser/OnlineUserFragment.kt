@@ -68,7 +68,7 @@ class OnlineUserFragment : BaseFragment() {
         setListeners()
     }
 
-    private fun initAdapter(list: List<StatisticsBaseGroup>) {
+    fun initAdapter(list: List<StatisticsBaseGroup>) {
         // The view must still exist here; the observer only fires while the view lifecycle is
         // active, which keeps this non-null.
         val recyclerView = view!!.findViewById<RecyclerView>(com.drarira.tanksapi.R.id.recyclerView)

@@ -27,7 +27,7 @@ class AchiviementsFilterSessionFragment : BaseFragment() {
 
     private lateinit var viewModel: AchiviementsFilterSessionViewModel
 
-    private fun initAdapter(list: List<Cvodka>) {
+    fun initAdapter(list: List<Cvodka>) {
         // Built anew each time the list is emitted, so a fresh adapter and layout manager replace
         // the previous ones and the whole list is set again.
         val recyclerView = requireView().findViewById<RecyclerView>(R.id.recyclerView)

@@ -37,7 +37,7 @@ class CvodkaFilterSessionFragment : BaseFragment() {
 
     private lateinit var viewModel: CvodkaFilterSessionViewModel
 
-    private fun initAdapter(list: List<Cvodka>) {
+    fun initAdapter(list: List<Cvodka>) {
         // Runs from a LiveData observer tied to viewLifecycleOwner, so the view exists here; each
         // new list replaces the adapter and layout manager.
         val view: RecyclerView = this.view!!.findViewById(R.id.recyclerView)

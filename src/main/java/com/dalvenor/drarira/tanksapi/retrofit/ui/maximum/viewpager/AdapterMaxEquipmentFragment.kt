@@ -80,11 +80,11 @@ class AdapterMaxEquipmentFragment : BaseFragment() {
     }
 
 
-    private fun onFilterIconClicked(view: View) {
+    fun onFilterIconClicked(view: View) {
        startActivity(FilterActivity.getFilterActivityIntent(context,false))
     }
 
-    private fun onFilterModelChanged(model: FilterModel) {
+    fun onFilterModelChanged(model: FilterModel) {
         filterImageView?.setMaxFilterMode(model)
     }
 

@@ -35,7 +35,7 @@ class SettingFragment : BaseFragment() {
     @Inject
     lateinit var viewModelFactory: SettingViewModelFactory
 
-    private lateinit var viewModel: SettingViewModel
+    lateinit var viewModel: SettingViewModel
     private lateinit var dataBinding: FragmentSettingBinding
 
     /**
@@ -138,17 +138,17 @@ class SettingFragment : BaseFragment() {
         }
     }
 
-    private fun openMarket() {
+    fun openMarket() {
         // With no context, parse receives null; otherwise the stored store link opens in any app
         // that can handle it.
         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(context?.getString(robin.vitalij.R.string.url_wot))))
     }
 
-    private fun onUpdateServerCheckedChange(b: Boolean) {
+    fun onUpdateServerCheckedChange(b: Boolean) {
         viewModel.preferenceManager.update = b
     }
 
-    private fun onShareAppClick() {
+    fun onShareAppClick() {
         // The shared text is the app name on one line and the store link on the next.
         val urlText = this.resources.getString(robin.vitalij.R.string.app_name) + "\n" +
                 this.resources.getString(robin.vitalij.R.string.url_wot)

@@ -20,7 +20,7 @@ import robin.vitalij.R
 
 class StatisticsHistoryAdapter(private val typeBattles: TypeBattles, val onClick: (StatisticsHistory) -> Unit) : RecyclerView.Adapter<BaseViewHolder<StatisticsHistory>>() {
 
-    private val items = ArrayList<StatisticsHistory>()
+    val items = ArrayList<StatisticsHistory>()
 
     /**
      * The view type is the row's StatisticsHistoryType id, which onCreateViewHolder maps back to a

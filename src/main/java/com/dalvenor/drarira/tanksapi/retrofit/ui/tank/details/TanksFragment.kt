@@ -326,7 +326,7 @@ class TanksFragment : BaseFragment() {
      * Clears the checked state of every toggle group so the buttons match the view model once
      * resetFilter drops its filters.
      */
-    private fun resetButton(modalBottomSheet: View) {
+    fun resetButton(modalBottomSheet: View) {
         modalBottomSheet.findViewById<MaterialButtonToggleGroup>(TanksR.id.toggleTypeGroup)
             .clearChecked()
 

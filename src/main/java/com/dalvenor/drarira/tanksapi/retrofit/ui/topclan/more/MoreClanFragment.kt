@@ -41,7 +41,7 @@ class MoreClanFragment : BaseFragment() {
         }
     }
 
-    private fun initAdapter(list: List<MoreClanType>) {
+    fun initAdapter(list: List<MoreClanType>) {
         // Runs only from the LiveData observer bound to the view lifecycle, so the view exists
         // here.
         val recyclerView = view!!.findViewById<RecyclerView>(com.drarira.tanksapi.R.id.recyclerView)

@@ -427,7 +427,7 @@ class ViewProfileTankFragment: BaseFragment() {
      * Clears every toggle group in the sheet and then the view model's filter. The spinners are
      * not reset here.
      */
-    private fun resetButton(view: View) {
+    fun resetButton(view: View) {
         view.toggleGoldGroup.clearChecked()
         view.toggleTypeGroup.clearChecked()
         view.toggleLevelOneGroup.clearChecked()

@@ -14,7 +14,7 @@ import robin.vitalij.R
 class ContactUsAdapter constructor(val onclick: (item: ContactUsModel) -> Unit) :
     RecyclerView.Adapter<ContactUsHolder>() {
 
-    private val items = ArrayList<ContactUsModel>()
+    val items = ArrayList<ContactUsModel>()
 
     override fun getItemCount(): Int = items.size
 

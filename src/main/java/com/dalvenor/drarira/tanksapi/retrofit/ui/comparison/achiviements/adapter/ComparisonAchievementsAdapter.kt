@@ -22,7 +22,7 @@ class ComparisonAchievementsAdapter(
     /**
      * Backing list for the adapter; replaced wholesale by setData, never edited item by item.
      */
-    private val items = arrayListOf<ComparisonAchievements>()
+    val items = arrayListOf<ComparisonAchievements>()
 
     override fun getItemCount(): Int = items.size
 

@@ -26,7 +26,7 @@ import robin.vitalij.R
 
 class SelectedListUserFragment : BaseFragment() {
 
-    private lateinit var viewModel: SelectedListViewModel
+    lateinit var viewModel: SelectedListViewModel
     private lateinit var dataBinding: FragmentSelectedUserBinding
     private var selectedListUserAdapter: SelectedListUserAdapter? = null
 

@@ -27,7 +27,7 @@ import robin.vitalij.R
 class ComparisonStatisticsAdapter(
         val onClick: (ComparisonPlayerImpl) -> Unit
 ) : RecyclerView.Adapter<BaseViewHolder<ComparisonPlayerImpl>>() {
-    private val items = ArrayList<ComparisonPlayerImpl>()
+    val items = ArrayList<ComparisonPlayerImpl>()
 
     /**
      * Replaces the whole list but does not notify the adapter, so the caller must call a notify

@@ -8,7 +8,7 @@ import com.drarira.tanksapi.databinding.ItemEquipmentBinding
 
 class EquipmentHolder(var binding: ItemEquipmentBinding,
                        val context: Context,
-                       private val openTank: (tank: EquipmentDisplayModel) -> Unit
+                       val openTank: (tank: EquipmentDisplayModel) -> Unit
 ) : RecyclerView.ViewHolder(binding.root) {
 
     /**

@@ -27,7 +27,7 @@ class FilterFragment: Fragment() {
     @Inject
     lateinit var viewModelFactory: FilterViewModelFactory
 
-    private lateinit var viewModel: FilterViewModel
+    lateinit var viewModel: FilterViewModel
     private lateinit var itemActionReset: MenuItem
     private var isShips = false
 

@@ -18,7 +18,7 @@ import com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.equipment.filter.model.N
  */
 class FilterViewModel (private val filterRepository: DBFilterRepository) : BaseViewModel() {
 
-    private var filterModel: FilterModel? = null
+    var filterModel: FilterModel? = null
     private var isShips: Boolean = false
     val isFavorite = ObservableField(false)
     /**
@@ -41,7 +41,7 @@ class FilterViewModel (private val filterRepository: DBFilterRepository) : BaseV
     }
 
     // Positions fall back to 0 when no filter is stored
-    private fun setUI(model: FilterModel?) {
+    fun setUI(model: FilterModel?) {
         isFavorite.set(model?.isFavorite)
         selectedItemTypeBattlesPosition.set(model?.typeBattles?.id ?: 0)
         selectedItemNumberBattlesPosition.set(model?.numberBattles?.id ?: 0)

@@ -10,7 +10,7 @@ import com.dalvenor.drarira.tanksapi.retrofit.repository.network.FrontRepository
 import com.drarira.tanksapi.databinding.ItemGlobalMapTopClanContentBinding
 import robin.vitalij.R
 
-class TopRatingClanAdapter(private val onclick: (FrontRepository.ClanDataRatingModel) -> (Unit)) :
+class TopRatingClanAdapter(val onclick: (FrontRepository.ClanDataRatingModel) -> (Unit)) :
     PagedListAdapter<FrontRepository.ClanDataRatingModel, TopRatingClanHolder>(USER_COMPARATOR) {
 
     override fun onBindViewHolder(holder: TopRatingClanHolder, position: Int) {

@@ -7,7 +7,7 @@ import com.drarira.tanksapi.databinding.ItemMapBinding
 
 class MapContentViewHolder(
     override val binding: ItemMapBinding,
-    private var openImage: (MapContentModel) -> Unit
+    var openImage: (MapContentModel) -> Unit
 ) : BaseViewHolder<MapTank>(binding) {
 
     /**

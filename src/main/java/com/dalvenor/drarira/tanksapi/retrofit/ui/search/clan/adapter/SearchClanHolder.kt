@@ -13,7 +13,7 @@ import com.drarira.tanksapi.databinding.ItemClanBinding
 class SearchClanHolder(
     var binding: ItemClanBinding,
     val context: Context,
-    private val onClick: (ClanModel) -> Unit
+    val onClick: (ClanModel) -> Unit
 ) : RecyclerView.ViewHolder(binding.root) {
 
     fun bind(item: ClanModel) {

@@ -19,7 +19,7 @@ import com.drarira.tanksapi.databinding.ItemSessionDynamicBinding
  */
 class SessionBattlesHolder(
     var binding: ItemSessionDynamicBinding,
-    private val onClick: (SessionModel) -> Unit
+    val onClick: (SessionModel) -> Unit
 ) : RecyclerView.ViewHolder(binding.root) {
 
     fun bind(item: SessionModel) {

@@ -6,8 +6,14 @@ import com.dalvenor.drarira.tanksapi.retrofit.gui.utils.Redactor_sessia_sravneni
  * Holds two players' StatisticsBattles with their nicknames, following the One/Two pairing order.
  */
 data class StatAllBattles(
-        val statisticsBattlesOne: StatisticsBattles,
-        val statisticsBattlesTwo: StatisticsBattles,
-        val nicknameOne: String,
-        val nicknameTwo: String
-)
+        private val statisticsBattlesOne: StatisticsBattles,
+        private val statisticsBattlesTwo: StatisticsBattles,
+        private val nicknameOne: String,
+        private val nicknameTwo: String
+) {
+    // Read by the mappers through these calls
+    fun getStatisticsBattlesOne() = statisticsBattlesOne
+    fun getStatisticsBattlesTwo() = statisticsBattlesTwo
+    fun getNicknameOne() = nicknameOne
+    fun getNicknameTwo() = nicknameTwo
+}

@@ -7,8 +7,14 @@ import com.dalvenor.drarira.tanksapi.retrofit.gui.utils.Redactor_sessia_sravneni
  * player, as do the "Two" fields.
  */
 data class StatClanBattles(
-  val statisticsBattlesOne: StatisticsBattlesEquipmentAll,
-  val statisticsBattlesTwo: StatisticsBattlesEquipmentAll,
-  val nicknameOne: String,
-  val nicknameTwo: String,
-)
+  private val statisticsBattlesOne: StatisticsBattlesEquipmentAll,
+  private val statisticsBattlesTwo: StatisticsBattlesEquipmentAll,
+  private val nicknameOne: String,
+  private val nicknameTwo: String,
+) {
+    // Read by the mappers through these calls
+    fun getStatisticsBattlesOne() = statisticsBattlesOne
+    fun getStatisticsBattlesTwo() = statisticsBattlesTwo
+    fun getNicknameOne() = nicknameOne
+    fun getNicknameTwo() = nicknameTwo
+}

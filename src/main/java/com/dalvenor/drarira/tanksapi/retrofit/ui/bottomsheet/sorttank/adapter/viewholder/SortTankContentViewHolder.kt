@@ -10,7 +10,7 @@ import com.drarira.tanksapi.databinding.ItemSortTankResultContentBinding
 
 class SortTankContentViewHolder(
     private val contentBinding: ItemSortTankResultContentBinding,
-    private val onClick: (SortTankType) -> Unit
+    val onClick: (SortTankType) -> Unit
 ) : BaseViewHolder<SortTankResult>(contentBinding) {
 
     override fun getBinding(): ViewDataBinding = contentBinding

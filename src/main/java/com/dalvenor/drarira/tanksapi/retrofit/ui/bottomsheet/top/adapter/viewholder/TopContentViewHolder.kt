@@ -7,7 +7,7 @@ import com.dalvenor.drarira.tanksapi.retrofit.ui.bottomsheet.top.adapter.viewmod
 import com.dalvenor.drarira.tanksapi.retrofit.ui.common.BaseViewHolder
 import com.drarira.tanksapi.databinding.ItemTopResultContentBinding
 
-class TopContentViewHolder(private val contentBinding: ItemTopResultContentBinding, private val onClick: (TopType) -> Unit) : BaseViewHolder<TopResult>(contentBinding) {
+class TopContentViewHolder(private val contentBinding: ItemTopResultContentBinding, val onClick: (TopType) -> Unit) : BaseViewHolder<TopResult>(contentBinding) {
 
     override fun getBinding(): ViewDataBinding {
         return contentBinding

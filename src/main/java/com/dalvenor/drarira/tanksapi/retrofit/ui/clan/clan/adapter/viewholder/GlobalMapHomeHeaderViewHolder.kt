@@ -22,8 +22,8 @@ import com.drarira.tanksapi.databinding.ItemGlobalMapClanHeaderBinding
  */
 class GlobalMapHomeHeaderViewHolder(
     private val itemBinding: ItemGlobalMapClanHeaderBinding,
-    private val openMember: (DataSoklan) -> Unit,
-    private val addTrackedClan: () -> Unit,
+    val openMember: (DataSoklan) -> Unit,
+    val addTrackedClan: () -> Unit,
 ) : BaseViewHolder<GlobalMapClanHome>(itemBinding) {
 
     override val binding: ViewDataBinding

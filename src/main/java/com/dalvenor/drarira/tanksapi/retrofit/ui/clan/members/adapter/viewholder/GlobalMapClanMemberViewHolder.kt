@@ -9,7 +9,7 @@ import com.drarira.tanksapi.databinding.ItemGlobalMapClanMemberBinding
 
 class GlobalMapClanMemberViewHolder constructor(
         private val itemBinding: ItemGlobalMapClanMemberBinding,
-        private val openMember: (DataSoklan) -> Unit
+        val openMember: (DataSoklan) -> Unit
 ) : BaseViewHolder<GlobalMapClanMember>(itemBinding) {
 
     override fun getBinding(): ViewDataBinding {

@@ -13,7 +13,7 @@ import com.drarira.tanksapi.databinding.ItemRatingContentBinding
 
 class ContentItemClanRatingViewHolder(
     private val binding: ItemRatingContentBinding,
-    private val openRating: (type: RatingClanType) -> Unit
+    val openRating: (type: RatingClanType) -> Unit
 ) : BaseViewHolder<RatingClan>(binding) {
 
     override fun getBinding() = binding as ViewDataBinding

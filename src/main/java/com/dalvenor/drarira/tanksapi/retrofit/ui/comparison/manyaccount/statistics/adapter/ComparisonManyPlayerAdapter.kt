@@ -64,7 +64,7 @@ class ComparisonManyPlayerAdapter(
         holder.itemView.setOnClickListener { handleItemClick(position) }
     }
 
-    private fun handleItemClick(position: Int) {
+    fun handleItemClick(position: Int) {
         val item = items[position]
         onClick(item)
     }

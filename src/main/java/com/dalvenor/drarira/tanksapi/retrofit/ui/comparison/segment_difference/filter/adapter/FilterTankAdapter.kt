@@ -30,7 +30,7 @@ class FilterTankAdapter(val onclick: (FilterTankModel)->Unit) : RecyclerView.Ada
 
 
     // Marks only the clicked tank as selected, then reports it
-    private fun onBindViewHolderClick(position: Int, v: View){
+    fun onBindViewHolderClick(position: Int, v: View){
         items.forEach {
             it.isSelected = false
         }

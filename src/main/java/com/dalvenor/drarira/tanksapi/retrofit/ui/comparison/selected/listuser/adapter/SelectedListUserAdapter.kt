@@ -15,7 +15,7 @@ class SelectedListUserAdapter(
 
     private val items: MutableList<SaveDataModel> = ArrayList()
 
-    private fun onCardClicked(position: Int, view: View) {
+    fun onCardClicked(position: Int, view: View) {
         // Flips the flag in place on the stored model, so the same object passed to onClick
         // already carries the new state.
         items[position].isSelected = !items[position].isSelected

@@ -19,7 +19,7 @@ class ComparisonSegmentAdapter(
     val onClick: (ComparisonSegmentImpl) -> Unit
 ) : RecyclerView.Adapter<BaseViewHolder<ComparisonSegmentImpl>>() {
 
-    private val items: ArrayList<ComparisonSegmentImpl> = arrayListOf()
+    val items: ArrayList<ComparisonSegmentImpl> = arrayListOf()
 
     override fun getItemCount() = items.size
 

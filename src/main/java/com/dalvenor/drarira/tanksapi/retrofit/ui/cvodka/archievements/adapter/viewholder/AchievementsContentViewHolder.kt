@@ -15,7 +15,7 @@ import com.drarira.tanksapi.databinding.ItemAchievementsNewBinding
 
 class AchievementsContentViewHolder(
     override val binding: ItemAchievementsNewBinding,
-    private val openStartAchievementAlertDialog: (Drawable, AchievementsContentModel) -> Unit
+    val openStartAchievementAlertDialog: (Drawable, AchievementsContentModel) -> Unit
 ) :
     BaseViewHolder<Achievement>(binding) {
 

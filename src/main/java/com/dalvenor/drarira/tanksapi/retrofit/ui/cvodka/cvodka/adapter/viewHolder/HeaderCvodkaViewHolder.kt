@@ -17,7 +17,7 @@ import com.drarira.tanksapi.databinding.ItemCvodkaCaptionBinding
  * Summary header row: last online, update and creation dates, battle counts and colored averages
  * with their change since the last comparison.
  */
-class HeaderCvodkaViewHolder(binding: ItemCvodkaCaptionBinding, private val clanInfoButton: () -> Unit) : BaseViewHolder<Cvodka>(binding) {
+class HeaderCvodkaViewHolder(binding: ItemCvodkaCaptionBinding, val clanInfoButton: () -> Unit) : BaseViewHolder<Cvodka>(binding) {
 
     private val viewBinding = binding
     override fun getBinding(): ViewDataBinding = viewBinding

@@ -200,7 +200,7 @@ class ShowEquipmentFragment : BaseFragment() {
         }
     }
 
-    private fun onNavigationClick(view: View) {
+    fun onNavigationClick(view: View) {
         activity?.onBackPressed()
     }
 

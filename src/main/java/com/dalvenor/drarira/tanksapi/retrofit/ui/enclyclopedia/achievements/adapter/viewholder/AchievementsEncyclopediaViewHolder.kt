@@ -13,7 +13,7 @@ import com.drarira.tanksapi.databinding.ItemAchievementsEncyclopediaBinding
 
 class AchievementsEncyclopediaViewHolder(
     private val itemBinding: ItemAchievementsEncyclopediaBinding,
-    private val openAchievementDialog: (String) -> Unit
+    val openAchievementDialog: (String) -> Unit
 ) : BaseViewHolder<AchievementsEncyclopedia>(itemBinding) {
 
     val binding: ViewDataBinding

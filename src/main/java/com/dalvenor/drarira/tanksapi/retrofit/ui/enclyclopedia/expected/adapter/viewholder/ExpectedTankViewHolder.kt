@@ -8,7 +8,7 @@ import com.drarira.tanksapi.databinding.ItemTankExpectedBinding
 
 class ExpectedTankViewHolder(
 		private val binding: ItemTankExpectedBinding,
-		private val onClick: (Int, String) -> Unit
+		val onClick: (Int, String) -> Unit
 
 ) : BaseViewHolder<Expected>(binding) {
 

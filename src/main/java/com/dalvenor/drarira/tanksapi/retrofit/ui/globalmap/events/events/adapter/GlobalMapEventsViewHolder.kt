@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalvenor.drarira.tanksapi.retrofit.model.network.GlobalMapEventModel
 import com.drarira.tanksapi.databinding.ItemGlobalMapEventBinding
 
-class GlobalMapEventsViewHolder(var binding: ItemGlobalMapEventBinding, private val openEvent: (id: String, link: String) -> Unit) : RecyclerView.ViewHolder(binding.root) {
+class GlobalMapEventsViewHolder(var binding: ItemGlobalMapEventBinding, val openEvent: (id: String, link: String) -> Unit) : RecyclerView.ViewHolder(binding.root) {
 
     fun bind(item: GlobalMapEventModel) {
         // The listener is replaced on each bind, so a recycled row reports the item it currently

@@ -13,7 +13,7 @@ import com.drarira.tanksapi.databinding.ItemFrontModuleBinding
  */
 class GlobalMapFrontModuleViewHolder(
     private val binding: ItemFrontModuleBinding,
-    private val openFrontModule: (AvailableExtensionsModel) -> Unit,
+    val openFrontModule: (AvailableExtensionsModel) -> Unit,
 ) : BaseViewHolder<GlobalMapFront>(binding) {
 
     override fun getBinding(): ViewDataBinding {

@@ -24,7 +24,7 @@ import com.drarira.tanksapi.databinding.ItemGlobalMapTopClanContentBinding
  */
 class GlobalMapHomeClanViewHolder(
     private val binding: ItemGlobalMapTopClanContentBinding,
-    private val openClan: (clanDataRatingModel: FrontRepository.ClanDataRatingModel) -> Unit,
+    val openClan: (clanDataRatingModel: FrontRepository.ClanDataRatingModel) -> Unit,
 ) :
     BaseViewHolder<GlobalMapHome>(binding) {
 

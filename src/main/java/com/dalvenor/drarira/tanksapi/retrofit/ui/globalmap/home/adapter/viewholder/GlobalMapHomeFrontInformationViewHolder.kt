@@ -11,7 +11,7 @@ import com.drarira.tanksapi.databinding.ItemGlobalMapHomeFrontInformationBinding
  */
 class GlobalMapHomeFrontInformationViewHolder(
     private val binding: ItemGlobalMapHomeFrontInformationBinding,
-    private val openFrontInfo: () -> Unit,
+    val openFrontInfo: () -> Unit,
 
 ) :
     BaseViewHolder<GlobalMapHome>(binding) {

@@ -12,7 +12,7 @@ import com.drarira.tanksapi.databinding.ItemGlobalMapProvincesBinding
  */
 class GlobalMapHomeProvincesViewHolder(
     private val binding: ItemGlobalMapProvincesBinding,
-    private val openProvince: (provinceClanModel: FrontRepository.ProvinceClanModel) -> Unit,
+    val openProvince: (provinceClanModel: FrontRepository.ProvinceClanModel) -> Unit,
 ) :
     BaseViewHolder<GlobalMapHome>(binding) {
 

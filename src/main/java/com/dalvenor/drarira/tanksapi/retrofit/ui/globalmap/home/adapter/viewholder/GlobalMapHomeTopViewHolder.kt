@@ -13,7 +13,7 @@ import com.drarira.tanksapi.databinding.ItemGlobalMapHomeTop100Binding
  */
 class GlobalMapHomeTopViewHolder(
     private val binding: ItemGlobalMapHomeTop100Binding,
-    private val openTop: (isProvinces: Boolean) -> Unit,
+    val openTop: (isProvinces: Boolean) -> Unit,
 ) :
     BaseViewHolder<GlobalMapHome>(binding) {
 

@@ -7,7 +7,7 @@ import com.drarira.tanksapi.R
 import com.drarira.tanksapi.databinding.ItemGlobalMapSeasonBinding
 
 class GlobalMapSeasonsViewHolder(var binding: ItemGlobalMapSeasonBinding,
-                                 private val openSeason: (String, String) -> Unit
+                                 val openSeason: (String, String) -> Unit
 ) :
     RecyclerView.ViewHolder(binding.root) {
 

@@ -10,7 +10,7 @@ import com.drarira.tanksapi.databinding.ItemSearchUserBinding
 
 class SearchUserHolder(
     var binding: ItemSearchUserBinding,
-    private val clickProfile: (String) -> Unit
+    val clickProfile: (String) -> Unit
 ) : BaseViewHolder<SearchUser>(binding) {
     override fun bind(item: SearchUser) {
         // The click listener is set on every bind, so a recycled row always calls back with the

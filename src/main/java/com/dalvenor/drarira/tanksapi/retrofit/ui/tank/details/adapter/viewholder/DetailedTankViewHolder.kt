@@ -16,7 +16,7 @@ import com.drarira.tanksapi.databinding.ItemDetailedTankBinding
 
 class DetailedTankViewHolder(
         private val binding: ItemDetailedTankBinding,
-        private val onClick: (id: Int, name: String) -> Unit
+        val onClick: (id: Int, name: String) -> Unit
 ) : BaseViewHolder<DetailedTank>(binding) {
 
     override fun getBinding(): ViewDataBinding {

@@ -16,8 +16,8 @@ import com.drarira.tanksapi.databinding.ItemTankInfoGunBinding
  * view.
  */
 class TankInfoSuspensionViewHolder(private val binding: ItemTankInfoGunBinding,
-                                   private val onClickInfo: (info:TankInfo) -> Unit,
-                                   private val selectedModule: (modulesList: List<ModuleEntity>) -> Unit) : BaseViewHolder<TankInfo>(binding) {
+                                   val onClickInfo: (info:TankInfo) -> Unit,
+                                   val selectedModule: (modulesList: List<ModuleEntity>) -> Unit) : BaseViewHolder<TankInfo>(binding) {
 
     override fun getBinding(): ViewDataBinding = binding
 

@@ -15,8 +15,8 @@ import com.drarira.tanksapi.databinding.ItemTankInfoGunBinding
  * Shows one turret row using the gun item layout, so that layout must contain an infoImage view.
  */
 class TankInfoTurretViewHolder(private val binding: ItemTankInfoGunBinding,
-                               private val onClickInfo: (info: TankInfo) -> Unit,
-                               private val selectedModule: (modulesList: List<ModuleEntity>) -> Unit) : BaseViewHolder<TankInfo>(binding) {
+                               val onClickInfo: (info: TankInfo) -> Unit,
+                               val selectedModule: (modulesList: List<ModuleEntity>) -> Unit) : BaseViewHolder<TankInfo>(binding) {
 
     override fun getBinding(): ViewDataBinding = binding
 

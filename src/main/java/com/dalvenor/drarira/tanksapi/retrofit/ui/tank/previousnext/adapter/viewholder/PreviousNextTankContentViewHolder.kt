@@ -11,7 +11,7 @@ import com.drarira.tanksapi.databinding.ItemTankBinding
  * Binds content rows; the click listener is set again on every bind, so a recycled view opens its
  * current tank.
  */
-class PreviousNextTankContentViewHolder(private val binding: ItemTankBinding, private val openTank: (TankEntity) -> Unit)
+class PreviousNextTankContentViewHolder(private val binding: ItemTankBinding, val openTank: (TankEntity) -> Unit)
     : BaseViewHolder<PreviousNextTank>(binding) {
 
     override fun bind(item: PreviousNextTank) {

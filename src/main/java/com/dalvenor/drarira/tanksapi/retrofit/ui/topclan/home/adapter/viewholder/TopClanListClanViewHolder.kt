@@ -21,7 +21,7 @@ import com.drarira.tanksapi.databinding.ItemGlobalMapTopClanContentBinding
  */
 class TopClanListClanViewHolder(
     override val binding: ItemGlobalMapTopClanContentBinding,
-    private val openClan: (clanData: FrontRepository.ClanDataRatingModel) -> Unit
+    val openClan: (clanData: FrontRepository.ClanDataRatingModel) -> Unit
 ) : BaseViewHolder<TopClanList>(binding) {
     override fun bind(item: TopClanList) {
         // Rows of any other model type are left unbound.

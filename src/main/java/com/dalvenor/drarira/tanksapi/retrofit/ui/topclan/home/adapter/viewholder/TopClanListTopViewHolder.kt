@@ -13,7 +13,7 @@ import robin.vitalij.R
  */
 class TopClanListTopViewHolder(
     override val binding: ItemGlobalMapHomeTop100Binding,
-    private val openTop: (ratingClanType: RatingClanType) -> Unit,
+    val openTop: (ratingClanType: RatingClanType) -> Unit,
 ) : BaseViewHolder<TopClanList>(binding) {
 
     override fun bind(item: TopClanList) {

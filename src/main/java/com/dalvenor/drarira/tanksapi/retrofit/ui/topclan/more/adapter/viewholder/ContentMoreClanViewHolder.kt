@@ -14,7 +14,7 @@ import robin.vitalij.R
 
 class ContentMoreClanViewHolder(
   private val binding: ItemMoreClanContentBinding,
-  private val openContent: (ContentMoreClanModel) -> Unit,
+  val openContent: (ContentMoreClanModel) -> Unit,
 ) : BaseViewHolder<MoreClanType>(binding) {
 
   /**

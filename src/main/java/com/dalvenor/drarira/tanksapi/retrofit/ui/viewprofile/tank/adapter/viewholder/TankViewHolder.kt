@@ -6,7 +6,7 @@ import com.dalvenor.drarira.tanksapi.retrofit.ui.viewprofile.tank.adapter.viewmo
 import com.dalvenor.drarira.tanksapi.retrofit.ui.viewprofile.tank.adapter.viewmodel.TankViewModel
 import com.drarira.tanksapi.databinding.ItemEquipmentBinding
 
-class TankViewHolder(private val binding: ItemEquipmentBinding, private val openTank: (Int) -> Unit) :
+class TankViewHolder(private val binding: ItemEquipmentBinding, val openTank: (Int) -> Unit) :
     BaseViewHolder<Tank>(binding) {
     override fun getBinding(): ViewDataBinding = binding
 

@@ -46,7 +46,7 @@ class ComparisonManyTankRatingFragment : BaseFragment() {
     private lateinit var map: String
     private lateinit var gameType: TypeBattles
 
-    private fun initAdapter(comparisonPlayer: List<ComparisonManyPlayers>) {
+    fun initAdapter(comparisonPlayer: List<ComparisonManyPlayers>) {
         // Only call this while the view exists; view!! throws if the observer fires after the view
         // is destroyed.
         val recyclerView = view!!.findViewById<RecyclerView>(R.id.recyclerView)

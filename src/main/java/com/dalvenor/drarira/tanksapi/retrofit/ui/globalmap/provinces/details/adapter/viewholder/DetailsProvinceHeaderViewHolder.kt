@@ -14,7 +14,7 @@ import com.drarira.tanksapi.databinding.ItemGlobalMapDetailsProvinceHeaderBindin
 
 class DetailsProvinceHeaderViewHolder(
     private val binding: ItemGlobalMapDetailsProvinceHeaderBinding,
-    private val openClan: (MoreDataClanResponse) -> (Unit)
+    val openClan: (MoreDataClanResponse) -> (Unit)
 ) : BaseViewHolder<DetailsProvince>(binding) {
 
     override fun getBinding(): ViewDataBinding = binding

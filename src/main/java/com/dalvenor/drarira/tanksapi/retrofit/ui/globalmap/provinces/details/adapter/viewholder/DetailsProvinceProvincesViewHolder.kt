@@ -10,7 +10,7 @@ import com.drarira.tanksapi.databinding.ItemGlobalMapProvincesBinding
 
 class DetailsProvinceProvincesViewHolder(
     private val binding: ItemGlobalMapProvincesBinding,
-    private val openProvince: (FrontRepository.ProvinceClanModel) -> (Unit)
+    val openProvince: (FrontRepository.ProvinceClanModel) -> (Unit)
 ) : BaseViewHolder<DetailsProvince>(binding) {
 
     override fun getBinding(): ViewDataBinding = binding

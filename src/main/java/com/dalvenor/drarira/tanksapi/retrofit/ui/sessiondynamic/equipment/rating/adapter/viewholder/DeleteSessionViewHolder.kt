@@ -13,7 +13,7 @@ import com.drarira.tanksapi.databinding.ItemRatingSessiaDeleteBinding
  */
 class DeleteSessionViewHolder(
         private val itemBinding: ItemRatingSessiaDeleteBinding,
-        private val deleteSession: () -> Unit
+        val deleteSession: () -> Unit
 ) : BaseViewHolder<StatisticsI>(itemBinding) {
 
     val binding: ViewDataBinding

@@ -41,7 +41,7 @@ class NicknameContentDescriptionTrackedViewHolder(itemView: View, listener: Base
     /**
      * Uses the same thresholds as getColor, so the dialog text always agrees with the icon colour.
      */
-    private fun getStatus(lastBattles: Long): String {
+    fun getStatus(lastBattles: Long): String {
         val diff = Date().time / 1000 - lastBattles
         var result = ""
         if (diff in 259200 until 604800) {

@@ -1,0 +1,7 @@
+package com.dalvenor.drarira.tanksapi.retrofit.model.personaldata;
+
+/**
+ * Ranked battles over all seasons ("ranked_battles").
+ */
+public class RankedBattles extends RankedBaseBattles {
+}

@@ -1,0 +1,58 @@
+package com.dalvenor.drarira.tanksapi.retrofit.repository.unity
+
+import android.app.Activity
+import com.unity3d.ads.IUnityAdsLoadListener
+import com.unity3d.ads.IUnityAdsShowListener
+import com.unity3d.ads.UnityAds
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class RewardAdUnityRepository @Inject constructor() {
+
+    companion object {
+        const val PLACEMENT_ID: String = "Reward_Video_in_Application"
+    }
+
+    /**
+     * True between a finished load and the next show.
+     */
+    var isLoaded = false
+
+    /**
+     * Set by the caller to grant the reward; the default does nothing.
+     */
+    var onRewarded = {
+
+    }
+
+    fun load() {
+        UnityAds.load(PLACEMENT_ID, object : IUnityAdsLoadListener {
+            override fun onUnityAdsAdLoaded(placementId: String?) {
+                isLoaded = true
+            }
+
+            override fun onUnityAdsFailedToLoad(placementId: String?, error: UnityAds.UnityAdsLoadError?, message: String?) {
+                isLoaded = false
+            }
+        })
+    }
+
+    fun show(activity: Activity) {
+        isLoaded = false
+        UnityAds.show(activity, PLACEMENT_ID, object : IUnityAdsShowListener {
+            override fun onUnityAdsShowFailure(placementId: String?, error: UnityAds.UnityAdsShowError?, message: String?) {}
+
+            override fun onUnityAdsShowStart(placementId: String?) {}
+
+            override fun onUnityAdsShowClick(placementId: String?) {}
+
+            // Only a video watched to the end is rewarded
+            override fun onUnityAdsShowComplete(placementId: String?, state: UnityAds.UnityAdsShowCompletionState?) {
+                if (state == UnityAds.UnityAdsShowCompletionState.COMPLETED) {
+                    onRewarded()
+                }
+            }
+        })
+    }
+}

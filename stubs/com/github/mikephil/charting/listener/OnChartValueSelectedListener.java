@@ -1,0 +1,13 @@
+// Stands in for MPAndroidChart's OnChartValueSelectedListener (com.github.PhilJay:MPAndroidChart
+// 3.1.0, not served): told when a value is selected or the selection is cleared.
+package com.github.mikephil.charting.listener;
+
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
+
+public interface OnChartValueSelectedListener {
+
+    void onValueSelected(Entry e, Highlight h);
+
+    void onNothingSelected();
+}

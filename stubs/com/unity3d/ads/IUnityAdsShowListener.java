@@ -1,0 +1,13 @@
+// Stands in for Unity Ads' IUnityAdsShowListener (com.unity3d.ads:unity-ads, not served).
+package com.unity3d.ads;
+
+public interface IUnityAdsShowListener {
+
+    void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message);
+
+    void onUnityAdsShowStart(String placementId);
+
+    void onUnityAdsShowClick(String placementId);
+
+    void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state);
+}

@@ -1,0 +1,17 @@
+// Stands in for the kotlin-android-extensions synthetic properties of layout fragment_adapter_comparison_many_tank (the plugin is not
+// part of this build): each property finds its view by id in the view it is called on.
+package kotlinx.android.synthetic.main.fragment_adapter_comparison_many_tank.view
+
+import android.view.View
+import android.widget.Spinner
+
+import androidx.appcompat.widget.Toolbar
+import androidx.viewpager.widget.ViewPager
+import com.google.android.material.tabs.TabLayout
+
+import com.drarira.tanksapi.R
+
+val View.spinnerGames: Spinner get() = findViewById(R.id.spinnerGames)
+val View.tabLayout: TabLayout get() = findViewById(R.id.tabLayout)
+val View.toolbar: Toolbar get() = findViewById(R.id.toolbar)
+val View.viewPager: ViewPager get() = findViewById(R.id.viewPager)

@@ -1,0 +1,10 @@
+// Stands in for the kotlin-android-extensions synthetic properties of layout fragment_season_rating (the plugin is not
+// part of this build): each property finds its view by id in the fragment's view.
+package kotlinx.android.synthetic.main.fragment_season_rating
+
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+
+import com.drarira.tanksapi.R
+
+val Fragment.recyclerView: RecyclerView get() = requireView().findViewById(R.id.recyclerView)

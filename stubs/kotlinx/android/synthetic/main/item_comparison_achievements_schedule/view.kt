@@ -1,0 +1,13 @@
+// Stands in for the kotlin-android-extensions synthetic properties of layout item_comparison_achievements_schedule (the plugin is not
+// part of this build): each property finds its view by id in the view it is called on.
+package kotlinx.android.synthetic.main.item_comparison_achievements_schedule.view
+
+import android.view.View
+import android.widget.ImageView
+
+import com.github.mikephil.charting.charts.HorizontalBarChart
+
+import com.drarira.tanksapi.R
+
+val View.chart: HorizontalBarChart get() = findViewById(R.id.chart)
+val View.medalImage: ImageView get() = findViewById(R.id.medalImage)

@@ -1,0 +1,13 @@
+// Stands in for the kotlin-android-extensions synthetic properties of layout item_comparison_achievements_statistics (the plugin is not
+// part of this build): each property finds its view by id in the view it is called on.
+package kotlinx.android.synthetic.main.item_comparison_achievements_statistics.view
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+
+import com.drarira.tanksapi.R
+
+val View.differenceOne: TextView get() = findViewById(R.id.differenceOne)
+val View.differenceTwo: TextView get() = findViewById(R.id.differenceTwo)
+val View.medalImage: ImageView get() = findViewById(R.id.medalImage)
