@@ -36,7 +36,8 @@ unpack() { # $1 = dir with *.aar, $2 = dir to unpack into, $3 = classes dir
       [ -f "$j" ] && (cd "$classes" && jar xf "$j")
     done
   done
-  rm -rf "$classes/META-INF"
+  # keep the Kotlin module files: they make the AARs' top-level functions (core-ktx, lifecycle-runtime-ktx) visible
+  find "$classes/META-INF" -mindepth 1 ! -name '*.kotlin_module' -delete 2>/dev/null || true
 }
 unpack "$TARGET/aars" "$TARGET/aar-unpacked" "$TARGET/classes"
 [ -d "$TARGET/test-aars" ] && unpack "$TARGET/test-aars" "$TARGET/test-aar-unpacked" "$TARGET/test-classes"

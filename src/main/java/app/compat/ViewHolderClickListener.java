@@ -1,5 +1,6 @@
 package app.compat;
 
+import android.app.Dialog;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -67,6 +68,7 @@ import com.dalvenor.drarira.tanksapi.retrofit.ui.viewprofile.tank.adapter.viewho
 import com.dalvenor.drarira.tanksapi.retrofit.ui.viewprofile.tank.adapter.viewmodel.Tank;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.viewprofile.tank.adapter.viewmodel.TankViewModel;
 import com.dalvenor.drarira.tanksapi.retrofit.utils.DialogUtils;
+import com.yandex.mobile.ads.impl.pv0;
 
 import com.drarira.tanksapi.R;
 
@@ -76,7 +78,7 @@ import com.drarira.tanksapi.R;
  */
 public final class ViewHolderClickListener implements View.OnClickListener {
     /**
-     * Each constructor sets a type from 0 to 25, and onClick uses it to pick the handler and the
+     * Each constructor sets a type from 0 to 26, and onClick uses it to pick the handler and the
      * casts for target and data.
      */
     public final int type;
@@ -255,6 +257,16 @@ public final class ViewHolderClickListener implements View.OnClickListener {
         this.data = entity;
     }
 
+    /**
+     * Type 26 has no case of its own and is handled by the default branch, so any type outside 0
+     * to 25 is also treated as this pair and fails the cast.
+     */
+    public ViewHolderClickListener(pv0 owner, Dialog dialog) {
+        this.type = 26;
+        this.target = owner;
+        this.data = dialog;
+    }
+
     @Override
     public final void onClick(View v) {
         // Every case casts both fields, so a type that does not match the stored objects throws
@@ -356,6 +368,9 @@ public final class ViewHolderClickListener implements View.OnClickListener {
                 break;
             case 25:
                 ((TankViewHolder) target).getOpenTank().invoke(((TankViewModel) data).getEquipmentDisplayModel().getTankId());
+                break;
+            default:
+                pv0.g((pv0) target, (Dialog) data, v);
                 break;
         }
     }

@@ -38,6 +38,7 @@ import com.dalvenor.drarira.tanksapi.retrofit.ui.trackedclans.clans.TrackedClans
 import com.dalvenor.drarira.tanksapi.retrofit.ui.viewprofile.tank.showtank.ViewProfileShowEquipmentFragment;
 
 import com.drarira.tanksapi.R;
+import com.yandex.div.view.menu.OverflowMenuWrapper;
 
 /**
  * One click listener shared by many screens: each constructor stores its target and a fixed type
@@ -146,6 +147,11 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             case 20:
                 onBackPressed((ViewProfileShowEquipmentFragment) this.runnable);
+                return;
+            // Reached by tag 21, the OverflowMenuWrapper constructor; any unmatched tag would also
+            // land here and fail its cast.
+            default:
+                OverflowMenuWrapper.a((OverflowMenuWrapper) this.runnable, v);
                 return;
         }
     }
@@ -256,6 +262,14 @@ public final class FragmentClickListener implements View.OnClickListener {
 
     public FragmentClickListener(ViewProfileShowEquipmentFragment callback) {
         this.type = 20;
+        this.runnable = callback;
+    }
+
+    /**
+     * Tag 21 has no case label and relies on the default branch in onClick.
+     */
+    public FragmentClickListener(OverflowMenuWrapper callback) {
+        this.type = 21;
         this.runnable = callback;
     }
 

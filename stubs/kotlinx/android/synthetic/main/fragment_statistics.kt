@@ -5,7 +5,9 @@ package kotlinx.android.synthetic.main.fragment_statistics
 import android.widget.Spinner
 
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 
 import com.drarira.tanksapi.R
 
+val Fragment.recyclerView: RecyclerView get() = requireView().findViewById(R.id.recyclerView)
 val Fragment.statisticsSpinner: Spinner get() = requireView().findViewById(R.id.statisticsSpinner)

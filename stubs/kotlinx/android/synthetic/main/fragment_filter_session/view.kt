@@ -5,6 +5,7 @@ package kotlinx.android.synthetic.main.fragment_filter_session.view
 import android.view.View
 import android.widget.Spinner
 
+import androidx.appcompat.widget.Toolbar
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 
@@ -13,4 +14,5 @@ import com.drarira.tanksapi.R
 val View.endSession: Spinner get() = findViewById(R.id.endSession)
 val View.startSession: Spinner get() = findViewById(R.id.startSession)
 val View.tabLayout: TabLayout get() = findViewById(R.id.tabLayout)
+val View.toolbar: Toolbar get() = findViewById(R.id.toolbar)
 val View.viewPager: ViewPager get() = findViewById(R.id.viewPager)

@@ -4,10 +4,12 @@ package kotlinx.android.synthetic.main.fragment_search_user.view
 
 import android.view.View
 
+import androidx.recyclerview.widget.RecyclerView
 import com.dalvenor.drarira.tanksapi.retrofit.CustomBannerView
 import com.google.android.material.appbar.MaterialToolbar
 
 import com.drarira.tanksapi.R
 
 val View.customBanner: CustomBannerView get() = findViewById(R.id.customBanner)
+val View.recyclerView: RecyclerView get() = findViewById(R.id.recyclerView)
 val View.toolbar: MaterialToolbar get() = findViewById(R.id.toolbar)

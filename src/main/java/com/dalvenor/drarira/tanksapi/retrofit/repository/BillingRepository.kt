@@ -73,7 +73,7 @@ class BillingRepository @Inject constructor(
                                 Toast.LENGTH_SHORT
                             ).show()
                     } else {
-                        mCheckout = Checkout.forActivity(activity, LocationTanki.get(activity).getBilling())
+                        mCheckout = Checkout.forActivity(activity, LocationTanki.get(activity).billing)
                         mCheckout?.start();
                         // Load history
                         mCheckout?.whenReady(HistoryLoader());

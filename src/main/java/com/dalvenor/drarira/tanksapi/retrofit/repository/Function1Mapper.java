@@ -29,16 +29,16 @@ public final class Function1Mapper implements Function {
     @Override
     public final Object apply(Object item) {
         switch (kind) {
-            case 0: return TankDetailsRepository$getPreviousNextTanks$1.flatMapNextTanks(function, item);
-            case 1: return AchievementTankRepository.applyMaybeMapper(function, item);
-            case 2: return FilterSessionRepository.applyTanksMapping(function, item);
-            case 3: return Repository.applyGetTanksMapping(function, item);
-            case 4: return TankDetailsRepository.flatMapChangeModule(function, item);
-            case 5: return TankDetailsRepository.flatMapTank(function, item);
-            case 6: return TankDetailsRepository.flatMapCrewKills(function, item);
-            case 7: return TankDetailsRepository.flatMapZippedCrews(function, item);
-            case 8: return TankDetailsRepository.flatMapPreviousNextTanks(function, item);
-            default: return TopRepository.flatMapTopUsers(function, item);
+            case 0: return function.invoke(item);
+            case 1: return function.invoke(item);
+            case 2: return function.invoke(item);
+            case 3: return function.invoke(item);
+            case 4: return function.invoke(item);
+            case 5: return function.invoke(item);
+            case 6: return function.invoke(item);
+            case 7: return function.invoke(item);
+            case 8: return function.invoke(item);
+            default: return function.invoke(item);
         }
     }
 }

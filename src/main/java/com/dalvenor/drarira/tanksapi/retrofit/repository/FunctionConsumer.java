@@ -67,36 +67,36 @@ public final class FunctionConsumer implements Consumer {
         // Paired values are usually success then error for one screen, as in 5 and 6 or 17 and 18;
         // numbers from 29 upward all go to runOnDefault.
         switch (kind) {
-            case 0: TanksBuildingRepository.invokeTankListSubscriber(function, obj); break;
-            case 1: TanksBuildingRepository.invokeDataSubscriber(function, obj); break;
-            case 2: TanksBuildingRepository.invokeModuleSubscriber(function, obj); break;
-            case 3: TopRepository.onUpdateResponse(function, obj); break;
-            case 4: TopRepository.onUpdateError(function, obj); break;
-            case 5: AchievementTanksViewModel.invokeMaybeSuccess(function, obj); break;
-            case 6: AchievementTanksViewModel.invokeMaybeError(function, obj); break;
-            case 7: AchievementTanksViewModel.invokeObservableSuccess(function, obj); break;
-            case 8: AchievementTanksViewModel.invokeObservableError(function, obj); break;
-            case 9: ProfileResultViewModel.relayLoadShipItem(function, obj); break;
-            case 10: ProfileResultViewModel.relayLoadShipResult(function, obj); break;
-            case 11: GlobalMapClanBattlesViewModel.dispatchLoadSuccess(function, obj); break;
-            case 12: GlobalMapClanBattlesViewModel.dispatchLoadError(function, obj); break;
-            case 13: GlobalMapClanProvinceViewModel.forwardLoadSuccess(function, obj); break;
-            case 14: GlobalMapClanProvinceViewModel.forwardLoadError(function, obj); break;
-            case 15: ClanMembersViewModel.dispatchLoadDataSuccess(function, obj); break;
-            case 16: ClanMembersViewModel.dispatchLoadDataError(function, obj); break;
-            case 17: RatingClanViewModel.dispatchLoadSuccess(function, obj); break;
-            case 18: RatingClanViewModel.dispatchLoadError(function, obj); break;
-            case 19: ClanTanksViewModel.invokeErrorConsumer(function, obj); break;
-            case 20: ClanTanksViewModel.invokeConsumer(function, obj); break;
-            case 21: AdapterClanViewModel.invokeLoadClanCallback(function, obj); break;
-            case 22: AdapterClanViewModel.invokeLoadErrorCallback(function, obj); break;
-            case 23: StrongholdViewModel.invokeSuccessLambda(function, obj); break;
-            case 24: StrongholdViewModel.invokeErrorLambda(function, obj); break;
-            case 25: BaseViewModel.runOnSuccess(function, obj); break;
-            case 26: BaseViewModel.runOnError(function, obj); break;
-            case 27: BaseViewModel.runOnComplete(function, obj); break;
-            case 28: BaseViewModel.runOnNext(function, obj); break;
-            default: BaseViewModel.runOnDefault(function, obj); break;
+            case 0: function.invoke(obj); break;
+            case 1: function.invoke(obj); break;
+            case 2: function.invoke(obj); break;
+            case 3: function.invoke(obj); break;
+            case 4: function.invoke(obj); break;
+            case 5: function.invoke(obj); break;
+            case 6: function.invoke(obj); break;
+            case 7: function.invoke(obj); break;
+            case 8: function.invoke(obj); break;
+            case 9: function.invoke(obj); break;
+            case 10: function.invoke(obj); break;
+            case 11: function.invoke(obj); break;
+            case 12: function.invoke(obj); break;
+            case 13: function.invoke(obj); break;
+            case 14: function.invoke(obj); break;
+            case 15: function.invoke(obj); break;
+            case 16: function.invoke(obj); break;
+            case 17: function.invoke(obj); break;
+            case 18: function.invoke(obj); break;
+            case 19: function.invoke(obj); break;
+            case 20: function.invoke(obj); break;
+            case 21: function.invoke(obj); break;
+            case 22: function.invoke(obj); break;
+            case 23: function.invoke(obj); break;
+            case 24: function.invoke(obj); break;
+            case 25: function.invoke(obj); break;
+            case 26: function.invoke(obj); break;
+            case 27: function.invoke(obj); break;
+            case 28: function.invoke(obj); break;
+            default: function.invoke(obj); break;
         }
     }
 }

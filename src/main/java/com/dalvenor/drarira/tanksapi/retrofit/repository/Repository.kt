@@ -501,7 +501,7 @@ class Repository(val accountDao: AccountDao) : DBRepository {
     /**
      * Uses the same "<accountId>_<tankId>" key format as getEquipmentProjection.
      */
-    override fun getEquipmentPlayer(accountId: String,tankId: Int): Flowable<MutableList<EquipmentPlayer>> {
+    override fun getEquipmentPlayer(accountId: String,tankId: Int): Flowable<List<EquipmentPlayer>> {
         return accountDao.getSessionEquipments("${accountId}_$tankId").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
@@ -670,7 +670,7 @@ private fun handleEquipmentSession() =
 
 private fun handleEquipmentProjectionModWn8() =    
     BiFunction {
-            t1: MutableList<EquipmentProjection>,
+            t1: List<EquipmentProjection>,
             t2: ModWN8 ->
         EquipmentProjectionModel(t1, t2)
     }

@@ -50,7 +50,7 @@ class SaveDataRepository @Inject constructor(
                 // forces a full reload.
                 if (serverVersion.versionServer == savedVersion && serverVersion.tankUpdatedAt != null &&
                         tanksUpdatedAt == serverVersion.tankUpdatedAt &&
-                        preferenceManager.getServerId() != preferenceManager.serverLastUpdateId) {
+                        preferenceManager.getServerId() == preferenceManager.serverLastUpdateId) {
                     saveDataCallBack.onSusses()
                 } else {
                     saveData(
@@ -71,11 +71,11 @@ class SaveDataRepository @Inject constructor(
     ) {
         getDataUseCase.execute(
             { response ->
-                val equipmentList = ConverterEquipmentModel.converterEquipment(
+                val equipmentList = ConverterEquipmentModel.INSTANCE.converterEquipment(
                     response.tanksResponse?.equipmentList
                 )
 
-                val medalList = ConverterAchievementModel.converterAchievementModel(
+                val medalList = ConverterAchievementModel.INSTANCE.converterAchievementModel(
                     response.achievementsResponse?.medalArrayList
                 )
 

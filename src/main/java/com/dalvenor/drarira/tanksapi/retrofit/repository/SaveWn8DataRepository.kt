@@ -47,7 +47,7 @@ class SaveWn8DataRepository @Inject constructor(
         if (wn8Version != response.body()?.header?.version
             && response.body()?.modArrayList?.isNotEmpty() == true
         ) {
-            repository.insertModModel(ConverterMod.converterMod(response.body()))
+            repository.insertModModel(ConverterMod.INSTANCE.converterMod(response.body()))
                 .subscribe(object : CompletableObserver {
                     override fun onSubscribe(d: Disposable) {}
                     override fun onComplete() {

@@ -113,9 +113,9 @@ constructor(
                             }
                         }
                         tank?.let { tankSubject.onNext(it) }
-                        status.change = true
+                        status.isChange = true
                     } else {
-                        status.change = false
+                        status.isChange = false
                         // Only a 404 with INCOMPATIBLE_MODULE_IDS gets a specific message. Any
                         // other failure, including "ok" with null data, shows the generic error.
                         status.errorTitle = if (it.error?.code == 404 && it.error?.message == "INCOMPATIBLE_MODULE_IDS")
@@ -175,7 +175,7 @@ constructor(
                     // Every tank emission, including those from changeModule, fetches the tank
                     // list again and rebuilds the previous/next items.
                     val nextTanks = it.tankEntity.nextTanks
-                    return@flatMap tankRepository.getTanksObservable().subscribeOn(Schedulers.io())
+                    return@flatMap tankRepository.tanksObservable.subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .flatMap { tanks ->
                                 return@flatMap Observable.just(PreviousNextTankMapper(

@@ -27,17 +27,17 @@ class TankRepository @Inject constructor(private val tankDao: TankDao) {
     fun getPackagesFullEquipmentModel(tankId: Int): Flowable<PackagesFullEquipmentModel> {
         return Flowable.combineLatest(
                 tankDao.getTank(tankId),
-                tankDao.gearEquipments,
-                tankDao.modules,
+                tankDao.getGearEquipments(),
+                tankDao.getModules(),
                 handlePackagesEquipmentModel())
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
     val tanks: Flowable<List<TankEntity>>
-        get() = tankDao.tanks.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        get() = tankDao.getTanks().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 
     val tanksObservable: Observable<List<TankEntity>>
-        get() = tankDao.tanksObservable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        get() = tankDao.getTanksObservable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 
     /**
      * The insert runs inside fromAction, so nothing is written until the Completable is

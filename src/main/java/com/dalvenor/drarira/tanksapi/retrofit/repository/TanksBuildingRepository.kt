@@ -183,12 +183,12 @@ class TanksBuildingRepository @Inject constructor(private val preferenceManager:
         private fun combineTankResponses(moduleResponse: ModuleResponse, vehiclesTankResponse: VehiclesTankResponse, gearEquipmentResponse: GearEquipmentResponse): ModuleVehiclesTankModel {
             val gearEquipmentEntities = ArrayList<GearEquipmentEntity>()
             if (gearEquipmentResponse.models != null) {
-                for (model in gearEquipmentResponse.models) {
+                for (model in gearEquipmentResponse.models!!) {
                     // provisionId is passed in two argument positions, and a null name becomes an
                     // empty string.
                     val gearGetryEntity = GearEquipmentEntity(
                             model.provisionId,
-                            if (model.name != null) model.name else "",
+                            model.name ?: "",
                             model.priceGold,
                             model.image,
                             model.tag,

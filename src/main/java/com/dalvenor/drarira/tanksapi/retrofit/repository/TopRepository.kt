@@ -45,7 +45,7 @@ class TopRepository @Inject constructor(
     }
 
     fun updateTopUser(account: Account) {
-        val top: MutableMap<String, Any?> = HashMap()
+        val top: HashMap<String, Any?> = HashMap()
         // The !! assertions throw NullPointerException if personalData, serverType, session,
         // statistics, all or rating is missing, so the caller must pass a fully loaded account.
         top["accountId"] = account.personalData!!.accountId

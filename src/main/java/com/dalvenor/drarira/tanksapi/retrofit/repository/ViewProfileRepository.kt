@@ -53,12 +53,12 @@ class ViewProfileRepository @Inject constructor(private val accountDao: AccountD
   fun getRankBattles(): Observable<FullRankBattles> =
       Observable.combineLatest(
           saveUserModel,
-          accountDao.equipmentObservable, BiFunction { userModel: SaveDataModel, tanks: List<Equipment> -> FullRankBattles(userModel.account.session.statistics, tanks) })
+          accountDao.getEquipmentObservable(), BiFunction { userModel: SaveDataModel, tanks: List<Equipment> -> FullRankBattles(userModel.account.session.statistics, tanks) })
 
   fun getAchievements(): Observable<List<Achievement>> {
     return Observable.combineLatest(
         saveUserModel,
-        accountDao.achievementsModelObservable, BiFunction { userModel: SaveDataModel, achievements: List<AchievementModel> ->
+        accountDao.getAchievementsModelObservable(), BiFunction { userModel: SaveDataModel, achievements: List<AchievementModel> ->
       val eqList: List<AchievementEqiepment> = userModel.account.personalData.equipmentsPlayer ?: arrayListOf()
       // The result is cast to ArrayList, so a ClassCastException follows if getAchievementPlayer
       // returns any other List type.
@@ -70,13 +70,13 @@ class ViewProfileRepository @Inject constructor(private val accountDao: AccountD
   fun getCvodka(): Observable<List<Cvodka>> =
       Observable.combineLatest(
           saveUserModel,
-          accountDao.medalsObservable, BiFunction { userModel: SaveDataModel, medals: List<Medal> ->
+          accountDao.getMedalsObservable(), BiFunction { userModel: SaveDataModel, medals: List<Medal> ->
         ViewProfileCvodkaMapper(resourceProvider, medals).transform(userModel)
       })
 
   fun getSchedule():Observable<FullScheduleModel> = Observable.combineLatest(
       saveUserModel,
-      accountDao.equipmentObservable, BiFunction { userModel: SaveDataModel, tanks: List<Equipment> -> FullScheduleModel(userModel, tanks) })
+      accountDao.getEquipmentObservable(), BiFunction { userModel: SaveDataModel, tanks: List<Equipment> -> FullScheduleModel(userModel, tanks) })
 
   /**
    * Lists only tanks whose player equipment holds an entry named achievementName; the Equipment
@@ -84,7 +84,7 @@ class ViewProfileRepository @Inject constructor(private val accountDao: AccountD
    */
   fun getAchievementTank(achievementName: String): Observable<List<TankAchievementModel>> {
     return Observable.combineLatest(saveUserModel,
-        accountDao.equipmentObservable, BiFunction { userModel: SaveDataModel, tanks: List<Equipment> ->
+        accountDao.getEquipmentObservable(), BiFunction { userModel: SaveDataModel, tanks: List<Equipment> ->
       val equipmentsPlayer = userModel.equipment.equipmentsPlayer
       val result = ArrayList<TankAchievementModel>()
       equipmentsPlayer.filter { equipmentPlayer ->
@@ -112,7 +112,7 @@ class ViewProfileRepository @Inject constructor(private val accountDao: AccountD
   fun getTanks(): Observable<ArrayList<EquipmentDisplayModel>> {
     return Observable.combineLatest(
         saveUserModel,
-        accountDao.equipmentObservable, BiFunction { userModel: SaveDataModel, tanks: List<Equipment> ->
+        accountDao.getEquipmentObservable(), BiFunction { userModel: SaveDataModel, tanks: List<Equipment> ->
       val result = ArrayList<EquipmentDisplayModel>()
       for (equipmentPlayer in userModel.equipment.equipmentsPlayer) {
         val equipmentPrev = tanks.firstOrNull { it.tankId == equipmentPlayer.tankId }
@@ -122,9 +122,9 @@ class ViewProfileRepository @Inject constructor(private val accountDao: AccountD
           val mark: Int? = equipmentPlayer.equipmentsPlayer.firstOrNull { it.name == "marksOnGun" }?.value
           val nationType = NationType.getNationType(equipmentPrev.nation)
           val imaRes = when (mark) {
-            3 -> nationType.percentile95ImaRes
-            2 -> nationType.percentile85ImaRes
-            1 -> nationType.percentile65ImaRes
+            3 -> nationType.getPercentile95ImaRes()
+            2 -> nationType.getPercentile85ImaRes()
+            1 -> nationType.getPercentile65ImaRes()
             else -> null
           }
           result.add(EquipmentDisplayModel(

@@ -12,7 +12,7 @@ import com.dalvenor.drarira.tanksapi.retrofit.ui.tank.details.adapter.viewmodel.
 object DetailedShipUtils {
 
     fun generateDetailedShips(
-        detailedModels: MutableList<TankEntity>,
+        detailedModels: List<TankEntity>,
         detailedEquipmentFilter: DetailedEquipmentFilter,
         context: Context,
         searchName: String
@@ -109,7 +109,7 @@ object DetailedShipUtils {
         }
         if (sorted.isNotEmpty()) {
             val header =
-                context.getString(type.nationResName)
+                context.getString(type.getNationResName())
             result.add(HeaderDetailedTankModel(header))
         }
         sorted.forEach {

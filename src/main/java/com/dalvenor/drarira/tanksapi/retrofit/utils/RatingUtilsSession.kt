@@ -43,10 +43,8 @@ object RatingUtilsSession {
         val vEFF1 = ((allLast.damageDealt - all.damageDealt) / (allLast.battles - all.battles))
         val vEFF2 = ((allLast.frags - all.frags) / (allLast.battles - all.battles))
         val vEFF3 = ((allLast.spotted - all.spotted) / (allLast.battles - all.battles))
-        // Integer division happens before multiplying by 100, so any win rate below 100% becomes
-        // 0.
-        val vEFF4 = (((allLast.wins - all.wins) /
-                (allLast.battles - all.battles) * 100).toDouble())
+        val vEFF4 = (((allLast.wins - all.wins).toDouble() /
+                (allLast.battles - all.battles) * 100))
         val vEFF5 =
             ((allLast.droppedCapturePoints - all.droppedCapturePoints) / (allLast.battles - all.battles))
         val min = min(tILE, 6.0)
@@ -70,8 +68,8 @@ object RatingUtilsSession {
         val vEFF1 = ((allLast.damageDealt - all.damageDealt) / (allLast.battles - all.battles))
         val vEFF2 = ((allLast.frags - all.frags) / (allLast.battles - all.battles))
         val vEFF3 = ((allLast.spotted - all.spotted) / (allLast.battles - all.battles))
-        val vEFF4 = (((allLast.wins - all.wins) /
-                (allLast.battles - all.battles) * 100).toDouble())
+        val vEFF4 = (((allLast.wins - all.wins).toDouble() /
+                (allLast.battles - all.battles) * 100))
         val vEFF5 =
             ((allLast.droppedCapturePoints - all.droppedCapturePoints) / (allLast.battles - all.battles))
         val min = min(tILE, 6.0)
@@ -107,11 +105,11 @@ object RatingUtilsSession {
             wN8.expDef,
             wN8.expWinRate,
             allLast.battles - all.battles,
-            allLast.damageDealt - all.damageDealt,
-            allLast.spotted - all.spotted,
-            allLast.frags - all.frags,
-            allLast.droppedCapturePoints - all.droppedCapturePoints,
-            allLast.wins - all.wins
+            (allLast.damageDealt - all.damageDealt).toDouble(),
+            (allLast.spotted - all.spotted).toDouble(),
+            (allLast.frags - all.frags).toDouble(),
+            (allLast.droppedCapturePoints - all.droppedCapturePoints).toDouble(),
+            (allLast.wins - all.wins).toDouble()
         )
     }
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer
 
 import com.dalvenor.drarira.tanksapi.retrofit.interfaces.ErrorBarController
 import com.dalvenor.drarira.tanksapi.retrofit.interfaces.ProgressBarActivityController
+import com.dalvenor.drarira.tanksapi.retrofit.interfaces.ProgressBarController
 import com.dalvenor.drarira.tanksapi.retrofit.model.EmptyTextModel
 import com.dalvenor.drarira.tanksapi.retrofit.ui.common.BaseFragment
 import com.dalvenor.drarira.tanksapi.retrofit.ui.common.BaseViewModel
@@ -30,7 +31,7 @@ fun BaseViewModel.observeToProgressBar(
     // Null values are skipped, so clearing the LiveData to null leaves the progress bar as it is.
     progressBarVisibility.observe(fragment, Observer<Boolean?> {
         it?.also { show ->
-            fragment.showOrHideProgressBar(show)
+            (fragment as? ProgressBarController)?.showOrHideProgressBar(show)
         }
     })
 }

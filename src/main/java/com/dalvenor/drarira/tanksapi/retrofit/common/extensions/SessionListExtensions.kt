@@ -8,3 +8,6 @@ import com.dalvenor.drarira.tanksapi.retrofit.ui.sessiondynamic.SessionModel
 fun generateSession(sessions: List<Session>): List<SessionModel> = SessionExtensionsKt.generateSession(sessions)
 
 fun getTypesBattles(sessionModels: List<SessionModel>): List<TypeBattles> = SessionModelExtensionsKt.getTypesBattles(sessionModels)
+
+@JvmName("typesBattlesOf")
+fun List<SessionModel>.getTypesBattles(): List<TypeBattles> = SessionModelExtensionsKt.getTypesBattles(this)

@@ -16,3 +16,6 @@ fun getStringFormat(value: Long?): String = value.stringFormat
 
 @JvmName("stringFormatOf")
 fun getStringFormat(value: Double?): String = value.stringFormat
+
+@JvmName("stringFormatOf")
+fun getStringFormat(value: Double?, concatString: String): String = value.getStringFormat(concatString)

@@ -1,6 +1,7 @@
 package com.dalvenor.drarira.tanksapi.retrofit.db.dao;
 
 import android.database.Cursor;
+
 import androidx.collection.ArrayMap;
 import androidx.collection.LongSparseArray;
 import androidx.lifecycle.LiveData;
@@ -15,6 +16,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.dalvenor.drarira.tanksapi.retrofit.db.converter.AchievementConverter;
 import com.dalvenor.drarira.tanksapi.retrofit.db.entites.account.PersonalData;
 import com.dalvenor.drarira.tanksapi.retrofit.db.entites.account.Rating;
@@ -47,10 +49,12 @@ import com.dalvenor.drarira.tanksapi.retrofit.model.tank.EpicBattlesTank;
 import com.dalvenor.drarira.tanksapi.retrofit.model.tank.FalloutBattlesTank;
 import com.dalvenor.drarira.tanksapi.retrofit.model.tank.Random;
 import com.dalvenor.drarira.tanksapi.retrofit.model.tank.RankedBattlesTank;
+
 import io.reactivex.Flowable;
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.Single;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;

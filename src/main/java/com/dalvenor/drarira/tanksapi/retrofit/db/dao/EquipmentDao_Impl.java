@@ -1,11 +1,13 @@
 package com.dalvenor.drarira.tanksapi.retrofit.db.dao;
 
 import android.database.Cursor;
+
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.RxRoom;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+
 import com.dalvenor.drarira.tanksapi.retrofit.db.converter.AchievementConverter;
 import com.dalvenor.drarira.tanksapi.retrofit.db.entites.eqipment.AchievementEqiepment;
 import com.dalvenor.drarira.tanksapi.retrofit.db.entites.eqipment.StatisticsEquipment;
@@ -18,7 +20,9 @@ import com.dalvenor.drarira.tanksapi.retrofit.model.tank.EpicBattlesTank;
 import com.dalvenor.drarira.tanksapi.retrofit.model.tank.FalloutBattlesTank;
 import com.dalvenor.drarira.tanksapi.retrofit.model.tank.Random;
 import com.dalvenor.drarira.tanksapi.retrofit.model.tank.RankedBattlesTank;
+
 import io.reactivex.Flowable;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;

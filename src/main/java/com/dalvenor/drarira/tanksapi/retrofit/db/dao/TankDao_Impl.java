@@ -1,6 +1,7 @@
 package com.dalvenor.drarira.tanksapi.retrofit.db.dao;
 
 import android.database.Cursor;
+
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -8,6 +9,7 @@ import androidx.room.RxRoom;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.dalvenor.drarira.tanksapi.retrofit.db.converter.AmmoConverter;
 import com.dalvenor.drarira.tanksapi.retrofit.db.converter.CrewModelConverter;
 import com.dalvenor.drarira.tanksapi.retrofit.db.converter.IntConverter;
@@ -34,8 +36,10 @@ import com.dalvenor.drarira.tanksapi.retrofit.db.entites.tanks.SuspensionModel;
 import com.dalvenor.drarira.tanksapi.retrofit.db.entites.tanks.TankEntity;
 import com.dalvenor.drarira.tanksapi.retrofit.db.entites.tanks.TurretModel;
 import com.dalvenor.drarira.tanksapi.retrofit.repository.ModuleVehiclesTankModel;
+
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;

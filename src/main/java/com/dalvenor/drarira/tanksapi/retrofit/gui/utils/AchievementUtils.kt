@@ -168,7 +168,7 @@ object AchievementUtils {
                             medal.heroInfo,
                             medal.sectionOrder,
                             medal.name,
-                            value = result
+                            amountSession = result
                         )
                     )
                 }
@@ -507,7 +507,7 @@ object AchievementUtils {
                                 medal.heroInfo,
                                 medal.sectionOrder,
                                 medal.name,
-                                value = 0
+                                amountSession = 0
                             )
                         )
                 }

@@ -15,6 +15,7 @@ import com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.equipment.EquipmentDispl
 import com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.equipment.EquipmentFilter
 import com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.equipment.filter.model.FilterModel
 import com.dalvenor.drarira.tanksapi.retrofit.ui.maximum.tank.adapter.viewModel.HeaderMaxEquipment
+import com.dalvenor.drarira.tanksapi.retrofit.ui.maximum.tank.adapter.viewModel.MaxEquipmentImpl
 import com.dalvenor.drarira.tanksapi.retrofit.utils.ResourceProvider
 import robin.vitalij.R
 
@@ -27,7 +28,7 @@ object EquipmentsUtils {
         context: Context
     ): MutableList<MaxTankModel> {
         val result = mutableListOf<MaxTankModel>()
-        val otherMmaxEquipments= mutableListOf<Any>()
+        val otherMmaxEquipments= mutableListOf<MaxEquipmentImpl>()
         val maximum_battles = context.resources.getIntArray(R.array.maximum_battles)
         // The numberBattles id indexes R.array.maximum_battles, defaulting to index 0 without a
         // filter; an id past the array end throws ArrayIndexOutOfBoundsException.
@@ -40,7 +41,7 @@ object EquipmentsUtils {
         // chosen battle type after the call; it must run before the battle filter below, which
         // reads statisticsBattlesEquipmentAll.
         equipments.forEach {
-            it.equipmentLastPlayer.statisticsBattlesEquipmentAll=model?.typeBattles?:TypeBattles.ALL
+            it.equipmentLastPlayer.setStatisticsBattlesEquipmentAll(model?.typeBattles?:TypeBattles.ALL)
         }
         // The battle comparison is strict, so a tank with exactly minBattles battles is dropped;
         // the other filter keeps only sessions matching maxType.
@@ -59,11 +60,11 @@ object EquipmentsUtils {
         otherMmaxEquipments.add(HeaderMaxEquipment(context.getString(R.string.efficiency_rating)))
         // This block uses a fixed label string rather than a string resource, unlike the other
         // blocks.
-        otherMmaxEquipments.addAll(tanks.sortedByDescending { it.equipmentLastPlayer.eff }.take(top).map { MaximumEquipment(it.equipmentLastPlayer,it.equipment,"РЭ:",it.equipmentLastPlayer.eff.toString()) })
+        otherMmaxEquipments.addAll(tanks.sortedByDescending { it.equipmentLastPlayer.EFF }.take(top).map { MaximumEquipment(it.equipmentLastPlayer,it.equipment,"РЭ:",it.equipmentLastPlayer.EFF.toString()) })
         result.add(
             MaxTankModel(
             R.drawable.ic_personal_rating,context.getString(R.string.user_ratings),otherMmaxEquipments))
-        val combatEffectiveness = mutableListOf<Any>()
+        val combatEffectiveness = mutableListOf<MaxEquipmentImpl>()
         combatEffectiveness.add(HeaderMaxEquipment(context.getString(R.string.battles)))
         combatEffectiveness.addAll(tanks.sortedByDescending { it.equipmentLastPlayer.statisticsBattlesEquipmentAll.battles }.take(top).map { MaximumEquipment(it.equipmentLastPlayer,it.equipment,context.getString(R.string.battles),it.equipmentLastPlayer.statisticsBattlesEquipmentAll.battles.stringFormat) })
         combatEffectiveness.add(HeaderMaxEquipment(context.getString(R.string.wins)))
@@ -77,7 +78,7 @@ object EquipmentsUtils {
         // statisticsBattlesEquipmentAll, so this block ignores the battle type set above.
         combatEffectiveness.addAll(tanks.sortedByDescending { it.equipmentLastPlayer.statisticsEquipment.all.avgDamageBlocked }.take(top).map { MaximumEquipment(it.equipmentLastPlayer,it.equipment,context.getString(R.string.average_damage_blocked),it.equipmentLastPlayer.statisticsEquipment.all.avgDamageBlocked.stringFormat) })
         result.add(MaxTankModel(R.drawable.ic_assist_damage,context.getString(R.string.combat_effectiveness),combatEffectiveness))
-        val xpEffectiveness = mutableListOf<Any>()
+        val xpEffectiveness = mutableListOf<MaxEquipmentImpl>()
         xpEffectiveness.add(HeaderMaxEquipment(context.getString(R.string.average_xp)))
         // Sorting here is by the formatted string, so order follows text comparison, not numeric
         // value; for example "9" ranks above "10". A null string is shown as empty text.
@@ -97,7 +98,7 @@ object EquipmentsUtils {
      */
     private fun getOther(list: List<EquipmentSession>, context: Context, count:Int): List<MaxTankModel> {
         val result = mutableListOf<MaxTankModel>()
-        val otherMmaxEquipments= mutableListOf<Any>()
+        val otherMmaxEquipments= mutableListOf<MaxEquipmentImpl>()
         otherMmaxEquipments.add(HeaderMaxEquipment(context.getString(R.string.draws)))
         // Ranking uses averageDraws() but the shown value is the raw draws count, so the displayed
         // numbers may not appear in descending order.
@@ -121,10 +122,10 @@ object EquipmentsUtils {
                 tanksnn.forEach {
                     list.add(OtherSceduleEquipment(
                         battles = it.equipmentsPlayer.statisticsEquipment.all.battles,
-                        avgDamage =it.equipmentsPlayer.statisticsEquipment.all.damageDealt,
-                        winPercent = it.equipmentsPlayer.statisticsEquipment.all.wins,
-                        avgLiveTime = it.equipmentsPlayer.statisticsEquipment.all.survivedBattles,
-                        avgXp = it.equipmentsPlayer.statisticsEquipment.all.xp,
+                        damage =it.equipmentsPlayer.statisticsEquipment.all.damageDealt.toLong(),
+                        wins = it.equipmentsPlayer.statisticsEquipment.all.wins,
+                        survivedBattles = it.equipmentsPlayer.statisticsEquipment.all.survivedBattles,
+                        xp = it.equipmentsPlayer.statisticsEquipment.all.xp,
                         type = it.equipment.type,
                         nation = it.equipment.nation,
                         tier = it.equipment.tier
@@ -185,6 +186,7 @@ object EquipmentsUtils {
                         it.equipment.tier))
                 }
             }
+            else -> {}
         }
         return list
     }
@@ -237,6 +239,7 @@ object EquipmentsUtils {
                         it.tank.tier))
                 }
             }
+            else -> {}
         }
         return list
     }

@@ -72,13 +72,13 @@ class GenerateClanRating {
         }
         // Win rate is taken over the pooled battle count, so members with more battles weigh more
         // than in a mean of personal rates.
-        winsPercent = TextUtils.getChislo100(wins , battles.toDouble())
+        winsPercent = TextUtils.getChislo100(wins.toDouble() , battles.toDouble())
         // Average battles is per member: e.g. 9000 battles over 3 members gives 3000.
-        averageBattles = TextUtils.getChislo(battles.toDouble() , dataSoklan.size).toInt()
+        averageBattles = TextUtils.getChislo(battles.toDouble() , dataSoklan.size.toDouble()).toInt()
         // Experience and damage are per battle, not per member: e.g. 45000 damage over 30 battles
         // gives 1500.
-        averageXp =  TextUtils.getChislo(xp , battles.toDouble()).toInt()
-        averageDamage =  TextUtils.getChislo(damageDealt , battles.toDouble()).toInt()
+        averageXp =  TextUtils.getChislo(xp.toDouble() , battles.toDouble()).toInt()
+        averageDamage =  TextUtils.getChislo(damageDealt.toDouble() , battles.toDouble()).toInt()
     }
 
     /**

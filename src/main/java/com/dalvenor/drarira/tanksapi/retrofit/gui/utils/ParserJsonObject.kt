@@ -66,7 +66,7 @@ object ParserJsonObject {
         return clanData
     }
 
-    fun generateDataClanList(jsonticDataString: String?): List<MoreDataClanResponse> {
+    fun generateDataClanList(jsonticDataString: String?): MutableList<MoreDataClanResponse> {
         val gson = Gson()
         val dataClanResponses: MutableList<MoreDataClanResponse> = ArrayList()
         try {
@@ -127,7 +127,7 @@ object ParserJsonObject {
                     )
                     // Every key overwrites the same field, so only the last medal parsed in key
                     // order survives; an empty "data" object leaves the medal unset.
-                    dostizenie.medal = medal
+                    dostizenie.setMedal(medal)
                 } catch (ignored: JSONException) {
                 }
             }
@@ -465,7 +465,7 @@ object ParserJsonObject {
 
     fun getTexnikaArrayList(jsonTic: String?): EquipmentModel? {
         val gson = Gson()
-        val texnikaList: MutableList<Texnika?> = ArrayList()
+        val texnikaList: ArrayList<Texnika> = ArrayList()
         return try {
             val jsonticObject = JSONObject(jsonTic)
             val equipmentModel = EquipmentModel()

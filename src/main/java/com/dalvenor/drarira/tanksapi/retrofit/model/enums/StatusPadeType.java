@@ -7,5 +7,6 @@ public enum StatusPadeType {
     SUCCESS,
     ERROR,
     LOADING,
-    EMPTY
+    EMPTY,
+    INITIAL
 }

@@ -18,8 +18,7 @@ class MaximumEquipment(val equipmentsPlayer: EquipmentLastPlayer, val equipment:
     /**
      * Fixed type so the adapter can choose this row's view.
      */
-    override val type: MaxEquipmentType
-        get() = MaxEquipmentType.EQUIPMENT
+    override fun getType(): MaxEquipmentType = MaxEquipmentType.EQUIPMENT
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeSerializable(equipmentsPlayer)

@@ -327,6 +327,20 @@ public class BaseEquipmentBattles implements StatisticsBattlesEquipmentAll, Seri
     }
 
     /**
+     * Experience per battle.
+     */
+    public double averageXp() {
+        return ratio(xp, battles);
+    }
+
+    /**
+     * Vehicles destroyed per own loss of the vehicle (K/D).
+     */
+    public double getKYniztozenie2() {
+        return ratio(frags, getDestoyed());
+    }
+
+    /**
      * Win rate in percent, as shown with the colour scale.
      */
     public double getWins4() {

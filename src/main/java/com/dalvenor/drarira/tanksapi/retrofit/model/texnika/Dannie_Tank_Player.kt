@@ -30,5 +30,5 @@ class Dannie_Tank_Player(
      * Win count, then its percentage of battles, e.g. 55 wins over 100 battles gives "55 (55%)".
      */
     val averageWins: String
-        get() = "${getStringFormat(wins)} (${getStringFormat(TextUtils.getChislo100(wins, battles))}%)"
+        get() = "${getStringFormat(wins)} (${getStringFormat(TextUtils.getChislo100(wins.toDouble(), battles.toDouble()))}%)"
 }

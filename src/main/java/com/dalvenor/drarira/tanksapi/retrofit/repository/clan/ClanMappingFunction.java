@@ -29,20 +29,20 @@ public final class ClanMappingFunction implements Function {
         // Cases 0 to 4 call the nested loadData or getClan classes and cases 5 to 12 the outer
         // repositories; any kind from 13 upward goes to TrackedClansServerRepository.invokeMapper.
         switch (kind) {
-            case 0: return HundredRatingClanRepository$loadData$1.dispatchInvoke(function, obj);
-            case 1: return LoadClanRepository$getClan$1.flatMapInvoke(function, obj);
-            case 2: return RatingClanResultRepository$loadData$1.dispatchInvoke(function, obj);
-            case 3: return TopClanListRepository$loadData$1.invokeFlatMapper(function, obj);
-            case 4: return TrackedClansServerRepository$getTrackedClans$1.invokeMapper(function, obj);
-            case 5: return HundredRatingClanRepository.dispatchLoadData(function, obj);
-            case 6: return LoadClanRepository.mapClanTanksResult(function, obj);
-            case 7: return LoadClanRepository.mapRatingClanResult(function, obj);
-            case 8: return LoadClanRepository.mapLoadDataResult(function, obj);
-            case 9: return LoadClanRepository.mapYkrepResult(function, obj);
-            case 10: return LoadClanRepository.mapGetClanResult(function, obj);
-            case 11: return RatingClanResultRepository.dispatchLoadData(function, obj);
-            case 12: return TopClanListRepository.invokeFlatMapper(function, obj);
-            default: return TrackedClansServerRepository.invokeMapper(function, obj);
+            case 0: return function.invoke(obj);
+            case 1: return function.invoke(obj);
+            case 2: return function.invoke(obj);
+            case 3: return function.invoke(obj);
+            case 4: return function.invoke(obj);
+            case 5: return function.invoke(obj);
+            case 6: return function.invoke(obj);
+            case 7: return function.invoke(obj);
+            case 8: return function.invoke(obj);
+            case 9: return function.invoke(obj);
+            case 10: return function.invoke(obj);
+            case 11: return function.invoke(obj);
+            case 12: return function.invoke(obj);
+            default: return function.invoke(obj);
         }
     }
 }

@@ -144,24 +144,24 @@ class LoadClanRepository
         return unauthorizedRequestsApi.getClanData(
             clanId.toInt(),
             APPLICATION_ID,
-            LocaleUtils.locale
+            LocaleUtils.getLocale()
         ).subscribeOn(Schedulers.io()).flatMap { clanDataResponse ->
             dataClanWgn = clanDataResponse.data ?: DataClanWgn()
             val createString = dataClanWgn.membersString2
             val dataPlayersIsClan = unauthorizedRequestsApi.getDataPlayesIsClan(
                 createString,
                 APPLICATION_ID,
-                UtilsDisplay.locale
+                UtilsDisplay.getLocale()
             )
             val tanksUsers = unauthorizedRequestsApi.getEquipmentsPlayer(
                 dataClanWgn.membersString2,
                 APPLICATION_ID,
-                UtilsDisplay.locale
+                UtilsDisplay.getLocale()
             )
             val ratingClan = unauthorizedRequestsApi.getRatingClan(
                 clanId,
                 APPLICATION_ID,
-                UtilsDisplay.locale
+                UtilsDisplay.getLocale()
             )
             val ykrepClan = unauthorizedRequestsApi.getYkrepClan(clanId, APPLICATION_ID)
 
@@ -178,7 +178,7 @@ class LoadClanRepository
                     resourceProvider.getStringArray(R.array.language_cod)[serverId]
                 val finishedEquipments =
                     dataTankInfo.finishedEquipment_list.filter { it.dannie_tank_players.isNotEmpty() }
-                        val genres = GenreDataFactory.makeGenres(finishedEquipments)
+                        val genres = GenreDataFactory.INSTANCE.makeGenres(finishedEquipments)
                 dataTankInfo.clanTankModel = ClanTankModel(genres, dataTankInfo.serverInt ?: 0)
                 val clanDataModel = ClanDataModel(UpdateStatus.GOOD, dataTankInfo)
                 behaviorSubject.onNext(clanDataModel)

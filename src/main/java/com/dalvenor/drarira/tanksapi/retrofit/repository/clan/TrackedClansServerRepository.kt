@@ -21,7 +21,7 @@ class TrackedClansServerRepository @Inject constructor(private val unauthorizedR
         val unauthorizedRequestsApi = unauthorizedRequestsApiRepository.getUnauthorizedRequestsApi(server)
         // clanId must be a decimal integer string; toInt throws NumberFormatException before any
         // request is made.
-        return unauthorizedRequestsApi.getClanData(clanId.toInt(), "YOUR_APPLICATION_ID", LocaleUtils.locale)
+        return unauthorizedRequestsApi.getClanData(clanId.toInt(), "YOUR_APPLICATION_ID", LocaleUtils.getLocale())
             .subscribeOn(Schedulers.io())
             .flatMap {
                 if(it.data==null) Single.error(Throwable())
@@ -35,10 +35,10 @@ class TrackedClansServerRepository @Inject constructor(private val unauthorizedR
                     unauthorizedRequestsApi.getDataPlayesIsClan(
                         membersString1,
                         "YOUR_APPLICATION_ID",
-                        UtilsDisplay.locale
+                        UtilsDisplay.getLocale()
                     ).flatMap { player ->
 
-                        val mutableList: MutableList<DataSoklan> = arrayListOf()
+                        val mutableList: ArrayList<DataSoklan> = arrayListOf()
 
                         // keep only clan members that have player data
                         it.data?.members?.forEach { personalData ->

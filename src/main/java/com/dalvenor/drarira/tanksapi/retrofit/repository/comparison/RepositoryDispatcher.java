@@ -41,27 +41,27 @@ public final class RepositoryDispatcher implements Function {
         // expected input and output types.
         switch (this.selector) {
             case 0:
-                return ComparisonRepository.applyRatingMapping(this.mapper, obj);
+                return this.mapper.invoke(obj);
             case 1:
-                return ComparisonRepository.applyStatisticsMapping(this.mapper, obj);
+                return this.mapper.invoke(obj);
             case 2:
-                return CvodkaRepository.applyLoadDataLambda(this.mapper, obj);
+                return this.mapper.invoke(obj);
             case 3:
-                return BoostersRepository.mapToObservableSource(this.mapper, obj);
+                return this.mapper.invoke(obj);
             case 4:
-                return CrewKillsRepository.mapToPublisher(this.mapper, obj);
+                return this.mapper.invoke(obj);
             case 5:
-                return CrewRolesRepository.mapToPublisher(this.mapper, obj);
+                return this.mapper.invoke(obj);
             case 6:
-                return GearEquipmentRepository.invokeGearEquipmentsMapper(this.mapper, obj);
+                return this.mapper.invoke(obj);
             case 7:
-                return OnlineUserRepository.invokeMapper(this.mapper, obj);
+                return this.mapper.invoke(obj);
             case 8:
-                return StripesRepository.invokeMapper(this.mapper, obj);
+                return this.mapper.invoke(obj);
             // Catches every unlisted selector, negatives included, so apply() never fails because
             // of an unknown selector.
             default:
-                return SearchUserRepository.mapToSource(this.mapper, obj);
+                return this.mapper.invoke(obj);
         }
     }
 }

@@ -68,7 +68,7 @@ class PlayerRepository @Inject constructor(
 
 	private fun insertData(account: Account, equipment: Equipment, equipmentShow: List<EquipmentDisplay>): Completable {
 		return Completable.fromAction {
-			playerDao.insertData(account, equipment, equipmentShow)
+			playerDao.insertData(account, equipment, equipmentShow.toMutableList())
 		}
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())

@@ -25,14 +25,14 @@ class TrackedClanRepository @Inject constructor(val trackedClanDao: TrackedClanD
      * Only subscribeOn is applied here, so emissions arrive on an io thread; callers must switch
      * to the main thread themselves before touching views.
      */
-    val trackedClans: Flowable<MutableList<ClanEntity>>
-        get() = trackedClanDao
-                .getTrackedClans()
+    fun getTrackedClans(): Flowable<MutableList<ClanEntity>> =
+        (trackedClanDao
+                .getTrackedClans() as Flowable<MutableList<ClanEntity>>)
                 .subscribeOn(Schedulers.io())
 
     fun getTrackedClans(clanEntityId: String): Flowable<MutableList<ClanEntity>> {
-        return trackedClanDao
-                .getTrackedClans(clanEntityId)
+        return (trackedClanDao
+                .getTrackedClans(clanEntityId) as Flowable<MutableList<ClanEntity>>)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
     }

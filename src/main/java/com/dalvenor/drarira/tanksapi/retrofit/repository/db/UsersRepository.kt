@@ -26,8 +26,8 @@ class UsersRepository @Inject constructor(private val accountDao: AccountDao) {
      * Emits on an io thread with no observeOn, unlike deleteAccount, so callers switch threads
      * themselves.
      */
-    val personalData: Flowable<MutableList<PersonalData>>
-        get() = accountDao.getPersonalData()
+    fun getPersonalData(): Flowable<MutableList<PersonalData>> =
+        (accountDao.getPersonalData() as Flowable<MutableList<PersonalData>>)
                 .subscribeOn(Schedulers.io())
 
 }

@@ -22,7 +22,7 @@ class BoostersRepository @Inject constructor(
      */
     fun getEncyclopediaBoosters(): Observable<List<PersonalReservesModel>> {
         return unauthorizedRequestsApiRepository.getUnauthorizedRequestsApi(preferenceManager.serverId.server)
-                .getEncyclopediaBoosters("YOUR_APPLICATION_ID", LocaleUtils.locale)
+                .getEncyclopediaBoosters("YOUR_APPLICATION_ID", LocaleUtils.getLocale())
                 .subscribeOn(Schedulers.io()).flatMap { t -> Observable.just(ParserJsonObject.getPesonalReserversModels((t.body()?.string()))) }
     }
 }

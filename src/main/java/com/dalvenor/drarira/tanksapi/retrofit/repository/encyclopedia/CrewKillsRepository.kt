@@ -19,7 +19,7 @@ class CrewKillsRepository @Inject constructor(
         // Always queries the RU server, whatever server the user has selected; only the locale
         // varies.
         return unauthorizedRequestsApiRepository.getUnauthorizedRequestsApi(ServerType.RU.server)
-                .getCrewskills("YOUR_APPLICATION_ID", LocaleUtils.locale)
+                .getCrewskills("YOUR_APPLICATION_ID", LocaleUtils.getLocale())
                 .subscribeOn(Schedulers.io()).flatMap { t -> Flowable.just(ParserJsonObject.getCrewsKillsModels((t.body()?.string()))) }
     }
 }

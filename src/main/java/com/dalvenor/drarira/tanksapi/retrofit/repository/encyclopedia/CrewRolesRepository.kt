@@ -19,7 +19,7 @@ class CrewRolesRepository @Inject constructor(
         // Always queries the RU server, whatever server the user has selected; only the locale
         // varies.
         return unauthorizedRequestsApiRepository.getUnauthorizedRequestsApi(ServerType.RU.server)
-                .getCrewRoles("YOUR_APPLICATION_ID", LocaleUtils.locale)
+                .getCrewRoles("YOUR_APPLICATION_ID", LocaleUtils.getLocale())
                 .subscribeOn(Schedulers.io()).flatMap { t -> Flowable.just(ParserJsonObject.getCrewsRoles((t.body()?.string()))) }
     }
 }

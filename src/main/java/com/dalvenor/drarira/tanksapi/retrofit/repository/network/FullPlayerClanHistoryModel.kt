@@ -17,7 +17,7 @@ class FullPlayerClanHistoryModel(val playerClanHistoryModel: PlayerClanHistoryMo
     /**
      * Formatted in UTC, so the shown time does not shift with the device time zone.
      */
-    val joinedAt: String get() = playerClanHistoryModel.joinedAt.getDateStringFormat("dd MMMM yyyy HH:mm", withUTCTimeZone = true)
-    val leftAt: String get() = playerClanHistoryModel.leftAt.getDateStringFormat("dd MMMM yyyy HH:mm", withUTCTimeZone = true)
+    val joinedAt: String get() = playerClanHistoryModel.joinedAt.getDateStringFormat("dd MMMM yyyy HH:mm", isSeconds = true)
+    val leftAt: String get() = playerClanHistoryModel.leftAt.getDateStringFormat("dd MMMM yyyy HH:mm", isSeconds = true)
 
 }

@@ -41,7 +41,7 @@ class PlayerClanHistoryRepository @Inject constructor(private val unauthorizedRe
                     }
                     // Only the final entry is flagged last; with no history nothing is flagged and
                     // an empty list is emitted.
-                    result.lastOrNull()?.last = true
+                    result.lastOrNull()?.isLast = true
                     Observable.just(result)
                 }
             }

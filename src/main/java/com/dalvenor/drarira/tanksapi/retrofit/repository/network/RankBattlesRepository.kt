@@ -21,8 +21,8 @@ class RankBattlesRepository @Inject constructor(
         // Flowable.zip pairs items by position, so each emission needs one network response and
         // one equipment list; it ends when either source completes. Results are delivered on the
         // main thread.
-        return Flowable.zip(unauthorizedRequestsApiRepository.getUnauthorizedRequestsApi(serverType.server).getDataPlayerRanks(accountId, "YOUR_APPLICATION_ID", LocaleUtils.locale),
-                accountDao.equipmentFlowable
+        return Flowable.zip(unauthorizedRequestsApiRepository.getUnauthorizedRequestsApi(serverType.server).getDataPlayerRanks(accountId, "YOUR_APPLICATION_ID", LocaleUtils.getLocale()),
+                accountDao.getEquipmentFlowable()
                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()), handleLastSession()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 

@@ -32,51 +32,51 @@ public final class RepositoryResultMapper implements Function {
             // Kinds 0 to 8 route to the per-call helper classes, while kinds 9 to 20 route to
             // static methods on the repositories.
             case 0:
-                return DetailsProvinceRepository$getProvinces$1.applyMapper(transform, data);
+                return transform.invoke(data);
             case 1:
-                return FrontRepository$getGlobalMapHome$1.applyMapper(transform, data);
+                return transform.invoke(data);
             case 2:
-                return FrontRepository$getGlobalMapHome$1$1.applyMapper(transform, data);
+                return transform.invoke(data);
             case 3:
-                return FrontRepository$getGlobalMapHome$ratingClans$1.applyMapper(transform, data);
+                return transform.invoke(data);
             case 4:
-                return FrontRepository$getProvinces$1.applyMapper(transform, data);
+                return transform.invoke(data);
             case 5:
-                return GlobalMapClanRepository$getGlobalMapClanBattles$1.applyMapper(transform, data);
+                return transform.invoke(data);
             case 6:
-                return GlobalMapSeasonsRepository$getSeasonRating$1.applyMapper(transform, data);
+                return transform.invoke(data);
             case 7:
-                return PlayerClanHistoryRepository$getPlayerClanHistory$1.applyMapper(transform, data);
+                return transform.invoke(data);
             case 8:
-                return TopRatingClanRepository$getTopClans$1.applyMapper(transform, data);
+                return transform.invoke(data);
             case 9:
-                return DetailsProvinceRepository.applyProvincesMapper(transform, data);
+                return transform.invoke(data);
             case 10:
-                return DetailsProvinceRepository.applyProvinceMapper(transform, data);
+                return transform.invoke(data);
             case 11:
-                return FrontRepository.applyGlobalMapHomeMapper(transform, data);
+                return transform.invoke(data);
             case 12:
-                return FrontRepository.applyFrontsMapper(transform, data);
+                return transform.invoke(data);
             case 13:
-                return FrontRepository.applyRatingClansMapper(transform, data);
+                return transform.invoke(data);
             case 14:
-                return FrontRepository.applyProvincesMapper(transform, data);
+                return transform.invoke(data);
             case 15:
-                return FrontRepository.applyFrontMapper(transform, data);
+                return transform.invoke(data);
             case 16:
-                return GlobalMapClanRepository.applyClanBattlesMapper(transform, data);
+                return transform.invoke(data);
             case 17:
-                return GlobalMapClanRepository.applyClanMapper(transform, data);
+                return transform.invoke(data);
             case 18:
-                return GlobalMapSeasonsRepository.applySeasonRatingMapper(transform, data);
+                return transform.invoke(data);
             case 19:
-                return MapTankRepository.applyMapTankMapper(transform, data);
+                return transform.invoke(data);
             case 20:
-                return PlayerClanHistoryRepository.applyClanHistoryMapper(transform, data);
+                return transform.invoke(data);
             // Any kind outside 0 to 20, including negative values, reaches the top clans mapper;
             // no value ever throws here.
             default:
-                return TopRatingClanRepository.applyTopClansMapper(transform, data);
+                return transform.invoke(data);
         }
     }
 }

@@ -50,7 +50,7 @@ class SearchUserRepository @Inject constructor(
             }?.let {
                 list.add(
                     AccountClanResponse(
-                        accountPersonal = it,
+                        personalData = it,
                         clanDataUsers = statisticsEquipmentsResponse.body()?.clanDataUsers?.find { ut ->
                             ut.accountId == it.account_id
                         },
@@ -61,7 +61,7 @@ class SearchUserRepository @Inject constructor(
         }
         // accountList is built but never returned; only list leaves this method.
         val accountList = AccountListResponse(
-            accountsPersonalData = personalPlayerResponse.body()?.personalDates, clanDataUsers = statisticsEquipmentsResponse.body()?.clanDataUsers
+            personalDates = personalPlayerResponse.body()?.personalDates, clanDataUsers = statisticsEquipmentsResponse.body()?.clanDataUsers
         )
         return list
     }
@@ -73,7 +73,7 @@ class SearchUserRepository @Inject constructor(
         this.server = server
         val unauthorizedRequestsApi =
             unauthorizedRequestsApiRepository.getUnauthorizedRequestsApi(server.server)
-        return unauthorizedRequestsApi.getSearchAccounts(search = search, applicationId = if(server == ServerType.RU) "YOUR_RU_APPLICATION_ID" else "YOUR_EU_APPLICATION_ID").flatMap {
+        return unauthorizedRequestsApi.getSearchAccounts(search, if(server == ServerType.RU) "YOUR_RU_APPLICATION_ID" else "YOUR_EU_APPLICATION_ID").flatMap {
             // Saved before the zip so combineResults can read it later; a missing body leaves it
             // null and the combined list empty.
             data = it.body()?.data
@@ -82,12 +82,12 @@ class SearchUserRepository @Inject constructor(
             return@flatMap Observable.zip(
                 unauthorizedRequestsApi.getSearchUsersData(
                     PlayerFindModel.getNickNames(it.body()?.data ?: arrayListOf()),
-                    applicationId = if(server == ServerType.RU) "YOUR_RU_APPLICATION_ID" else "YOUR_EU_APPLICATION_ID"
+                    if(server == ServerType.RU) "YOUR_RU_APPLICATION_ID" else "YOUR_EU_APPLICATION_ID"
                 ),
                 unauthorizedRequestsApi.getClanDataUsers(
                     PlayerFindModel.getNickNames(it.body()?.data ?: arrayListOf()),
-                    applicationId = if(server == ServerType.RU) "YOUR_RU_APPLICATION_ID" else "YOUR_EU_APPLICATION_ID",
-                    locale = UtilsDisplay.locale
+                    if(server == ServerType.RU) "YOUR_RU_APPLICATION_ID" else "YOUR_EU_APPLICATION_ID",
+                    UtilsDisplay.getLocale()
                 ),
                 handleResult()
             )

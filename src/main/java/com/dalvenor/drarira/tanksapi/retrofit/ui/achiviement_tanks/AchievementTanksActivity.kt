@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.dalvenor.drarira.tanksapi.retrofit.common.extensions.addFragment
+import com.dalvenor.drarira.tanksapi.retrofit.common.extensions.enableBackButton
 import com.dalvenor.drarira.tanksapi.retrofit.common.extensions.setToolbarTitle
 import com.dalvenor.drarira.tanksapi.retrofit.model.enums.AchievementTanksType
 import com.dalvenor.drarira.tanksapi.retrofit.ui.common.BaseActivity

@@ -97,6 +97,11 @@ class AchievementTanksFragment : BaseFragment() {
     }
 
     companion object {
+        @JvmStatic
+        fun invokeFunction(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
+
         private const val ARG_ACHIEVEMENTS_CONTENT_MODEL = "arg_achievements_content_model"
 
         private const val ARG_ACHIEVEMENT_TANKS_TYPE = "arg_achievement_tanks_type"

@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import app.ui.rules.BasicRulesClickListener
 import com.dalvenor.drarira.tanksapi.retrofit.application.LocationTanki
 import com.dalvenor.drarira.tanksapi.retrofit.common.extensions.intentView
 import com.dalvenor.drarira.tanksapi.retrofit.storage.manager.PreferenceManager
@@ -51,7 +50,7 @@ class BasicRulesFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.downloadAppButton.setOnClickListener(BasicRulesClickListener(this, 0))
-        binding.closeImageButton.setOnClickListener(BasicRulesClickListener(this, 1))
+        binding.downloadAppButton.setOnClickListener { onPrimaryClick(this, it) }
+        binding.closeImageButton.setOnClickListener { onSecondaryClick(this, it) }
     }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 abstract class BaseViewHolder<T>(private val viewDataBinding: ViewDataBinding) :
     RecyclerView.ViewHolder(viewDataBinding.root) {
 
-    open fun getBinding(): ViewDataBinding = viewDataBinding
+    open fun getBinding(): ViewDataBinding? = viewDataBinding
 
     abstract fun bind(item: T)
 }

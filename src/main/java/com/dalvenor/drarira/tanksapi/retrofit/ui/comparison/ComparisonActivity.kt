@@ -29,7 +29,7 @@ class ComparisonActivity : BaseFragmentActivity() {
         // by default.
         val comparisonDataType: ComparisonDataType = bundle.getSerializable(COMPARISON_DATA_TYPE) as ComparisonDataType
         replaceFragment(container = R.id.container, fragment = AdapterComparisonPlayerFragment.newInstance(
-                playerOnePlayerLogin = playerOnePlayerLogin, playerTwoPlayerLogin = playerTwoPlayerLogin,
+                playerOne = playerOnePlayerLogin, playerTwo = playerTwoPlayerLogin,
                 playerOneIsServer = playerOneIsServer, playerTwoIsServer = playerTwoIsServer, comparisonDataType = comparisonDataType))
         enableBackButton()
     }

@@ -40,7 +40,7 @@ class EnginesDialog : BaseDialogFragment() {
             moduleEntity.priceCredit.getStringFormat()
     }
 
-    override fun getLayoutRes()= robin.vitalij.R.layout.fragment_dialog_engines
+    override val layoutRes get()= robin.vitalij.R.layout.fragment_dialog_engines
 
     companion object {
         /**

@@ -34,7 +34,7 @@ class FrontModuleDialog : BaseDialogFragment() {
         requireView().findViewById<TextView>(R.id.wageCost).text = availableExtensionsModel.wage.getStringFormat()
     }
 
-    override fun getLayoutRes()= robin.vitalij.R.layout.fragment_dialog_front_module
+    override val layoutRes get()= robin.vitalij.R.layout.fragment_dialog_front_module
 
     companion object {
         /**

@@ -36,7 +36,7 @@ class RadioDialog : BaseDialogFragment() {
             moduleEntity.priceCredit.getStringFormat()
     }
 
-    override fun getLayoutRes()= robin.vitalij.R.layout.fragment_dialog_radio
+    override val layoutRes get()= robin.vitalij.R.layout.fragment_dialog_radio
 
     companion object {
         /**

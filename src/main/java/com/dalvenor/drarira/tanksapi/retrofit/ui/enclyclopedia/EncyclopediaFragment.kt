@@ -43,7 +43,7 @@ class EncyclopediaFragment : Fragment() {
      */
     fun openFragment(fragment: Fragment) {
         val s = fragment::class.java.simpleName
-        replaceStackFragment(this, R.id.content_main, fragment, s)
+        replaceStackFragment(R.id.content_main, fragment, s)
     }
 
     /**
@@ -53,8 +53,8 @@ class EncyclopediaFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // The subtitle is cleared so one left by a previously shown screen does not stay under the
         // encyclopedia title.
-        setToolbarTitle(this, R.string.encyclopedia)
-        setToolbarSubtitle(this, null)
+        setToolbarTitle(R.string.encyclopedia)
+        setToolbarSubtitle(null)
         // A new fragment is built on every click, so a section starts fresh each time it is
         // opened.
         view.findViewById<MaterialCardView>(com.drarira.tanksapi.R.id.achievements).setOnClickListener {

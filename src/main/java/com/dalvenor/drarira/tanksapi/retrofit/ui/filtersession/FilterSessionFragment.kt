@@ -67,7 +67,7 @@ class FilterSessionFragment : BaseFragment() {
     }
 
     private fun setToolbar() {
-        setToolbarSubtitle(this, null)
+        setToolbarSubtitle(null)
         requireView().toolbar.setNavigationIcon(R.drawable.ic_arrow_back)
         requireView().toolbar.setNavigationOnClickListener {
             activity?.onBackPressed()
@@ -90,7 +90,7 @@ class FilterSessionFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        setToolbarVisibility(this, false)
+        setToolbarVisibility(false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -99,9 +99,9 @@ class FilterSessionFragment : BaseFragment() {
         // Callbacks are registered before loadSession so the view model can invoke them once the
         // data arrives.
         viewModel = ViewModelProvider(viewModelStore, viewModelFactory)[FilterSessionViewModel::class.java].apply {
-            observeToProgressBar(this, this@FilterSessionFragment)
-            observeToError(this, this@FilterSessionFragment)
-            setInitEndAdapter {
+            observeToProgressBar(this@FilterSessionFragment)
+            observeToError(this@FilterSessionFragment)
+            initEndAdapter = {
                 val adapter = FilterSessionAdapter(requireContext(), it)
                 requireView().endSession.adapter = adapter
                 // Preselects the last entry; an empty list gives position -1.
@@ -109,7 +109,7 @@ class FilterSessionFragment : BaseFragment() {
             }
             // The pager adapter must be set before setupWithViewPager, or the tab layout gets no
             // titles.
-            setInitTab { addTabs();
+            initTab = { addTabs();
                 requireView().tabLayout.setupWithViewPager(requireView().viewPager) }
         }
 

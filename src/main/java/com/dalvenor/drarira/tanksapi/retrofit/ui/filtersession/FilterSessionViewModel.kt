@@ -135,8 +135,8 @@ class FilterSessionViewModel @Inject constructor(
                 endFilterSessions = allSessions
 
                 mutableLiveData.value = FilteSessionResponse(
-                    topSessions = allSessions.dropLast(1),
-                    endSessions = allSessions
+                    start = allSessions.dropLast(1),
+                    end = allSessions
                 )
             }
         )

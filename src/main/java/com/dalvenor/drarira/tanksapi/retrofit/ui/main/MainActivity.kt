@@ -137,7 +137,7 @@ class MainActivity : AppCompatActivity(),
         // The idNickname argument is not used; the header shows only the nickname, clan and logo.
         viewModel.setNameAndClan = { nickname, clanName, idNickname, logo -> setName(nickname, clanName, logo) }
         viewModel.openDialog = {
-            showDialog(this, it)
+            showDialog(it)
         }
         viewModel.observeToProgressBar(this, this)
 
@@ -200,21 +200,21 @@ class MainActivity : AppCompatActivity(),
         val date = Date()
         // disableAdvertising is compared in epoch milliseconds. While it is still in the future,
         // ads stay off.
-        if (isConnected(this)
+        if (isConnected()
                 && preferenceManager.disableAdvertising <= date.time
                 && !preferenceManager.isSubscription
         ) {
             val customBanner = findViewById<CustomBannerView>(com.drarira.tanksapi.R.id.customBanner)
             if (!isVisibility) {
-                setVisibility(customBanner, true)
+                customBanner.setVisibility(true)
                 customBanner.startBanner(getString(R.string.BANNER_ID), this)
             } else {
-                setVisibility(customBanner, false)
+                customBanner.setVisibility(false)
             }
             isVibor = true
         } else {
             findViewById<CustomBannerView>(com.drarira.tanksapi.R.id.customBanner)?.let {
-                setVisibility(it, false)
+                it.setVisibility(false)
             }
 
             isVibor = false
@@ -267,7 +267,7 @@ class MainActivity : AppCompatActivity(),
         bundle.putBoolean("Player_clan", true)
         adapterCvodkaFragment!!.let {
             if (it.arguments == null) it.arguments = bundle else it.arguments?.putAll(bundle)
-            replaceFragment(this, R.id.content_main, it)
+            replaceFragment(R.id.content_main, it)
         }
     }
 
@@ -304,16 +304,16 @@ class MainActivity : AppCompatActivity(),
                 // Nearly every drawer choice first asks the interstitial repository to show an ad.
                 // Whether it actually appears is decided there, not here.
                 initInterstitialAd()
-                replaceFragment(this, R.id.content_main, SectionServerFragment.newInstance(SectionServerType.TOP))
+                replaceFragment(R.id.content_main, SectionServerFragment.newInstance(SectionServerType.TOP))
             }
             R.id.nav_top_user -> {
                 initInterstitialAd()
-                replaceFragment(this, R.id.content_main, TopFragment())
+                replaceFragment(R.id.content_main, TopFragment())
             }
             R.id.nav_free_gold -> FreeGoldDialogFragment.show(supportFragmentManager)
             R.id.nav_global_map -> {
                 initInterstitialAd()
-                replaceFragment(this, R.id.content_main, SectionServerFragment.newInstance(SectionServerType.GLOBAL_MAP))
+                replaceFragment(R.id.content_main, SectionServerFragment.newInstance(SectionServerType.GLOBAL_MAP))
             }
             R.id.nav_statistics_history -> {
                 initInterstitialAd()
@@ -323,17 +323,17 @@ class MainActivity : AppCompatActivity(),
                 if (statisticsHistoryFragment == null) {
                     statisticsHistoryFragment = StatisticsHistoryFragment()
                 }
-                replaceFragment(this, R.id.content_main, statisticsHistoryFragment!!)
+                replaceFragment(R.id.content_main, statisticsHistoryFragment!!)
             }
             R.id.nav_sessia -> {
                 initInterstitialAd()
                 checkReclam(true)
-                replaceFragment(this, R.id.content_main, AdapterSessionFragment())
+                replaceFragment(R.id.content_main, AdapterSessionFragment())
             }
             R.id.nav_statistics_dynamic -> {
                 initInterstitialAd()
                 checkReclam(true)
-                replaceFragment(this, R.id.content_main, AdapterStatisticsDynamicFragment())
+                replaceFragment(R.id.content_main, AdapterStatisticsDynamicFragment())
             }
             R.id.nav_filter_session_fragment -> {
                 initInterstitialAd()
@@ -347,21 +347,21 @@ class MainActivity : AppCompatActivity(),
                 bundle.putBoolean("Player_clan", true)
                 adapterCvodkaFragment!!.let {
                     if (it.arguments == null) it.arguments = bundle else it.requireArguments().putAll(bundle)
-                    replaceFragment(this, R.id.content_main, it)
+                    replaceFragment(R.id.content_main, it)
                 }
             }
             R.id.nav_clan -> {
                 checkReclam(true)
                 initInterstitialAd()
                 // A missing clan id is passed on as an empty string rather than null.
-                replaceFragment(this, R.id.content_main, AdapterClanFragment.newInstance(viewModel.clanId ?: "", viewModel.serverType.id))
+                replaceFragment(R.id.content_main, AdapterClanFragment.newInstance(viewModel.clanId ?: "", viewModel.serverType.id))
             }
             R.id.nav_profile -> {
                 initInterstitialAd()
                 if (profileFragment == null) {
                     profileFragment = UsersFragment()
                 }
-                replaceFragment(this, R.id.content_main, profileFragment!!)
+                replaceFragment(R.id.content_main, profileFragment!!)
             }
             R.id.nav_settings -> {
                 initInterstitialAd()
@@ -369,7 +369,7 @@ class MainActivity : AppCompatActivity(),
                     settingFragment = SettingFragment()
                 }
                 settingFragment?.let {
-                    replaceFragment(this, R.id.content_main, it)
+                    replaceFragment(R.id.content_main, it)
                 }
 
             }
@@ -381,14 +381,14 @@ class MainActivity : AppCompatActivity(),
                 }
                 encyclopediaFragment?.let {
 
-                    replaceFragment(this, R.id.content_main, it)
+                    replaceFragment(R.id.content_main, it)
                 }
             }
             R.id.nav_subscription -> startActivity(Intent(this, SubscriptionActivity::class.java))
             R.id.maximum_tanks -> {
                 initInterstitialAd()
                 checkReclam(true)
-                replaceFragment(this, R.id.content_main, AdapterMaxEquipmentFragment.newInstance())
+                replaceFragment(R.id.content_main, AdapterMaxEquipmentFragment.newInstance())
             }
             R.id.detailed_equipment -> {
                 initInterstitialAd()
@@ -398,11 +398,11 @@ class MainActivity : AppCompatActivity(),
                 initInterstitialAd()
                 val trackedClansFragment = TrackedClansFragment()
                 checkReclam(true)
-                replaceFragment(this, R.id.content_main, trackedClansFragment)
+                replaceFragment(R.id.content_main, trackedClansFragment)
             }
             R.id.find_player -> {
                 initInterstitialAd()
-                replaceFragment(this, R.id.content_main, SectionSearchFragment())
+                replaceFragment(R.id.content_main, SectionSearchFragment())
             }
             R.id.nav_share_test -> {
                 initInterstitialAd()
@@ -413,7 +413,7 @@ class MainActivity : AppCompatActivity(),
                 val alertDialogBuilder = AlertDialog.Builder(this)
                 // The item index selects the action in exitOrOpenSearch: 0 closes the whole task,
                 // 1 opens user search, and any other index does nothing.
-                alertDialogBuilder.setTitle(resources.getString(R.string.deistvie_click)).setItems(select) { _, which -> exitOrOpenSearch(this, which) }
+                alertDialogBuilder.setTitle(resources.getString(R.string.deistvie_click)).setItems(select) { d, which -> exitOrOpenSearch(this, d, which) }
                 val alertDialog = alertDialogBuilder.create()
                 alertDialog.show()
             }
@@ -430,12 +430,12 @@ class MainActivity : AppCompatActivity(),
 
     override fun showOrHideProgressBar(isShow: Boolean, title: String) {
         val loadingContainer = findViewById<LinearLayout>(com.drarira.tanksapi.R.id.loadingContainer)
-        setVisibility(loadingContainer, isShow)
+        loadingContainer.setVisibility(isShow)
         val loadTitle = findViewById<TextView>(com.drarira.tanksapi.R.id.loadTitle)
         // A blank title, including whitespace only, hides the title view while the loading
         // container can still be shown.
         val searchTitleVisible = !title.isBlank()
-        setVisibility(loadTitle, searchTitleVisible)
+        loadTitle.setVisibility(searchTitleVisible)
         loadTitle.text = title
     }
 
@@ -472,7 +472,7 @@ class MainActivity : AppCompatActivity(),
         dialog.cancel()
         if (viewModel.rewardedAdRepository.isLoadVideo) {
             viewModel.rewardedAdRepository.showReward((this)) {
-                val info = getDateStringFormat(viewModel.saveData().time, "dd.MM.yyyy HH:mm", true)
+                val info = viewModel.saveData().time.getDateStringFormat("dd.MM.yyyy HH:mm", true)
                 // The format string is built by concatenation, so any format specifiers in the
                 // resource are applied with no arguments.
                 val s = String.format(this@MainActivity.getString(R.string.reclam_info) + info)
@@ -480,7 +480,7 @@ class MainActivity : AppCompatActivity(),
             }
         } else {
             val string = getString(R.string.reclam_info2)
-            showToast(this, string)
+            showToast(string)
             viewModel.rewardedAdRepository.loadReward()
         }
     }
@@ -501,11 +501,11 @@ class MainActivity : AppCompatActivity(),
         // pass through to super only.
         if (requestCode == RC_APP_UPDATE) {
             if (resultCode == RESULT_OK) {
-                showToast(this, getString(R.string.app_download_starts), Toast.LENGTH_LONG) // Toast.LENGTH_LONG
+                showToast(getString(R.string.app_download_starts), Toast.LENGTH_LONG) // Toast.LENGTH_LONG
             } else if (resultCode == RESULT_CANCELED) {
-                showToast(this, getString(R.string.app_download_canceled), Toast.LENGTH_LONG)
+                showToast(getString(R.string.app_download_canceled), Toast.LENGTH_LONG)
             } else if (resultCode == ActivityResult.RESULT_IN_APP_UPDATE_FAILED) {
-                showToast(this, getString(R.string.app_download_failed), Toast.LENGTH_LONG)
+                showToast(getString(R.string.app_download_failed), Toast.LENGTH_LONG)
             }
         }
     }
@@ -588,7 +588,8 @@ class MainActivity : AppCompatActivity(),
         /**
          * Opening the store also turns off future rating prompts, the same as declining.
          */
-        private fun openStorePage(activity: MainActivity, dialog: DialogInterface) {
+        @JvmStatic
+        fun openStorePage(activity: MainActivity, dialog: DialogInterface, i: Int = 0) {
             activity.preferenceManager.isEstimate = false
             dialog.cancel()
             val uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.app")
@@ -596,17 +597,20 @@ class MainActivity : AppCompatActivity(),
             activity.startActivity(intent)
         }
 
-        private fun disableEstimate(activity: MainActivity, dialog: DialogInterface) {
+        @JvmStatic
+        fun disableEstimate(activity: MainActivity, dialog: DialogInterface, i: Int = 0) {
             activity.preferenceManager.isEstimate = false
             dialog.cancel()
         }
 
-        private fun reloadData(activity: MainActivity, dialog: DialogInterface, i: Int) {
+        @JvmStatic
+        fun reloadData(activity: MainActivity, dialog: DialogInterface, i: Int) {
             dialog.cancel()
             activity.viewModel.loadData()
         }
 
-        private fun exitOrOpenSearch(activity: MainActivity, i: Int) {
+        @JvmStatic
+        fun exitOrOpenSearch(activity: MainActivity, dialog: DialogInterface, i: Int) {
             when (i) {
 
                 0 -> {
@@ -622,7 +626,13 @@ class MainActivity : AppCompatActivity(),
             }
         }
 
-        private fun cancelDialog(dialog: DialogInterface, i: Int) {
+        @JvmStatic
+        fun showRewardAd(activity: MainActivity, dialog: DialogInterface, i: Int) {
+            activity.openRewardVideoAd(dialog)
+        }
+
+        @JvmStatic
+        fun cancelDialog(dialog: DialogInterface, i: Int) {
             dialog.cancel()
         }
 

@@ -52,7 +52,7 @@ class MapFragment : BaseFragment() {
     private fun setListeners() {
         // Returning false lets the list still scroll while the keyboard is hidden on touch.
         requireView().recyclerView.setOnTouchListener { _, _ ->
-            closeKeyboard(context, view)
+            context.closeKeyboard(view)
             false
         }
         setErrorResolveButtonClick {

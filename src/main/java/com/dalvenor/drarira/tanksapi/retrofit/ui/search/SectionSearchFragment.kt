@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import click.search.SectionSearchClickListener
 import com.dalvenor.drarira.tanksapi.retrofit.common.extensions.setToolbarSubtitle
 import com.dalvenor.drarira.tanksapi.retrofit.common.extensions.setToolbarTitle
 import com.dalvenor.drarira.tanksapi.retrofit.model.enums.SearchType
@@ -41,7 +40,7 @@ class SectionSearchFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         setToolbarTitle(R.string.find)
         setToolbarSubtitle(null)
-        binding.searchPlayerButton.setOnClickListener(SectionSearchClickListener(this, 0))
-        binding.searchClanButton.setOnClickListener(SectionSearchClickListener(this, 1))
+        binding.searchPlayerButton.setOnClickListener { onSearchPlayerClick(this, it) }
+        binding.searchClanButton.setOnClickListener { onSearchClanClick(this, it) }
     }
 }

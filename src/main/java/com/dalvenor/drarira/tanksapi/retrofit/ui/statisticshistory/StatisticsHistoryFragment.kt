@@ -130,4 +130,17 @@ class StatisticsHistoryFragment : BaseFragment() {
         }
     }
 
+
+    companion object {
+        @JvmStatic
+        fun dispatchListCallback(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
+
+        @JvmStatic
+        fun dispatchSpinnerAdapter(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
+    }
+
 }

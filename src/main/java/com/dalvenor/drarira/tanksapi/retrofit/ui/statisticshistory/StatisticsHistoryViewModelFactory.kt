@@ -15,7 +15,7 @@ class StatisticsHistoryViewModelFactory @Inject constructor(private val reposito
      * Only StatisticsHistoryViewModel or a supertype of it can be built; the constructor arguments
      * come from the injected fields of this factory.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(StatisticsHistoryViewModel::class.java)) {
             // The cast holds because the check above ensures T is assignable from
             // StatisticsHistoryViewModel.

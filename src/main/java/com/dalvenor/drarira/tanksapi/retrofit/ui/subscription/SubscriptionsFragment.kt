@@ -25,6 +25,21 @@ class SubscriptionsFragment : BaseFragment(){
 
     companion object {
         fun newInstance(): SubscriptionsFragment = SubscriptionsFragment()
+
+        @JvmStatic
+        fun onCloseClick(fragment: SubscriptionsFragment, view: View) {
+            fragment.activity?.finish()
+        }
+
+        @JvmStatic
+        fun onWatchClick(fragment: SubscriptionsFragment, view: View) {
+            fragment.onDisplayButtonClicked()
+        }
+
+        @JvmStatic
+        fun invokeObserved(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
     }
     @Inject
     lateinit var viewModelFactory: SubscriptionsViewModelFactory
@@ -47,7 +62,7 @@ class SubscriptionsFragment : BaseFragment(){
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Injection must happen before onCreate, which needs viewModelFactory.
-        LocationTanki.getAppComponent().inject(this)
+        LocationTanki.appComponent.inject(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -83,7 +98,7 @@ class SubscriptionsFragment : BaseFragment(){
 
     private fun onDisplayButtonClicked() {
         // With no ad loaded, the user gets a notice and a new load starts instead.
-        if (viewModel.rewardedAdRepository.isLoadVideo()) {
+        if (viewModel.rewardedAdRepository.isLoadVideo) {
             viewModel.rewardedAdRepository.showReward(requireActivity()){
                 // Starts loading the next ad at once so a later click can show one.
                 viewModel.rewardedAdRepository.loadReward()

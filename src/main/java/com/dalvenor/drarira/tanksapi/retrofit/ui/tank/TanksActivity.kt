@@ -40,8 +40,8 @@ class TanksActivity : BaseActivity() {
         setSupportActionBar(findViewById<CenteredTitleToolbar>(com.drarira.tanksapi.R.id.toolbar))
         // Runs on every onCreate, including recreation, so the container gets a fresh
         // TanksFragment each time.
-        replaceFragment(this, R.id.container, TanksFragment())
-        setToolbarTitle(this, getString(R.string.tanks))
+        replaceFragment(R.id.container, TanksFragment())
+        setToolbarTitle(getString(R.string.tanks))
         enableBackButton()
     }
 }

@@ -189,4 +189,11 @@ class UsersFragment : BaseFragment() {
             transitionAccountDialog.hide()
         }
     }
+
+    companion object {
+        @JvmStatic
+        fun invokeFunction(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
+    }
 }

@@ -19,7 +19,7 @@ class AchievementsEncyclopediaMapper(private val resourceProvider: ResourceProvi
     override fun transform(obj: List<AchievementModel>): List<AchievementsEncyclopedia> {
         // Results are appended to models, so its starting contents come from
         // CollectionUtils.createArrayList, not from this method.
-        val models = CollectionUtils.createArrayList(obj, "obj")
+        val models = CollectionUtils.createArrayList<AchievementsEncyclopedia>(obj, "obj")
 
         // Sections are shown in sectionOrder 0 to 6, each as a header followed by its medals;
         // other sectionOrder values never appear in the result.

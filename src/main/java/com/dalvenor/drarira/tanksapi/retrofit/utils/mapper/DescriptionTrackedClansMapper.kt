@@ -8,6 +8,7 @@ import com.dalvenor.drarira.tanksapi.retrofit.model.enums.ClanPositionType
 import com.dalvenor.drarira.tanksapi.retrofit.ui.trackedclans.description.DescriptionTrackedClansViewModel.DataClanPersonal
 import com.dalvenor.drarira.tanksapi.retrofit.ui.trackedclans.description.DescriptionTrackedClansViewModel.GenerateContentDescriptionTrackedImpl
 import com.dalvenor.drarira.tanksapi.retrofit.ui.trackedclans.description.adapter.viewHolder.content.adapter.viewmodel.BattlesContentDescriptionTrackedModel
+import com.dalvenor.drarira.tanksapi.retrofit.ui.trackedclans.description.adapter.viewHolder.content.adapter.viewmodel.ContentDescriptionTrackedImpl
 import com.dalvenor.drarira.tanksapi.retrofit.ui.trackedclans.description.adapter.viewHolder.content.adapter.viewmodel.HasEnteredContentDescriptionTrackedModel
 import com.dalvenor.drarira.tanksapi.retrofit.ui.trackedclans.description.adapter.viewModel.ContentDescriptionTrackedClanModel
 import com.dalvenor.drarira.tanksapi.retrofit.ui.trackedclans.description.adapter.viewModel.DescriptionTrackedImpl
@@ -58,7 +59,7 @@ internal class DescriptionTrackedClansMapper(private val resourceProvider: Resou
         addMembers(personalMemberEntities, ClanPositionType.PRIVATE, arrayList)
         addMembers(personalMemberEntities, ClanPositionType.RECRUIT, arrayList)
         addMembers(personalMemberEntities, ClanPositionType.RESERVIST, arrayList)
-        (arrayList.lastOrNull() as? ContentDescriptionTrackedClanModel)?.last = true
+        (arrayList.lastOrNull() as? ContentDescriptionTrackedClanModel)?.isLast = true
         return FullDescriptionTracked(arrayList, accountIds)
     }
 
@@ -106,7 +107,7 @@ internal class DescriptionTrackedClansMapper(private val resourceProvider: Resou
         if (members.isNotEmpty()) {
             listener.add(
                 RoleDescriptionTrackedClanModel(
-                    name = resourceProvider.getString(type.roleId)
+                    role = resourceProvider.getString(type.getRoleId())
                 )
             )
             members.forEach {
@@ -115,9 +116,9 @@ internal class DescriptionTrackedClansMapper(private val resourceProvider: Resou
                     ContentDescriptionTrackedClanModel(
                         number = number,
                         dataClanPersonal = it,
-                        list = data.list,
-                        type = data.type,
-                        last = false
+                        contentDescriptionTrackedImpls = data.list,
+                        typeContentDescriptionTracked = data.type,
+                        isLast = false
                     )
                 )
                 number++
@@ -130,7 +131,7 @@ internal class DescriptionTrackedClansMapper(private val resourceProvider: Resou
      * the order flips back.
      */
     private fun generateData(dataClanPersonal: DataClanPersonal): GenerateContentDescriptionTrackedImpl {
-        val list = arrayListOf<DescriptionTrackedImpl>()
+        val list = arrayListOf<ContentDescriptionTrackedImpl>()
         var type: ContentDescriptionTrackedClanModel.TypeContentDescriptionTracked =
             ContentDescriptionTrackedClanModel.TypeContentDescriptionTracked.GOOD
         dataClanPersonal.models.reverse()
@@ -139,15 +140,15 @@ internal class DescriptionTrackedClansMapper(private val resourceProvider: Resou
         list.add(
             BattlesContentDescriptionTrackedModel(
                 battles = dataClanPersonal.models[0].battles,
-                percentage = UtilsDisplay.getChislo100(
-                    dataClanPersonal.models[0].wins,
+                averageWins = UtilsDisplay.getChislo100(
+                    dataClanPersonal.models[0].wins.toDouble(),
                     dataClanPersonal.models[0].battles.toDouble()
                 ),
-                value = UtilsDisplay.getChislo(
-                    dataClanPersonal.models[0].damage,
+                averageDamage = UtilsDisplay.getChislo(
+                    dataClanPersonal.models[0].damage.toDouble(),
                     dataClanPersonal.models[0].battles.toDouble()
                 ),
-                isHeader = true
+                isImageVisible = true
             )
         )
         // One snapshot over several tracked dates means presence in only one of them; with a
@@ -158,7 +159,7 @@ internal class DescriptionTrackedClansMapper(private val resourceProvider: Resou
                 if (dataClanPersonal.models[0].battlesUpdate == dataClanPersonal.dates[0].toLong() && dataClanPersonal.dates.size > 1) {
                     list.add(
                         HasEnteredContentDescriptionTrackedModel(
-                            description = resourceProvider.getString(R.string.joined_the_clan)
+                            header = resourceProvider.getString(R.string.joined_the_clan)
                         )
                     )
                     type =
@@ -166,7 +167,7 @@ internal class DescriptionTrackedClansMapper(private val resourceProvider: Resou
                 } else if (dataClanPersonal.models[0].battlesUpdate != dataClanPersonal.dates[0].toLong() && dataClanPersonal.dates.size > 1) {
                     list.add(
                         HasEnteredContentDescriptionTrackedModel(
-                            description = resourceProvider.getString(R.string.left_the_clan)
+                            header = resourceProvider.getString(R.string.left_the_clan)
                         )
                     )
                     accountIds.add(dataClanPersonal.accountId)
@@ -203,8 +204,8 @@ internal class DescriptionTrackedClansMapper(private val resourceProvider: Resou
         val damage = (prevModelPersonal.damage - currentModelPersonal.damage).absoluteValue
         return BattlesContentDescriptionTrackedModel(
             battles = battles,
-            percentage = UtilsDisplay.getChislo100(wins, battles.toDouble()),
-            value = UtilsDisplay.getChislo(damage, battles.toDouble())
+            averageWins = UtilsDisplay.getChislo100(wins.toDouble(), battles.toDouble()),
+            averageDamage = UtilsDisplay.getChislo(damage.toDouble(), battles.toDouble())
         )
     }
 }

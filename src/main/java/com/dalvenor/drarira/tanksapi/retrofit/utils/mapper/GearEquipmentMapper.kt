@@ -22,13 +22,13 @@ internal class GearEquipmentMapper(private val resourceProvider: ResourceProvide
             if (it.isNotEmpty()) {
                 arrayList.add(
                     GearEquipmentHeaderModel(
-                        name = resourceProvider.getString(R.string.equipment_enclopedia)
+                        title = resourceProvider.getString(R.string.equipment_enclopedia)
                     )
                 )
                 it.forEach { emp ->
                     arrayList.add(
                         GearEquipmentContentModel(
-                            gear = emp
+                            gearEquipmentModel = emp
                         )
                     )
                 }
@@ -38,13 +38,13 @@ internal class GearEquipmentMapper(private val resourceProvider: ResourceProvide
             if (it.isNotEmpty()) {
                 arrayList.add(
                     GearEquipmentHeaderModel(
-                        name = resourceProvider.getString(R.string.optional_device)
+                        title = resourceProvider.getString(R.string.optional_device)
                     )
                 )
                 it.forEach { emp ->
                     arrayList.add(
                         GearEquipmentContentModel(
-                            gear = emp
+                            gearEquipmentModel = emp
                         )
                     )
                 }

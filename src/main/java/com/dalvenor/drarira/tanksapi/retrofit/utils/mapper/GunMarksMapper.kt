@@ -14,9 +14,9 @@ internal class GunMarksMapper(private val serverType: ServerType, private val up
 
     override fun transform(obj: List<DistributionTankModel>): List<GunsMarkerListItem> {
         val arrayList = arrayListOf<GunsMarkerListItem>()
-        arrayList.add(GunsMarkerListItem.TitleItem(date = updateData, serverType = serverType))
+        arrayList.add(GunsMarkerListItem.TitleItem(dateUpdate = updateData, serverType = serverType))
         arrayList.addAll(obj.map {
-            GunsMarkerListItem.GunsItem(model = it)
+            GunsMarkerListItem.GunsItem(item = it)
         })
         return arrayList
     }

@@ -18,20 +18,20 @@ internal class MapMapper(private val resourceProvider: ResourceProvider) : Mappe
         val arrayList = arrayListOf<MapTank>()
         obj.filter { it.camouflageType == MapType.SUMMER.id }.let {
             if (it.isNotEmpty()) {
-                arrayList.add(MapHeaderModel(name = resourceProvider.getString(MapType.SUMMER.titleRes)))
-                it.forEach { emp -> arrayList.add(MapContentModel(map = emp)) }
+                arrayList.add(MapHeaderModel(title = resourceProvider.getString(MapType.SUMMER.getTitleRes())))
+                it.forEach { emp -> arrayList.add(MapContentModel(mapModel = emp)) }
             }
         }
         obj.filter { it.camouflageType == MapType.WINTER.id }.let {
             if (it.isNotEmpty()) {
-                arrayList.add(MapHeaderModel(name = resourceProvider.getString(MapType.WINTER.titleRes)))
-                it.forEach { emp -> arrayList.add(MapContentModel(map = emp)) }
+                arrayList.add(MapHeaderModel(title = resourceProvider.getString(MapType.WINTER.getTitleRes())))
+                it.forEach { emp -> arrayList.add(MapContentModel(mapModel = emp)) }
             }
         }
         obj.filter { it.camouflageType == MapType.DESERT.id }.let {
             if (it.isNotEmpty()) {
-                arrayList.add(MapHeaderModel(name = resourceProvider.getString(MapType.DESERT.titleRes)))
-                it.forEach { emp -> arrayList.add(MapContentModel(map = emp)) }
+                arrayList.add(MapHeaderModel(title = resourceProvider.getString(MapType.DESERT.getTitleRes())))
+                it.forEach { emp -> arrayList.add(MapContentModel(mapModel = emp)) }
             }
         }
         return arrayList

@@ -21,7 +21,7 @@ class OnlineUserMapper(private val resourceProvider: ResourceProvider) : Mapper<
      * Rows are ordered busiest server first. The list passed in is left unchanged, because
      * sortedByDescending returns a new list.
      */
-    private fun getStatisticsBody(list: List<OnlineModel>): List<StatisticsChild> {
+    private fun getStatisticsBody(list: List<OnlineModel>): MutableList<StatisticsChild> {
         val online = arrayListOf<StatisticsChild>()
         list.sortedByDescending { it.playersOnline }.forEach {
             online.add(

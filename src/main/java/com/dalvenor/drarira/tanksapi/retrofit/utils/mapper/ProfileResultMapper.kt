@@ -32,63 +32,63 @@ class ProfileResultMapper(
         if (obj.account.session.statistics.all.battles != 0) {
             list.add(
                 ProfileResultBattlesViewModel(
-                    typeBattles = TypeBattles.ALL,
-                    battles = obj.account.session.statistics.all.battles,
-                    average = obj.account.session.statistics.all.averageWins()
+                    TypeBattles.ALL,
+                    obj.account.session.statistics.all.battles,
+                    obj.account.session.statistics.all.averageWins()
                 )
             )
         }
         if (obj.account.session.statistics.rankedBattles.battles != 0) {
             list.add(
                 ProfileResultBattlesViewModel(
-                    typeBattles = TypeBattles.RANKED,
-                    battles = obj.account.session.statistics.rankedBattles.battles,
-                    average = obj.account.session.statistics.rankedBattles.averageWins()
+                    TypeBattles.RANKED,
+                    obj.account.session.statistics.rankedBattles.battles,
+                    obj.account.session.statistics.rankedBattles.averageWins()
                 )
             )
         }
         if (obj.account.session.statistics.clan.battles != 0) {
             list.add(
                 ProfileResultBattlesViewModel(
-                    typeBattles = TypeBattles.CLAN,
-                    battles = obj.account.session.statistics.clan.battles,
-                    average = obj.account.session.statistics.clan.averageWins()
+                    TypeBattles.CLAN,
+                    obj.account.session.statistics.clan.battles,
+                    obj.account.session.statistics.clan.averageWins()
                 )
             )
         }
         if (obj.account.session.statistics.team.battles != 0) {
             list.add(
                 ProfileResultBattlesViewModel(
-                    typeBattles = TypeBattles.TEAM,
-                    battles = obj.account.session.statistics.team.battles,
-                    average = obj.account.session.statistics.team.averageWins()
+                    TypeBattles.TEAM,
+                    obj.account.session.statistics.team.battles,
+                    obj.account.session.statistics.team.averageWins()
                 )
             )
         }
         if (obj.account.session.statistics.company.battles != 0) {
             list.add(
                 ProfileResultBattlesViewModel(
-                    typeBattles = TypeBattles.COMPANY,
-                    battles = obj.account.session.statistics.company.battles,
-                    average = obj.account.session.statistics.company.averageWins()
+                    TypeBattles.COMPANY,
+                    obj.account.session.statistics.company.battles,
+                    obj.account.session.statistics.company.averageWins()
                 )
             )
         }
         if (obj.account.session.statistics.strongholdSkirmish.battles != 0) {
             list.add(
                 ProfileResultBattlesViewModel(
-                    typeBattles = TypeBattles.STRONGHOLD_SKIRMISH,
-                    battles = obj.account.session.statistics.strongholdSkirmish.battles,
-                    average = obj.account.session.statistics.strongholdSkirmish.averageWins()
+                    TypeBattles.STRONGHOLD_SKIRMISH,
+                    obj.account.session.statistics.strongholdSkirmish.battles,
+                    obj.account.session.statistics.strongholdSkirmish.averageWins()
                 )
             )
         }
         if (obj.account.session.statistics.strongholdDefense.battles != 0) {
             list.add(
                 ProfileResultBattlesViewModel(
-                    typeBattles = TypeBattles.STRONGHOLD_DEFENSE,
-                    battles = obj.account.session.statistics.strongholdDefense.battles,
-                    average = obj.account.session.statistics.strongholdDefense.averageWins()
+                    TypeBattles.STRONGHOLD_DEFENSE,
+                    obj.account.session.statistics.strongholdDefense.battles,
+                    obj.account.session.statistics.strongholdDefense.averageWins()
                 )
             )
         }

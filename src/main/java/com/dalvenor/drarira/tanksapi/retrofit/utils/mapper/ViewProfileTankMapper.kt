@@ -46,7 +46,7 @@ class ViewProfileTankMapper(private val resourceProvider: ResourceProvider,
                 // Each group gets a localized header, then its tanks from highest to lowest tier;
                 // a tank's nation string must resolve through NationType.getNationType.
                 sortedTank.forEach { (k, v) ->
-                    tanksList.add(TankHeaderViewModel(resourceProvider.getString(NationType.getNationType(k).nationResName)))
+                    tanksList.add(TankHeaderViewModel(resourceProvider.getString(NationType.getNationType(k).getNationResName())))
                     v.sortedByDescending { it.tier }.forEach { tanksList.add(TankViewModel(it)) }
                 }
             }

@@ -56,7 +56,7 @@ class Wn8TankModelMapper(private val context: ResourceProvider,
         val rawList = list.filter { it.equipment.nation == type.id }
         val usaTankList = rawList.sortedByDescending { it.equipment.tier }
         if (usaTankList.isNotEmpty()) {
-            tanksList.add(HeaderWn8Model(provider.getString(type.nationResName)))
+            tanksList.add(HeaderWn8Model(provider.getString(type.getNationResName())))
         }
         usaTankList.forEach {
             tanksList.add(ExpectedModel(it))

@@ -32,9 +32,9 @@ class StatisticsEquipment(
     var epic: EpicBattlesTank = EpicBattlesTank(),
     @Embedded(prefix = "FalloutEqupment")
     var fallout: FalloutBattlesTank = FalloutBattlesTank(),
-    max_xp: Int,
-    max_frags: Int,
-    mark_of_mastery: Int,
+    max_xp: Int = 0,
+    max_frags: Int = 0,
+    mark_of_mastery: Int = 0,
     tank_id: Int = 0
 ) : Serializable {
     @ColumnInfo(name = "max_xp")

@@ -76,10 +76,7 @@ public final class PersonalMemberEntity {
     private long battlesUpdate;
 
     public PersonalMemberEntity(
-            @ForeignKey(entity = TrackedClanEntity.class,
-                    parentColumns = "idTrackedClanEntity",
-                    childColumns = "idTrackedClanEntity",
-                    onDelete = ForeignKey.CASCADE) long idTrackedClanEntity,
+            long idTrackedClanEntity,
             @NotNull String accountId,
             @NotNull String accountName,
             long lastBattle,

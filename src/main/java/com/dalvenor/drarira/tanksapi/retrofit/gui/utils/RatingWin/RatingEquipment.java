@@ -24,7 +24,7 @@ public final class RatingEquipment {
      * The per-battle averages use int division, so a battles of zero throws ArithmeticException
      * before any NaN check is reached.
      */
-    public final double getEFF(int battles, int damage, int frags, int capturePoints, int droppedCapturePoints, int spotted, double losses) {
+    public static double getEFF(int battles, int damage, int frags, int capturePoints, int droppedCapturePoints, int spotted, double losses) {
         double zasvetVBattle;
         double sp;
         double dmg;
@@ -55,7 +55,7 @@ public final class RatingEquipment {
         return totalPoints;
     }
 
-    public final double getWn6(int battles, int damage, int frags, int spotted, int caps, int defense, double tank_level) {
+    public static double getWn6(int battles, int damage, int frags, int spotted, int caps, int defense, double tank_level) {
         double frg, spo, cap, def, one_def;
         double chislo100;
         chislo100 = UtilsDisplay.INSTANCE.getChislo100(damage, battles);
@@ -80,7 +80,7 @@ public final class RatingEquipment {
         return expected_wn6;
     }
 
-    public final double getWn7(int battles, int damage, int frags, int spotted, int caps, int defense, double tank_level) {
+    public static double getWn7(int battles, int damage, int frags, int spotted, int caps, int defense, double tank_level) {
         double a = 185.0;
 
         double dmg, frg, spo, cap, def;
@@ -114,13 +114,13 @@ public final class RatingEquipment {
      * Expected values are per battle and are scaled by battles, while actual values are totals.
      * Zero battles or zero expectations lead to Infinity or NaN, and NaN becomes 0.0.
      */
-    public final double getWn8(double expectedFragsCount, double expectedDamage, double expectedSpottedCount, double expectedDefenceCount, double expectedWinsCount, int battles, double actualDamage, double actualSpottedCount, double actualFragsCount, double actualDefenceCount, double actualWinsCount) {
+    public static double getWn8(double expectedFragsCount, double expectedDamage, double expectedSpottedCount, double expectedDefenceCount, double expectedWinsCount, int battles, double actualDamage, double actualSpottedCount, double actualFragsCount, double actualDefenceCount, double actualWinsCount) {
         double wn8;
         double rDmg, rFrg, rSpo, rDef, rWins;
         double normalize;
         // Each ratio is shifted by its floor and rescaled, then clamped at 0. A damage ratio of
         // 1.0 gives rDmg = (1 - 0.22) / 0.78 = 1.
-        rWins = Math.max(0, (actualWinsCount / UtilsDisplay.INSTANCE.getChislo100(expectedWinsCount, battles) - 0.71) / (1 - 0.71));
+        rWins = Math.max(0, (actualWinsCount / (expectedWinsCount / 100 * battles) - 0.71) / (1 - 0.71));
         rDmg = Math.max(0, (actualDamage / (expectedDamage * battles) - 0.22) / (1 - 0.22));
         // Frags, spotting and defence ratios are capped just above rDmg, so they cannot lift the
         // score far beyond damage performance.

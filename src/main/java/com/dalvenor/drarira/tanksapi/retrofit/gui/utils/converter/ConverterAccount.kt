@@ -118,17 +118,17 @@ object ConverterAccount {
                 globalRating = personalData.global_rating,
                 clanId = personalData.clan_id,
                 logoutAt = personalData.logout_at ?: 0,
-                nickname = personalData.nickname ?: "Unknown",
+                nickName = personalData.nickname ?: "Unknown",
                 banInfo = personalData.ban_info,
-                win8 = win6167!!,
-                battlesAll = personalData.statistics.all.battles,
-                clanRole = "",
-                clanTag = clanData?.clan?.tag,
-                clanName = clanData?.clan?.name,
-                clanColor = clanData?.clan?.color,
-                clanEmblems = clanData?.clan?.emblems?.images?.wowp,
-                stunAssisted = personalData.statistics.all.stunNumber,
-                stunAssistedDamage = personalData.statistics.trees_cut ?: 0)
+                wn8 = win6167!!,
+                battles = personalData.statistics.all.battles,
+                clanInfo = "",
+                tag = clanData?.clan?.tag,
+                nameClan = clanData?.clan?.name,
+                color = clanData?.clan?.color,
+                urlClan = clanData?.clan?.emblems?.images?.wowp,
+                stunNumber = personalData.statistics.all.stunNumber,
+                treesCut = personalData.statistics.trees_cut ?: 0)
                 .apply {
                     // Achievements are attached only when present, so equipmentsPlayer keeps the
                     // entity's default otherwise.

@@ -8,6 +8,7 @@ import com.dalvenor.drarira.tanksapi.retrofit.model.achievement.Options;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
@@ -85,7 +86,7 @@ public final class ConverterAchievementModel {
      * Never actually null: a null or empty input gives an empty list, and each medal yields
      * exactly one model, in input order.
      */
-    @Nullable
+    @NotNull
     public List<AchievementModel> converterAchievementModel(@Nullable List<com.dalvenor.drarira.tanksapi.retrofit.model.achievement.Medal> achievementList) {
         List<AchievementModel> list = new ArrayList<>();
         if (achievementList != null && !achievementList.isEmpty()) {

@@ -25,13 +25,13 @@ class ClanRatingModel(
     /**
      * Null rank gives "-"; a rank of 0 is still formatted as a number.
      */
-    fun getRank2(): String {
+    val rank2: String get() {
         var string = "-"
         rank?.let  { string = UtilsDisplay.getNumberString(it) }
         return string
     }
 
-    fun getValue2(): String {
+    val value2: String get() {
         var stringValue = "-"
         value?.let  { stringValue = UtilsDisplay.getNumberString(it) }
         return stringValue

@@ -24,12 +24,12 @@ class Efficiency(
     /**
      * Keyed on value, not rank: a zero value hides the rank as "-" even when rank is non-zero.
      */
-    fun getRank2(): String {
+    val rank2: String get() {
         var string = "-"
         if (value != 0) string = UtilsDisplay.getNumberString(rank)
         return string
     }
-    fun getValue2(): String {
+    val value2: String get() {
         var string = "-"
         if (value != 0) string = UtilsDisplay.getNumberString(value)
         return string

@@ -23,13 +23,13 @@ class FbEloRating(
     /**
      * Null rank gives "-"; zero or negative ranks are passed on to the formatter.
      */
-    fun getRank2(): String {
+    val rank2: String get() {
         var string = "-"
         rank?.let { string = UtilsDisplay.getNumberString(it) }
         return string
     }
 
-    fun getValue2(): String {
+    val value2: String get() {
         var stringValue = "-"
         value?.let { stringValue = UtilsDisplay.getNumberString(it) }
         return stringValue

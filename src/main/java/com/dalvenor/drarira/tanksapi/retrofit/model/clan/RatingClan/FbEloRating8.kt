@@ -25,12 +25,12 @@ class FbEloRating8(
     /**
      * Rank is shown only when value is non-zero; value 0 with rank 5 still returns "-".
      */
-    fun getRank2(): String {
+    val rank2: String get() {
         var string = "-"
         if (value != 0) string = UtilsDisplay.getNumberString(rank)
         return string
     }
-    fun getValue2(): String {
+    val value2: String get() {
         var string = "-"
         if (value != 0) string = UtilsDisplay.getNumberString(value)
         return string

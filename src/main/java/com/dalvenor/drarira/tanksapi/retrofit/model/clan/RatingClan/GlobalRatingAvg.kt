@@ -22,7 +22,7 @@ class GlobalRatingAvg(
     @SerializedName("value")
     var value: Double? = null
 ) : Serializable {
-    fun getRank2(): String {
+    val rank2: String get() {
         var string = "-"
         rank?.let { string = UtilsDisplay.getNumberString(it) }
         return string
@@ -31,7 +31,7 @@ class GlobalRatingAvg(
     /**
      * Null value gives "-"; 0.0 is a present value and is formatted.
      */
-    fun getValue2(): String {
+    val value2: String get() {
         var stringValue = "-"
         value?.let { stringValue = UtilsDisplay.getNumberString(it) }
         return stringValue

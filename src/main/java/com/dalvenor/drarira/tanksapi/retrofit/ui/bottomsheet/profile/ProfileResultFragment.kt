@@ -1,5 +1,6 @@
 package com.dalvenor.drarira.tanksapi.retrofit.ui.bottomsheet.profile
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -38,6 +39,35 @@ class ProfileResultFragment :
         private const val TAG = "CompareProfileResultFragment"
         private const val ACCOUNT_ID_KEY: String = "account_id"
         private const val SERVER_POSITION: String = "server_position"
+
+        @JvmStatic
+        fun onViewProfileClick(fragment: ProfileResultFragment, view: View) {
+            fragment.onViewProfileClick(fragment.viewModel)
+        }
+
+        @JvmStatic
+        fun onAddedProfileClick(fragment: ProfileResultFragment, view: View) {
+            fragment.onAddedProfileClick(fragment.viewModel)
+        }
+
+        @JvmStatic
+        fun onCompareWithYourselfClick(fragment: ProfileResultFragment, view: View) {
+            fragment.onCompareWithYourselfClick(fragment.viewModel)
+        }
+
+        /**
+         * Opens the sheet fully expanded on the rounded background, with no collapsed state.
+         */
+        @JvmStatic
+        fun onBottomSheetShown(dialogInterface: DialogInterface) {
+            val bottomSheet = (dialogInterface as BottomSheetDialog)
+                .findViewById<View>(robin.drarira.R.id.design_bottom_sheet)
+            bottomSheet?.setBackgroundResource(robin.drarira.R.drawable.bottomsheet_container_background)
+            bottomSheet?.let { sheet ->
+                BottomSheetBehavior.from(sheet).state = BottomSheetBehavior.STATE_EXPANDED
+                BottomSheetBehavior.from(sheet).skipCollapsed = true
+            }
+        }
 
         fun show(
             manager: FragmentManager?,
@@ -79,12 +109,12 @@ class ProfileResultFragment :
             ViewModelProvider(viewModelStore, viewModelFactory).get(ProfileResultViewModel::class.java)
 
         with(viewModel) {
-            setAddUser {
+            addUser = {
                 // Report the added profile first, then close the sheet.
                 registrationProfileCallback?.addedProfile(it)
                 dismiss()
             }
-            setOpenDialog { context?.showDialog(it) }
+            openDialog = { context?.showDialog(it) }
         }
     }
 
@@ -128,7 +158,7 @@ class ProfileResultFragment :
         val liveData = viewModel.asLiveData()
         // Observing with viewLifecycleOwner ties the observer to the view, so it is removed when
         // the view is destroyed while the fragment lives on.
-        liveData.observe(viewLifecycleOwner, dataObserver)
+        liveData.observe(viewLifecycleOwner, resultObserver)
 
         requireView().findViewById<MaterialButton>(R.id.addedProfile).setOnClickListener {
             onAddedProfileClick(viewModel)

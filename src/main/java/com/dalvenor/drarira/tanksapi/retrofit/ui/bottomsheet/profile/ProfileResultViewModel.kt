@@ -46,7 +46,7 @@ class ProfileResultViewModel(private val getPlayerNewUseCase: GetPlayerNewUseCas
 
 
     private fun loadShip(model: PlayerModel) {
-        val observable = repository.modxEquipment
+        val observable = repository.getModxEquipment()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -109,6 +109,18 @@ class ProfileResultViewModel(private val getPlayerNewUseCase: GetPlayerNewUseCas
         // Success goes on to load equipment for the player; failure shows the error dialog and
         // puts the result into the error state.
         getPlayerNewUseCase.execute(::onPlayerLoaded, ::onPlayerLoadError, accountId, language)
+    }
+
+    companion object {
+        @JvmStatic
+        fun onPlayerLoaded(viewModel: ProfileResultViewModel, model: PlayerModel) {
+            viewModel.onPlayerLoaded(model)
+        }
+
+        @JvmStatic
+        fun onPlayerLoadError(viewModel: ProfileResultViewModel, e: Throwable) {
+            viewModel.onPlayerLoadError(e)
+        }
     }
 
     private fun onPlayerLoaded(model: PlayerModel) {

@@ -1,5 +1,6 @@
 package com.dalvenor.drarira.tanksapi.retrofit.ui.bottomsheet.sorttank
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.util.DisplayMetrics
 import android.view.LayoutInflater
@@ -28,8 +29,27 @@ class SortTankResultFragment : BottomSheetDialogFragment() {
 
 
     companion object {
+        @JvmStatic
+        fun invokeSortCallback(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
+
         private const val TAG = "TopResultFragment"
         private const val MAX_SPAN_COUNT = 2
+
+        /**
+         * Opens the sheet fully expanded on the rounded background, with no collapsed state.
+         */
+        @JvmStatic
+        fun configureBottomSheet(dialogInterface: DialogInterface) {
+            val view: View? =
+                (dialogInterface as BottomSheetDialog).findViewById(R.id.design_bottom_sheet)
+            view?.setBackgroundResource(R.drawable.bottomsheet_container_background)
+            view?.let {
+                BottomSheetBehavior.from(it).state = BottomSheetBehavior.STATE_EXPANDED
+                BottomSheetBehavior.from(it).skipCollapsed = true
+            }
+        }
         /**
          * A null manager means nothing is shown. The callback lives only in a field, so it is not
          * restored if the fragment is recreated.

@@ -132,9 +132,39 @@ class TopResultFragment : BottomSheetDialogFragment() {
     }
 
     companion object{
+        @JvmStatic
+        fun invokeFunction(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
+
         private const val TAG = "TopResultFragment"
         private const val TOP_FULL_MODEL = "top_full_model"
         private const val MAX_SPAN_COUNT = 2
+
+        @JvmStatic
+        fun onBottomSheetShown(dialogInterface: DialogInterface) {
+            setUpBottomSheet(dialogInterface)
+        }
+
+        @JvmStatic
+        fun selectRuServer(fragment: TopResultFragment, view: View) {
+            fragment.serverType = ServerType.RU
+        }
+
+        @JvmStatic
+        fun selectEuServer(fragment: TopResultFragment, view: View) {
+            fragment.serverType = ServerType.EU
+        }
+
+        @JvmStatic
+        fun selectNaServer(fragment: TopResultFragment, view: View) {
+            fragment.serverType = ServerType.NA
+        }
+
+        @JvmStatic
+        fun selectAsiaServer(fragment: TopResultFragment, view: View) {
+            fragment.serverType = ServerType.ASIA
+        }
 
         private fun setUpBottomSheet(dialogInterface: DialogInterface){
             val bottomSheetDialog = dialogInterface as BottomSheetDialog

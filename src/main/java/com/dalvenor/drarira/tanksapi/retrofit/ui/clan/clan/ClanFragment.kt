@@ -34,7 +34,7 @@ class ClanFragment : BaseFragment() {
         super.onAttach(context)
         // Injection happens in onAttach so viewModelFactory is set before onCreate builds the view
         // model.
-        LocationTanki.getAppComponent().inject(this)
+        LocationTanki.appComponent.inject(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -46,7 +46,7 @@ class ClanFragment : BaseFragment() {
         viewModel.observeToError(this)
         // The callback opens MainActivity in a new task and clears the existing one, so back does
         // not return here.
-        viewModel.setOpeMainScreen {
+        viewModel.opeMainScreen = {
             startActivity(Intent(context, MainActivity::class.java).apply {
                 addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -91,6 +91,14 @@ class ClanFragment : BaseFragment() {
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
     }
     companion object {
+        /**
+         * Hand a value to the subscriber's function; called by LiveDataObserver.
+         */
+        @JvmStatic
+        fun forwardValue(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
+
         private const val CLAN = "CLAN"
 
         /**

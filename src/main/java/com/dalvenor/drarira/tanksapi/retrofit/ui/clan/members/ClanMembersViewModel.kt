@@ -33,7 +33,7 @@ class ClanMembersViewModel@Inject constructor(private val loadClanRepository: Lo
     var serverType: ServerType = ServerType.RU
 
     fun loadData() {
-        prepareObservable(loadClanRepository.clanDataModel
+        prepareObservable(loadClanRepository.getClanDataModel()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io()))
                     .subscribe({

@@ -29,6 +29,14 @@ class RatingClanFragment : BaseFragment() {
         fun newInstance(): RatingClanFragment {
             return RatingClanFragment()
         }
+
+        /**
+         * Hand a value to the subscriber's function; called by LiveDataObserver.
+         */
+        @JvmStatic
+        fun dispatchViewCreated(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
     }
 
     /**
@@ -37,7 +45,7 @@ class RatingClanFragment : BaseFragment() {
      */
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        LocationTanki.getAppComponent().inject(this)
+        LocationTanki.appComponent.inject(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

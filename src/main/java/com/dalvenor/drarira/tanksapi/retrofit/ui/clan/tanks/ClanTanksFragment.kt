@@ -49,6 +49,37 @@ class ClanTanksFragment : BaseFragment() {
     companion object {
         fun newInstance() = ClanTanksFragment()
         val MAX_SPAN_COUNT = 1
+
+        /**
+         * Hand a value to the subscriber's function; called by LiveDataObserver.
+         */
+        @JvmStatic
+        fun invokeObserver(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
+
+        /**
+         * The click handlers of the tier buttons (called by ClanTanksClickListener).
+         */
+        @JvmStatic
+        fun onAllTanksClicked(fragment: ClanTanksFragment, view: View) {
+            fragment.viewModel.updateEquipments(EquipmenLevel.All)
+        }
+
+        @JvmStatic
+        fun onTenTanksClicked(fragment: ClanTanksFragment, view: View) {
+            fragment.viewModel.updateEquipments(EquipmenLevel.Level10)
+        }
+
+        @JvmStatic
+        fun onEightTanksClicked(fragment: ClanTanksFragment, view: View) {
+            fragment.viewModel.updateEquipments(EquipmenLevel.Level8)
+        }
+
+        @JvmStatic
+        fun onSixTanksClicked(fragment: ClanTanksFragment, view: View) {
+            fragment.viewModel.updateEquipments(EquipmenLevel.Level6)
+        }
     }
 
     override fun onAttach(context: Context) {
@@ -61,8 +92,8 @@ class ClanTanksFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         // Scoped to this fragment's store, so the same view model survives configuration changes.
         viewModel = ViewModelProvider(this.viewModelStore, viewModelFactory).get(ClanTanksViewModel::class.java)
-        observeToProgressBar(viewModel, this)
-        observeToError(viewModel, this)
+        viewModel.observeToProgressBar(this)
+        viewModel.observeToError(this)
         // setTextButtons calls requireView(), so the view model must only invoke this callback
         // between onViewCreated and view destruction, or it throws IllegalStateException.
         viewModel.setTextButton = { a, b, c, d -> setTextButtons(a, b, c, d) }
@@ -129,7 +160,7 @@ class ClanTanksFragment : BaseFragment() {
         requireView().eightTanks.setOnClickListener { viewModel.updateEquipments(EquipmenLevel.Level8) }
         requireView().sixTanks.setOnClickListener { viewModel.updateEquipments(EquipmenLevel.Level6) }
         requireView().resurs.setOnTouchListener { _, _ ->
-            closeKeyboard(context, view)
+            context.closeKeyboard(view)
             false
         }
     }

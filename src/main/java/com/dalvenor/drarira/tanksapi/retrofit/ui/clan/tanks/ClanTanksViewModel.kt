@@ -83,7 +83,7 @@ class ClanTanksViewModel(
     fun loadTanks() {
         disposables.add(
             prepareRequest(
-                loadClanRepository.clanTanks
+                loadClanRepository.getClanTanks()
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
             )

@@ -35,7 +35,7 @@ class AdapterClanActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before setTheme so preferenceManager is set, and setTheme must precede
         // super.onCreate for the theme to apply to the window.
-        LocationTanki.getAppComponent().inject(this)
+        LocationTanki.appComponent.inject(this)
         setTheme(preferenceManager.getTheme())
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_mvp_base)
@@ -51,7 +51,7 @@ class AdapterClanActivity : BaseActivity() {
             setActionBarTitle("[${it.getStringExtra(CLAN_TAG)}] ${it.getStringExtra(CLAN_NAME)}")
         }
         // Runs after setToolbar, so the clan title set above replaces the default title set there.
-        replaceFragment(this, R.id.container, fragment)
+        replaceFragment(R.id.container, fragment)
     }
 
     private fun setToolbar() {

@@ -48,7 +48,7 @@ class AdapterClanFragment : BaseFragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        LocationTanki.getAppComponent().inject(this)
+        LocationTanki.appComponent.inject(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -161,6 +161,14 @@ class AdapterClanFragment : BaseFragment() {
                     putInt(SERVER_ID, serverId)
                 }
             }
+        }
+
+        /**
+         * Hand a value to the subscriber's function; called by LiveDataObserver.
+         */
+        @JvmStatic
+        fun invokeViewCreatedCallback(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
         }
     }
 }

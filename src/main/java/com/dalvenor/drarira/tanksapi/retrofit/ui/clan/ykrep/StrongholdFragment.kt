@@ -28,6 +28,14 @@ class StrongholdFragment : BaseFragment() {
 
     companion object {
         fun newInstance() = StrongholdFragment()
+
+        /**
+         * Hand a value to the subscriber's function; called by LiveDataObserver.
+         */
+        @JvmStatic
+        fun invokeViewCreatedLambda(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
     }
 
     override fun onAttach(context: Context) {
@@ -47,9 +55,9 @@ class StrongholdFragment : BaseFragment() {
 
         // These observers are registered with the fragment itself as owner, so they last until the
         // fragment is destroyed rather than its view.
-        observeToProgressBar(viewModel, this)
-        observeToError(viewModel, this)
-        observeToEmpty(viewModel, this)
+        viewModel.observeToProgressBar(this)
+        viewModel.observeToError(this)
+        viewModel.observeToEmpty(this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

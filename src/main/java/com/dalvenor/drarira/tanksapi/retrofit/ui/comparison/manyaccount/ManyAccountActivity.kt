@@ -45,7 +45,7 @@ class ManyAccountActivity : BaseActivity() {
         setSupportActionBar(findViewById<CenteredTitleToolbar>(com.drarira.tanksapi.R.id.toolbar))
         // Replaces whatever is in the container, so a recreated activity gets a fresh fragment
         // added again.
-        replaceFragment(this, R.id.container, AdapterManyAccountFragment.newInstance())
+        replaceFragment(R.id.container, AdapterManyAccountFragment.newInstance())
         setActionBarTitle(getString(R.string.player_omparison))
         enableBackButton()
     }

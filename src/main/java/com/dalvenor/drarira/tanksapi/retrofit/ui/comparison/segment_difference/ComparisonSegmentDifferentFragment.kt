@@ -124,5 +124,26 @@ class ComparisonSegmentDifferentFragment : BaseFragment(), ComparisonPlayerListe
                     putSerializable("game_type", typeBattles)
                 }
         }
+
+        /**
+         * Hand a value to the subscriber's function; called by IndexedObserver.
+         */
+        @JvmStatic
+        fun invokeCallback(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
+
+        /**
+         * The click handlers of the two players' cards (called by ComparisonSegmentDifferentClickListener).
+         */
+        @JvmStatic
+        fun onOneCardClick(fragment: ComparisonSegmentDifferentFragment, view: View) {
+            fragment.startActivity(FilterTankActivity.getFilterTankActivityIntent(fragment.requireContext(), true))
+        }
+
+        @JvmStatic
+        fun onTwoCardClick(fragment: ComparisonSegmentDifferentFragment, view: View) {
+            fragment.startActivity(FilterTankActivity.getFilterTankActivityIntent(fragment.requireContext(), false))
+        }
     }
 }

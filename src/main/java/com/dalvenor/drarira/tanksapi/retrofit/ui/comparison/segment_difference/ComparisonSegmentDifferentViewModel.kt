@@ -87,15 +87,15 @@ class ComparisonSegmentDifferentViewModel constructor(
         }
         // Throws if no tank matched for player one, for example when the game type is not ALL and
         // both lists stay empty.
-        filterTankModels[0].selected = true
-        filterTankTwoModels[0].selected = true
+        filterTankModels[0].isSelected = true
+        filterTankTwoModels[0].isSelected = true
         // The boolean tells the repository which player's list is being set: true for the first,
         // false for the second.
         filterTankRepository.setTanks(filterTankModels, true)
         filterTankRepository.setTanks(filterTankTwoModels, false)
         // Each loadData call adds one more observer on the same LiveData, so a tank change can
         // rebuild the list once per earlier call.
-        filterTankRepository.currentTank.observe(owner, Observer { fullTankModel ->
+        filterTankRepository.getCurrentTank().observe(owner, Observer { fullTankModel ->
             this.currentTanks.set(fullTankModel)
             // Rebuilds with the latest stored isSchedule flag whenever the repository's current
             // tank changes.
@@ -126,7 +126,7 @@ class ComparisonSegmentDifferentViewModel constructor(
         disposables.add(
             prepareObservable(
                 comparisonRepository
-                    .getComparisonPlayer()
+                    .comparisonPlayer
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
             )

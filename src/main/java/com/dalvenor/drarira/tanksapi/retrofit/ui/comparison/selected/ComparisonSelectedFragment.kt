@@ -35,6 +35,33 @@ import javax.inject.Inject
 
 class ComparisonSelectedFragment : Fragment() {
     companion object {
+        /**
+         * The click handlers of the comparison button and the toolbar's back arrow (called by
+         * ComparisonSelectedClickListener).
+         */
+        @JvmStatic
+        fun openSelectedListUserLambda(fragment: ComparisonSelectedFragment, view: View) {
+            fragment.startActivity(SelectedListUserActivity.getSelectedListUser(fragment.requireContext()))
+        }
+
+        @JvmStatic
+        fun navigateBackLambda(fragment: ComparisonSelectedFragment, view: View) {
+            fragment.activity?.onBackPressed()
+        }
+
+        /**
+         * Hand a value to the subscriber's function; called by IndexedObserver.
+         */
+        @JvmStatic
+        fun invokeSearchResultsObserver(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
+
+        @JvmStatic
+        fun invokeUserCountObserver(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
+
 
         fun newInstance(): ComparisonSelectedFragment = ComparisonSelectedFragment()
     }

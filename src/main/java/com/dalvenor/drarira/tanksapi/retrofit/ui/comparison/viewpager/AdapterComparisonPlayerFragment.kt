@@ -295,5 +295,22 @@ class AdapterComparisonPlayerFragment : BaseFragment() {
                     putSerializable(COMPARISON_DATA_TYPE, comparisonDataType)
                 }
             }
+
+        /**
+         * The click handlers of the back arrow and the chart toggle (called by FragmentClickListener).
+         */
+        @JvmStatic
+        fun onBackNavigationClick(fragment: AdapterComparisonPlayerFragment, view: View) {
+            fragment.activity?.onBackPressed()
+        }
+
+        @JvmStatic
+        fun onFavoriteClick(fragment: AdapterComparisonPlayerFragment, view: View) {
+            fragment.isSchedule = !fragment.isSchedule
+            fragment.favoriteMenuItem?.isSelected = fragment.isSchedule
+            fragment.viewPagerAdapter.fragmentList.forEach {
+                (it as? ComparisonPlayerListener)?.changeSchedule(fragment.isSchedule)
+            }
+        }
     }
 }

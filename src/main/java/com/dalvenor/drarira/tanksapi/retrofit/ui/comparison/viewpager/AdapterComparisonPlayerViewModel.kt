@@ -136,7 +136,7 @@ class AdapterComparisonPlayerViewModel(
 
     @SuppressLint("CheckResult")
     private fun loadTwoPlayerUser(owner: LifecycleOwner) {
-        comparisonListUserRepository.getUserModelsNew().observe(owner, Observer {
+        comparisonListUserRepository.userModelsNew.observe(owner, Observer {
             // isSelected marks the users picked in the list; the filter keeps their list order.
             val copySaveModel = it.filter { saveDataModel -> saveDataModel.isSelected }
             // Compare only when exactly two users are selected
@@ -185,6 +185,27 @@ class AdapterComparisonPlayerViewModel(
             ComparisonDataType.COMPARISION_WITCH_YOUR -> {
                 loadComparisonWitchYour(owner)
             }
+        }
+    }
+
+
+    companion object {
+        /**
+         * Hand a value to the subscriber's function; called by ViewModelConsumer.
+         */
+        @JvmStatic
+        fun invokeTwoPlayerUserCallback(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
+
+        @JvmStatic
+        fun invokeTwoPlayerLocalCallback(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
+
+        @JvmStatic
+        fun invokeComparisonWithYourCallback(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
         }
     }
 

@@ -124,6 +124,7 @@ class AchievementsFragment : BaseFragment() {
                         it.getLong(SESSION_LAST_ID)
                     )
                 }
+                else -> {}
             }
 
         }

@@ -58,6 +58,7 @@ class AchievementsViewModel @Inject constructor(
                 when (achievementsType) {
                     AchievementsType.CVODKA -> getAchievementsCvodka(t)
                     AchievementsType.SESSIA -> getSession(t, sessionId, sessionLastId)
+                    else -> {}
                 }
             }
         })

@@ -82,6 +82,70 @@ class EquipmentsFragment : BaseFragment(), EquipmentListener {
 
     companion object {
         fun newInstance() = EquipmentsFragment()
+
+        // Handlers of EquipmentClickListener, one per button of the filter sheet in the order the
+        // sheet sets its listeners: reset, apply, favourite, premium, five types, ten levels, eleven
+        // nations.
+        @JvmStatic
+        fun onFilterIconClick0(fragment: EquipmentsFragment, view: View) { fragment.resetButton(view.rootView) }
+        @JvmStatic
+        fun onFilterIconClick1(fragment: EquipmentsFragment, view: View) { fragment.transitionAccountDialog.hide() }
+        @JvmStatic
+        fun onFilterIconClick2(fragment: EquipmentsFragment, view: View) { fragment.viewModel.checkFavorite() }
+        @JvmStatic
+        fun onFilterIconClick3(fragment: EquipmentsFragment, view: View) { fragment.viewModel.checkPremium() }
+        @JvmStatic
+        fun onFilterIconClick4(fragment: EquipmentsFragment, view: View) { fragment.viewModel.checkType(TankType.HEAVY_TANK) }
+        @JvmStatic
+        fun onFilterIconClick5(fragment: EquipmentsFragment, view: View) { fragment.viewModel.checkType(TankType.AT_SPG) }
+        @JvmStatic
+        fun onFilterIconClick6(fragment: EquipmentsFragment, view: View) { fragment.viewModel.checkType(TankType.MEDIUM_TANK) }
+        @JvmStatic
+        fun onFilterIconClick7(fragment: EquipmentsFragment, view: View) { fragment.viewModel.checkType(TankType.LIGHT_TANK) }
+        @JvmStatic
+        fun onFilterIconClick8(fragment: EquipmentsFragment, view: View) { fragment.viewModel.checkType(TankType.SPG) }
+        @JvmStatic
+        fun onFilterIconClick9(fragment: EquipmentsFragment, view: View) { fragment.viewModel.checkLevel(1) }
+        @JvmStatic
+        fun onFilterIconClick10(fragment: EquipmentsFragment, view: View) { fragment.viewModel.checkLevel(2) }
+        @JvmStatic
+        fun onFilterIconClick11(fragment: EquipmentsFragment, view: View) { fragment.viewModel.checkLevel(3) }
+        @JvmStatic
+        fun onFilterIconClick12(fragment: EquipmentsFragment, view: View) { fragment.viewModel.checkLevel(4) }
+        @JvmStatic
+        fun onFilterIconClick13(fragment: EquipmentsFragment, view: View) { fragment.viewModel.checkLevel(5) }
+        @JvmStatic
+        fun onFilterIconClick14(fragment: EquipmentsFragment, view: View) { fragment.viewModel.checkLevel(6) }
+        @JvmStatic
+        fun onFilterIconClick15(fragment: EquipmentsFragment, view: View) { fragment.viewModel.checkLevel(7) }
+        @JvmStatic
+        fun onFilterIconClick16(fragment: EquipmentsFragment, view: View) { fragment.viewModel.checkLevel(8) }
+        @JvmStatic
+        fun onFilterIconClick17(fragment: EquipmentsFragment, view: View) { fragment.viewModel.checkLevel(9) }
+        @JvmStatic
+        fun onFilterIconClick18(fragment: EquipmentsFragment, view: View) { fragment.viewModel.checkLevel(10) }
+        @JvmStatic
+        fun onFilterIconClick19(fragment: EquipmentsFragment, view: View) { fragment.viewModel.checkNations(NationType.ITALY) }
+        @JvmStatic
+        fun onFilterIconClick20(fragment: EquipmentsFragment, view: View) { fragment.viewModel.checkNations(NationType.USA) }
+        @JvmStatic
+        fun onFilterIconClick21(fragment: EquipmentsFragment, view: View) { fragment.viewModel.checkNations(NationType.CZECH) }
+        @JvmStatic
+        fun onFilterIconClick22(fragment: EquipmentsFragment, view: View) { fragment.viewModel.checkNations(NationType.POLAND) }
+        @JvmStatic
+        fun onFilterIconClick23(fragment: EquipmentsFragment, view: View) { fragment.viewModel.checkNations(NationType.FRANCE) }
+        @JvmStatic
+        fun onFilterIconClick24(fragment: EquipmentsFragment, view: View) { fragment.viewModel.checkNations(NationType.SWEDEN) }
+        @JvmStatic
+        fun onFilterIconClick25(fragment: EquipmentsFragment, view: View) { fragment.viewModel.checkNations(NationType.USSR) }
+        @JvmStatic
+        fun onFilterIconClick26(fragment: EquipmentsFragment, view: View) { fragment.viewModel.checkNations(NationType.CHINA) }
+        @JvmStatic
+        fun onFilterIconClick27(fragment: EquipmentsFragment, view: View) { fragment.viewModel.checkNations(NationType.UK) }
+        @JvmStatic
+        fun onFilterIconClick28(fragment: EquipmentsFragment, view: View) { fragment.viewModel.checkNations(NationType.JAPAN) }
+        @JvmStatic
+        fun onFilterIconClick29(fragment: EquipmentsFragment, view: View) { fragment.viewModel.checkNations(NationType.GERMANY) }
     }
 
     override fun onAttach(context: Context) {
@@ -132,7 +196,7 @@ class EquipmentsFragment : BaseFragment(), EquipmentListener {
         // This observer is registered with the fragment as owner, so each time the view is
         // recreated another observer is added, and it calls requireView(), which needs a live
         // view.
-        viewModel.getFilterModel().observe(this, Observer {
+        viewModel.filterModel.observe(this, Observer {
             requireView().findViewById<TextView>(R.id.typeBattles).text = getString(it.typeBattles.titleRes)
         })
         requireView().findViewById<EquipmentSortingView>(R.id.sortingView).unit(this)
@@ -142,7 +206,7 @@ class EquipmentsFragment : BaseFragment(), EquipmentListener {
         viewModel.loadData()
         // Observing after loadData is fine with LiveData: the latest value is delivered once the
         // observer becomes active.
-        viewModel.getMutableLiveData().observe(viewLifecycleOwner, Observer {
+        viewModel.mutableLiveData.observe(viewLifecycleOwner, Observer {
             setData(it)
         })
     }

@@ -121,12 +121,12 @@ class EquipmentsViewModel @Inject constructor(
      * Sets a value rather than toggling it, so this returns nothing.
      */
     fun checkBattles(battles: Int) {
-        equipmentFilter.setBattles(battles)
+        equipmentFilter.battles = battles
         showData()
     }
 
     fun checkDamage(damage: Int) {
-        equipmentFilter.setAverageDamage(damage)
+        equipmentFilter.averageDamage = damage
         showData()
     }
 

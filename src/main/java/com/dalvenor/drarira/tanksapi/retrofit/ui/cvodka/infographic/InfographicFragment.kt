@@ -97,7 +97,7 @@ class InfographicFragment : BaseFragment(), OnChartValueSelectedListener {
 
         infographic.nations.forEach {
             values1.add(BarEntry(i, it.size))
-            listBitmaps.add(getBitmapFromVector(requireContext(), it.nationType.nationResImage))
+            listBitmaps.add(getBitmapFromVector(requireContext(), it.nationType.getNationResImage()))
             i++
 
         }
@@ -143,7 +143,7 @@ class InfographicFragment : BaseFragment(), OnChartValueSelectedListener {
         values1.add(BarEntry(0f, infographic.lightTank))
         values1.add(BarEntry(1f, infographic.mediumTank))
         values1.add(BarEntry(2f, infographic.heavyTank))
-        values1.add(BarEntry(3f, infographic.AT_SPG))
+        values1.add(BarEntry(3f, infographic.getAT_SPG()))
         values1.add(BarEntry(4f, infographic.spg))
 
         listBitmaps.add(getBitmapFromVector(requireContext(), R.drawable.ic_light_tank))

@@ -47,7 +47,7 @@ class InfographicViewModel @Inject constructor(
                 val processor = EquipmentsUtils.getInfographicEquipments(
                     generate(it), preferences.getTypeFilterBattles()
                 )
-                mutableLiveData.value = InfoTexnikaRedactorMosby(forUI = processor)
+                mutableLiveData.value = InfoTexnikaRedactorMosby(infographicEquipment = processor)
 
             }, handleError())
         )

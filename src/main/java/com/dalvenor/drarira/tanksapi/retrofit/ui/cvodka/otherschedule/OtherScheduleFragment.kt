@@ -71,8 +71,8 @@ class OtherScheduleFragment : BaseFragment(), OnChartValueSelectedListener {
         viewModel = ViewModelProvider(viewModelStore, viewModelFactory).get(
             OtherScheduleViewModel::class.java
         )
-        observeToProgressBar(viewModel, this)
-        observeToError(viewModel, this)
+        viewModel.observeToProgressBar(this)
+        viewModel.observeToError(this)
         // Observing with viewLifecycleOwner ties the observer to the current view. It is removed
         // when the view is destroyed, so charts that no longer exist are never touched.
         viewModel.mutableLiveData.observe(viewLifecycleOwner) {
@@ -91,25 +91,25 @@ class OtherScheduleFragment : BaseFragment(), OnChartValueSelectedListener {
 
     fun setData(infoTexnikaRedactor: OtherScheduleFactory) {
         generateDataLVL(
-            infoTexnikaRedactor.levelBattlesDamage,
+            infoTexnikaRedactor.getLevelBattlesDamage(),
             levelDamageBarChart,
             resources.getString(R.string.damage),
             false
         )
         generateDataLVL(
-            infoTexnikaRedactor.levelBattlesWins,
+            infoTexnikaRedactor.getLevelBattlesWins(),
             averageWinsLevelBarChart,
             resources.getString(R.string.Wins2),
             true
         )
         generateDataLVL(
-            infoTexnikaRedactor.levelXp,
+            infoTexnikaRedactor.getLevelXp(),
             averageXpLevelBarChart,
             resources.getString(R.string.average_xp),
             false
         )
         generateDataLVL(
-            infoTexnikaRedactor.levelSurvivedBattles,
+            infoTexnikaRedactor.getLevelSurvivedBattles(),
             survivedBattlesLevelBarChart,
             resources.getString(R.string.survived_battles),
             true

@@ -35,7 +35,7 @@ class StatisticsFragment : BaseFragment() {
         super.onAttach(context)
         // Injection runs before the view is created so viewModelFactory is set when onViewCreated
         // builds the view model.
-        LocationTanki.getAppComponent().inject(this)
+        LocationTanki.appComponent.inject(this)
     }
 
     override fun onCreateView(

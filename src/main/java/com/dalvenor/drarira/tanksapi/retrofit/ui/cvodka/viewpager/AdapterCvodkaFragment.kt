@@ -104,8 +104,8 @@ class AdapterCvodkaFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // A blank account name falls back to the summary string as the toolbar title.
-        if (!preferenceManager.getAccountName().isBlank()) setToolbarTitle(this, preferenceManager.getAccountName())
-        else setToolbarTitle(this, R.string.summary)
+        if (!preferenceManager.getAccountName().isBlank()) setToolbarTitle(preferenceManager.getAccountName())
+        else setToolbarTitle(R.string.summary)
         addTabs()
         // This runs after the adapter is set, so the tab layout picks up the page titles given in
         // addTabs.

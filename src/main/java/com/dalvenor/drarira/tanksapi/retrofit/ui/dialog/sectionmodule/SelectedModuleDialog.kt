@@ -18,7 +18,7 @@ class SelectedModuleDialog : BaseDialogFragment() {
     private var selectedModuleCallback: SelectedModuleCallback? = null
     private lateinit var selectedModules: List<ModuleEntity>
 
-    override fun getLayoutRes(): Int = R.layout.fragment_dialog_selected_engine
+    override val layoutRes: Int get() = R.layout.fragment_dialog_selected_engine
 
     private fun initAdapter(list: List<ModuleEntity>) {
         // An adapter already on the RecyclerView means the view was set up before, so the existing

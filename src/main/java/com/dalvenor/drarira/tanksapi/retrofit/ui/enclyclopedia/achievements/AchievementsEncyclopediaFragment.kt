@@ -87,7 +87,7 @@ class AchievementsEncyclopediaFragment : BaseFragment(), DialogListener {
         // Touching the list hides the keyboard; returning false leaves scrolling and clicks to the
         // RecyclerView.
         recyclerView.setOnTouchListener { _, _ ->
-            closeKeyboard(context, view)
+            context.closeKeyboard(view)
             false
         }
     }
@@ -130,6 +130,14 @@ class AchievementsEncyclopediaFragment : BaseFragment(), DialogListener {
          * Twelve is divisible by both 3 and 2, which the content span sizes rely on.
          */
         private const val MAX_SPAN_COUNT = 12
+
+        /**
+         * Hand a value to the subscriber's function; called by IndexedObserver.
+         */
+        @JvmStatic
+        fun invokeObserver(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {

@@ -22,7 +22,7 @@ class AchievementsEncyclopediaViewModel @Inject constructor(
     init {
         // The stream is observed on the main thread because updateData writes LiveData with value,
         // which must be called from the main thread.
-        disposables.add(repository.achievements
+        disposables.add(repository.getAchievements()
                 .observeOn(AndroidSchedulers.mainThread())
                 .trackFlowable()
                 .subscribe({
@@ -47,5 +47,20 @@ class AchievementsEncyclopediaViewModel @Inject constructor(
             // Matching ignores case; a medal with a null name never matches.
             it.medal.nameI18n?.contains(search, true)?: false
         })
+    }
+
+    companion object {
+        /**
+         * Hand a value to the subscriber's function; called by ViewModelConsumer.
+         */
+        @JvmStatic
+        fun invokeOnSuccess(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
+
+        @JvmStatic
+        fun invokeOnError(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
     }
 }

@@ -110,7 +110,7 @@ class BoostersFragment : BaseFragment() {
         val recyclerView: RecyclerView = requireView().findViewById(com.drarira.tanksapi.R.id.recyclerView)
         val adapter = BoostersAdapter()
         recyclerView.adapter = adapter
-        adapter.data = list
+        adapter.setData(list)
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
     }
 
@@ -130,5 +130,13 @@ class BoostersFragment : BaseFragment() {
     companion object {
         const val MAX_SPAN_COUNT = 4
         fun newInstance(): BoostersFragment = BoostersFragment()
+
+        /**
+         * Hand a value to the subscriber's function; called by ScreenObserver.
+         */
+        @JvmStatic
+        fun onObserverChanged(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
     }
 }

@@ -32,6 +32,14 @@ class CrewskillsFragment : BaseFragment() {
         fun newInstance(): CrewskillsFragment {
             return CrewskillsFragment()
         }
+
+        /**
+         * Hand a value to the subscriber's function; called by ScreenObserver.
+         */
+        @JvmStatic
+        fun onObserverChanged(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
     }
 
     @Inject
@@ -90,9 +98,9 @@ class CrewskillsFragment : BaseFragment() {
             this.viewModelStore,
             viewModelFactory
         ).get(CrewskillsViewModel::class.java)
-        observeToProgressBar(viewModel, this)
-        observeToError(viewModel, this)
-        observeToEmpty(viewModel, this)
+        viewModel.observeToProgressBar(this)
+        viewModel.observeToError(this)
+        viewModel.observeToEmpty(this)
         this.viewModel = viewModel
         // The observer rebuilds the adapter on each emission, both the full list from loadData and
         // every filtered list from search or clearSearch.
@@ -128,7 +136,7 @@ class CrewskillsFragment : BaseFragment() {
         // take clicks.
         requireView().findViewById<RecyclerView>(com.drarira.tanksapi.R.id.recyclerView)
                 .setOnTouchListener { _, _ ->
-                    closeKeyboard(context, view)
+                    context.closeKeyboard(view)
                     false
                 }
         // Retrying after an error reuses loadData, which replaces the cached list on success.

@@ -40,6 +40,149 @@ class ExpectedTankFragment : BaseFragment() {
 
     companion object {
         fun newInstance() = ExpectedTankFragment()
+
+        /**
+         * The click handlers of the filter sheet and its icon (called by ExpectedTankClickListener).
+         */
+        @JvmStatic
+        fun onFilterIconClick(fragment: ExpectedTankFragment, view: View) {
+            fragment.transitionAccountDialog.show()
+        }
+
+        @JvmStatic
+        fun onLevelFourClick(fragment: ExpectedTankFragment, view: View) {
+            fragment.viewModel.checkLevel(4)
+        }
+
+        @JvmStatic
+        fun onLevelFiveClick(fragment: ExpectedTankFragment, view: View) {
+            fragment.viewModel.checkLevel(5)
+        }
+
+        @JvmStatic
+        fun onLevelSixClick(fragment: ExpectedTankFragment, view: View) {
+            fragment.viewModel.checkLevel(6)
+        }
+
+        @JvmStatic
+        fun onLevelSevenClick(fragment: ExpectedTankFragment, view: View) {
+            fragment.viewModel.checkLevel(7)
+        }
+
+        @JvmStatic
+        fun onLevelEightClick(fragment: ExpectedTankFragment, view: View) {
+            fragment.viewModel.checkLevel(8)
+        }
+
+        @JvmStatic
+        fun onLevelNineClick(fragment: ExpectedTankFragment, view: View) {
+            fragment.viewModel.checkLevel(9)
+        }
+
+        @JvmStatic
+        fun onLevelTenClick(fragment: ExpectedTankFragment, view: View) {
+            fragment.viewModel.checkLevel(10)
+        }
+
+        @JvmStatic
+        fun onUsaClick(fragment: ExpectedTankFragment, view: View) {
+            fragment.viewModel.checkNations(NationType.USA)
+        }
+
+        @JvmStatic
+        fun onFranceClick(fragment: ExpectedTankFragment, view: View) {
+            fragment.viewModel.checkNations(NationType.FRANCE)
+        }
+
+        @JvmStatic
+        fun onUssrClick(fragment: ExpectedTankFragment, view: View) {
+            fragment.viewModel.checkNations(NationType.USSR)
+        }
+
+        @JvmStatic
+        fun onDismissDialogClick(fragment: ExpectedTankFragment, view: View) {
+            fragment.transitionAccountDialog.hide()
+        }
+
+        @JvmStatic
+        fun onChinaClick(fragment: ExpectedTankFragment, view: View) {
+            fragment.viewModel.checkNations(NationType.CHINA)
+        }
+
+        @JvmStatic
+        fun onUkClick(fragment: ExpectedTankFragment, view: View) {
+            fragment.viewModel.checkNations(NationType.UK)
+        }
+
+        @JvmStatic
+        fun onJapanClick(fragment: ExpectedTankFragment, view: View) {
+            fragment.viewModel.checkNations(NationType.JAPAN)
+        }
+
+        @JvmStatic
+        fun onGermanyClick(fragment: ExpectedTankFragment, view: View) {
+            fragment.viewModel.checkNations(NationType.GERMANY)
+        }
+
+        @JvmStatic
+        fun onSwedenClick(fragment: ExpectedTankFragment, view: View) {
+            fragment.viewModel.checkNations(NationType.SWEDEN)
+        }
+
+        @JvmStatic
+        fun onPolandClick(fragment: ExpectedTankFragment, view: View) {
+            fragment.viewModel.checkNations(NationType.POLAND)
+        }
+
+        @JvmStatic
+        fun onCzechClick(fragment: ExpectedTankFragment, view: View) {
+            fragment.viewModel.checkNations(NationType.CZECH)
+        }
+
+        @JvmStatic
+        fun onItalyClick(fragment: ExpectedTankFragment, view: View) {
+            fragment.viewModel.checkNations(NationType.ITALY)
+        }
+
+        @JvmStatic
+        fun onHeavyTankClick(fragment: ExpectedTankFragment, view: View) {
+            fragment.viewModel.checkType(TankType.HEAVY_TANK)
+        }
+
+        @JvmStatic
+        fun onAtSpgClick(fragment: ExpectedTankFragment, view: View) {
+            fragment.viewModel.checkType(TankType.AT_SPG)
+        }
+
+        @JvmStatic
+        fun onSpgClick(fragment: ExpectedTankFragment, view: View) {
+            fragment.viewModel.checkType(TankType.SPG)
+        }
+
+        @JvmStatic
+        fun onMediumTankClick(fragment: ExpectedTankFragment, view: View) {
+            fragment.viewModel.checkType(TankType.MEDIUM_TANK)
+        }
+
+        @JvmStatic
+        fun onLightTankClick(fragment: ExpectedTankFragment, view: View) {
+            fragment.viewModel.checkType(TankType.LIGHT_TANK)
+        }
+
+        @JvmStatic
+        fun onLevelOneClick(fragment: ExpectedTankFragment, view: View) {
+            fragment.viewModel.checkLevel(1)
+        }
+
+        @JvmStatic
+        fun onLevelTwoClick(fragment: ExpectedTankFragment, view: View) {
+            fragment.viewModel.checkLevel(2)
+        }
+
+        @JvmStatic
+        fun onLevelThreeClick(fragment: ExpectedTankFragment, view: View) {
+            fragment.viewModel.checkLevel(3)
+        }
     }
 
     override fun onAttach(context: Context) {

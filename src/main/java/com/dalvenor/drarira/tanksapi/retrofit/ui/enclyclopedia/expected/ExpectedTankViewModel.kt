@@ -51,7 +51,7 @@ class ExpectedTankViewModel @Inject constructor(
     private fun showData() {
         mutableLiveData.value = Wn8TankModelMapper(resourceProvider,fullExpectedTankResponse.version).transform(
             DetailedShipUtils.generateDetailedShips2(
-                fullExpectedTankResponse.tanks,
+                fullExpectedTankResponse.tanks.toMutableList(),
                 detailedEquipmentFilter
             )
         )
@@ -83,5 +83,20 @@ class ExpectedTankViewModel @Inject constructor(
         // A fresh filter clears every level, nation and type choice at once.
         detailedEquipmentFilter = DetailedEquipmentFilter()
         showData()
+    }
+
+    companion object {
+        /**
+         * Hand a value to the subscriber's function; called by ViewModelConsumer.
+         */
+        @JvmStatic
+        fun invokeResponseHandler(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
+
+        @JvmStatic
+        fun invokeErrorHandler(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
     }
 }

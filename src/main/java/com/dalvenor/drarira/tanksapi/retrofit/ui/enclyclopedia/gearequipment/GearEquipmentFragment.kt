@@ -56,6 +56,14 @@ class GearEquipmentFragment : BaseFragment() {
 		fun newInstance(): GearEquipmentFragment {
 			return GearEquipmentFragment()
 		}
+
+		/**
+		 * Hand a value to the subscriber's function; called by ScreenObserver.
+		 */
+		@JvmStatic
+		fun onObserverChanged(handler: (Any?) -> Unit, value: Any?) {
+			handler.invoke(value)
+		}
 	}
 
 	@SuppressLint("ClickableViewAccessibility")
@@ -64,7 +72,7 @@ class GearEquipmentFragment : BaseFragment() {
 		// scrolling.
 		requireView().findViewById<RecyclerView>(com.drarira.tanksapi.R.id.recyclerView).setOnTouchListener(
 				{ view, motionEvent ->
-					closeKeyboard(context, this.view)
+					context.closeKeyboard(this.view)
 					false
 				}
 		)
@@ -104,7 +112,7 @@ class GearEquipmentFragment : BaseFragment() {
 				val isClear = query.isNullOrEmpty()
 
 				if (isClear) viewModel.clearSearch()
-				else viewModel.search(query)
+				else viewModel.search(query!!)
 
 				// Filtering happens as the text changes, so submit does nothing extra and both
 				// return false.

@@ -134,7 +134,7 @@ class GunMarksFragment : BaseFragment() {
         // Any touch on the list hides the keyboard. Returning false leaves the event unconsumed,
         // so scrolling and item clicks still work.
         requireView().findViewById<RecyclerView>(R.id.recyclerView).setOnTouchListener { _, _ ->
-            closeKeyboard(context, view)
+            context.closeKeyboard(view)
             return@setOnTouchListener false
         }
 
@@ -170,7 +170,7 @@ class GunMarksFragment : BaseFragment() {
             // Closing the search clears the name filter and refreshes the list. Returning false
             // keeps the SearchView's default close behaviour.
             searchView.setOnCloseListener {
-                viewModel.setSearchName("")
+                viewModel.searchName = ""
                 viewModel.updateData()
                 return@setOnCloseListener false
             }
@@ -187,11 +187,11 @@ class GunMarksFragment : BaseFragment() {
                     //Выполняем действия на каждое изменение в поле ввода
                     if (newText.isNullOrEmpty()) {
                         //Если поле пустое то выполняем какие то действия
-                        viewModel.setSearchName("")
+                        viewModel.searchName = ""
                         viewModel.updateData()
                     } else {
                         //Если поле не пустое, то выполняем др действия
-                        viewModel.setSearchName(newText)
+                        viewModel.searchName = newText
                         viewModel.updateData()
 
                     }
@@ -212,7 +212,7 @@ class GunMarksFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setToolbarTitle(this, getString(robin.drarira.R.string.mark_gun))
+        setToolbarTitle(getString(robin.drarira.R.string.mark_gun))
 
         // The provider is bound to this fragment's own viewModelStore, so the view model lives as
         // long as the fragment.
@@ -222,9 +222,9 @@ class GunMarksFragment : BaseFragment() {
                 viewModelFactory
             )[GunMarksViewModel::class.java].also {
                 it.apply {
-                    observeToProgressBar(this, this@GunMarksFragment)
-                    observeToError(this, this@GunMarksFragment)
-                    observeToEmpty(this, this@GunMarksFragment)
+                    this.observeToProgressBar(this@GunMarksFragment)
+                    this.observeToError(this@GunMarksFragment)
+                    this.observeToEmpty(this@GunMarksFragment)
                 }
 
                 // The field is assigned inside this block, ahead of the outer assignment, because
@@ -252,5 +252,156 @@ class GunMarksFragment : BaseFragment() {
     companion object {
 
         fun newInstance() = GunMarksFragment()
+
+        /**
+         * Hand a value to the subscriber's function; called by ScreenObserver.
+         */
+        @JvmStatic
+        fun onObserverChanged(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
+
+        /**
+         * The click handlers of the filter sheet and its icon (called by GunMarksClickListener).
+         */
+        @JvmStatic
+        fun onFilterButtonClick(fragment: GunMarksFragment, view: View) {
+            fragment.transitionAccountDialog.show()
+        }
+
+        @JvmStatic
+        fun onLevelFourButtonClick(fragment: GunMarksFragment, view: View) {
+            fragment.viewModel.checkLevel(4)
+        }
+
+        @JvmStatic
+        fun onLevelFiveButtonClick(fragment: GunMarksFragment, view: View) {
+            fragment.viewModel.checkLevel(5)
+        }
+
+        @JvmStatic
+        fun onLevelSixButtonClick(fragment: GunMarksFragment, view: View) {
+            fragment.viewModel.checkLevel(6)
+        }
+
+        @JvmStatic
+        fun onLevelSevenButtonClick(fragment: GunMarksFragment, view: View) {
+            fragment.viewModel.checkLevel(7)
+        }
+
+        @JvmStatic
+        fun onLevelEightButtonClick(fragment: GunMarksFragment, view: View) {
+            fragment.viewModel.checkLevel(8)
+        }
+
+        @JvmStatic
+        fun onLevelNineButtonClick(fragment: GunMarksFragment, view: View) {
+            fragment.viewModel.checkLevel(9)
+        }
+
+        @JvmStatic
+        fun onLevelTenButtonClick(fragment: GunMarksFragment, view: View) {
+            fragment.viewModel.checkLevel(10)
+        }
+
+        @JvmStatic
+        fun onUsaButtonClick(fragment: GunMarksFragment, view: View) {
+            fragment.viewModel.checkNations(NationType.USA)
+        }
+
+        @JvmStatic
+        fun onFranceButtonClick(fragment: GunMarksFragment, view: View) {
+            fragment.viewModel.checkNations(NationType.FRANCE)
+        }
+
+        @JvmStatic
+        fun onUssrButtonClick(fragment: GunMarksFragment, view: View) {
+            fragment.viewModel.checkNations(NationType.USSR)
+        }
+
+        @JvmStatic
+        fun hideFilterDialog(fragment: GunMarksFragment, view: View) {
+            fragment.transitionAccountDialog.hide()
+        }
+
+        @JvmStatic
+        fun onChinaButtonClick(fragment: GunMarksFragment, view: View) {
+            fragment.viewModel.checkNations(NationType.CHINA)
+        }
+
+        @JvmStatic
+        fun onUkButtonClick(fragment: GunMarksFragment, view: View) {
+            fragment.viewModel.checkNations(NationType.UK)
+        }
+
+        @JvmStatic
+        fun onJapanButtonClick(fragment: GunMarksFragment, view: View) {
+            fragment.viewModel.checkNations(NationType.JAPAN)
+        }
+
+        @JvmStatic
+        fun onGermanyButtonClick(fragment: GunMarksFragment, view: View) {
+            fragment.viewModel.checkNations(NationType.GERMANY)
+        }
+
+        @JvmStatic
+        fun onSwedenButtonClick(fragment: GunMarksFragment, view: View) {
+            fragment.viewModel.checkNations(NationType.SWEDEN)
+        }
+
+        @JvmStatic
+        fun onPolandButtonClick(fragment: GunMarksFragment, view: View) {
+            fragment.viewModel.checkNations(NationType.POLAND)
+        }
+
+        @JvmStatic
+        fun onCzechButtonClick(fragment: GunMarksFragment, view: View) {
+            fragment.viewModel.checkNations(NationType.CZECH)
+        }
+
+        @JvmStatic
+        fun onItalyButtonClick(fragment: GunMarksFragment, view: View) {
+            fragment.viewModel.checkNations(NationType.ITALY)
+        }
+
+        @JvmStatic
+        fun onHeavyTankButtonClick(fragment: GunMarksFragment, view: View) {
+            fragment.viewModel.checkType(TankType.HEAVY_TANK)
+        }
+
+        @JvmStatic
+        fun onAtSpgButtonClick(fragment: GunMarksFragment, view: View) {
+            fragment.viewModel.checkType(TankType.AT_SPG)
+        }
+
+        @JvmStatic
+        fun onSpgButtonClick(fragment: GunMarksFragment, view: View) {
+            fragment.viewModel.checkType(TankType.SPG)
+        }
+
+        @JvmStatic
+        fun onMediumTankButtonClick(fragment: GunMarksFragment, view: View) {
+            fragment.viewModel.checkType(TankType.MEDIUM_TANK)
+        }
+
+        @JvmStatic
+        fun onLightTankButtonClick(fragment: GunMarksFragment, view: View) {
+            fragment.viewModel.checkType(TankType.LIGHT_TANK)
+        }
+
+        @JvmStatic
+        fun onLevelOneButtonClick(fragment: GunMarksFragment, view: View) {
+            fragment.viewModel.checkLevel(1)
+        }
+
+        @JvmStatic
+        fun onLevelTwoButtonClick(fragment: GunMarksFragment, view: View) {
+            fragment.viewModel.checkLevel(2)
+        }
+
+        @JvmStatic
+        fun onLevelThreeButtonClick(fragment: GunMarksFragment, view: View) {
+            fragment.viewModel.checkLevel(3)
+        }
     }
 }

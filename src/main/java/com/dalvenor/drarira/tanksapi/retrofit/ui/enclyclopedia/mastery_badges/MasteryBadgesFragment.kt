@@ -60,6 +60,157 @@ class MasteryBadgesFragment : BaseFragment() {
         fun newInstance(): MasteryBadgesFragment {
             return MasteryBadgesFragment()
         }
+
+        /**
+         * Hand a value to the subscriber's function; called by ScreenObserver.
+         */
+        @JvmStatic
+        fun onObserverChanged(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
+
+        /**
+         * The click handlers of the filter sheet and its icon (called by MasteryBadgesClickListener).
+         */
+        @JvmStatic
+        fun filterLevelFour(fragment: MasteryBadgesFragment, view: View) {
+            fragment.viewModel.checkLevel(4)
+        }
+
+        @JvmStatic
+        fun filterLevelFive(fragment: MasteryBadgesFragment, view: View) {
+            fragment.viewModel.checkLevel(5)
+        }
+
+        @JvmStatic
+        fun filterLevelSix(fragment: MasteryBadgesFragment, view: View) {
+            fragment.viewModel.checkLevel(6)
+        }
+
+        @JvmStatic
+        fun filterLevelSeven(fragment: MasteryBadgesFragment, view: View) {
+            fragment.viewModel.checkLevel(7)
+        }
+
+        @JvmStatic
+        fun filterLevelEight(fragment: MasteryBadgesFragment, view: View) {
+            fragment.viewModel.checkLevel(8)
+        }
+
+        @JvmStatic
+        fun filterLevelNine(fragment: MasteryBadgesFragment, view: View) {
+            fragment.viewModel.checkLevel(9)
+        }
+
+        @JvmStatic
+        fun filterLevelTen(fragment: MasteryBadgesFragment, view: View) {
+            fragment.viewModel.checkLevel(10)
+        }
+
+        @JvmStatic
+        fun filterUsa(fragment: MasteryBadgesFragment, view: View) {
+            fragment.viewModel.checkNations(NationType.USA)
+        }
+
+        @JvmStatic
+        fun filterFrance(fragment: MasteryBadgesFragment, view: View) {
+            fragment.viewModel.checkNations(NationType.FRANCE)
+        }
+
+        @JvmStatic
+        fun filterUssr(fragment: MasteryBadgesFragment, view: View) {
+            fragment.viewModel.checkNations(NationType.USSR)
+        }
+
+        @JvmStatic
+        fun hideFilterDialog(fragment: MasteryBadgesFragment, view: View) {
+            fragment.transitionAccountDialog.hide()
+        }
+
+        @JvmStatic
+        fun filterChina(fragment: MasteryBadgesFragment, view: View) {
+            fragment.viewModel.checkNations(NationType.CHINA)
+        }
+
+        @JvmStatic
+        fun filterUk(fragment: MasteryBadgesFragment, view: View) {
+            fragment.viewModel.checkNations(NationType.UK)
+        }
+
+        @JvmStatic
+        fun filterJapan(fragment: MasteryBadgesFragment, view: View) {
+            fragment.viewModel.checkNations(NationType.JAPAN)
+        }
+
+        @JvmStatic
+        fun filterGermany(fragment: MasteryBadgesFragment, view: View) {
+            fragment.viewModel.checkNations(NationType.GERMANY)
+        }
+
+        @JvmStatic
+        fun filterSweden(fragment: MasteryBadgesFragment, view: View) {
+            fragment.viewModel.checkNations(NationType.SWEDEN)
+        }
+
+        @JvmStatic
+        fun filterPoland(fragment: MasteryBadgesFragment, view: View) {
+            fragment.viewModel.checkNations(NationType.POLAND)
+        }
+
+        @JvmStatic
+        fun filterCzech(fragment: MasteryBadgesFragment, view: View) {
+            fragment.viewModel.checkNations(NationType.CZECH)
+        }
+
+        @JvmStatic
+        fun filterItaly(fragment: MasteryBadgesFragment, view: View) {
+            fragment.viewModel.checkNations(NationType.ITALY)
+        }
+
+        @JvmStatic
+        fun filterHeavyTank(fragment: MasteryBadgesFragment, view: View) {
+            fragment.viewModel.checkType(TankType.HEAVY_TANK)
+        }
+
+        @JvmStatic
+        fun filterAtSpg(fragment: MasteryBadgesFragment, view: View) {
+            fragment.viewModel.checkType(TankType.AT_SPG)
+        }
+
+        @JvmStatic
+        fun filterSpg(fragment: MasteryBadgesFragment, view: View) {
+            fragment.viewModel.checkType(TankType.SPG)
+        }
+
+        @JvmStatic
+        fun filterMediumTank(fragment: MasteryBadgesFragment, view: View) {
+            fragment.viewModel.checkType(TankType.MEDIUM_TANK)
+        }
+
+        @JvmStatic
+        fun filterLightTank(fragment: MasteryBadgesFragment, view: View) {
+            fragment.viewModel.checkType(TankType.LIGHT_TANK)
+        }
+
+        @JvmStatic
+        fun filterLevelOne(fragment: MasteryBadgesFragment, view: View) {
+            fragment.viewModel.checkLevel(1)
+        }
+
+        @JvmStatic
+        fun filterLevelTwo(fragment: MasteryBadgesFragment, view: View) {
+            fragment.viewModel.checkLevel(2)
+        }
+
+        @JvmStatic
+        fun filterLevelThree(fragment: MasteryBadgesFragment, view: View) {
+            fragment.viewModel.checkLevel(3)
+        }
+
+        @JvmStatic
+        fun showFilterDialog(fragment: MasteryBadgesFragment, view: View) {
+            fragment.transitionAccountDialog.show()
+        }
     }
 
     private fun initAdapter(list : List<GunsMarkerListItem>) {
@@ -161,7 +312,7 @@ class MasteryBadgesFragment : BaseFragment() {
     private fun setListeners() {
         // Hide the keyboard as soon as the list is touched
         recyclerView.setOnTouchListener { _, _ ->
-            closeKeyboard(context, view)
+            context.closeKeyboard(view)
             // Returning false leaves the touch unconsumed, so scrolling and item clicks still
             // work.
             false
@@ -197,7 +348,7 @@ class MasteryBadgesFragment : BaseFragment() {
         // Closing the search clears the name filter and reloads; returning false keeps the default
         // collapse behaviour.
         searchView.setOnCloseListener {
-            viewModel.setSearchName("")
+            viewModel.searchName = ""
             viewModel.updateData()
             false
         }
@@ -206,10 +357,10 @@ class MasteryBadgesFragment : BaseFragment() {
                 // A null or empty query both mean no name filter, so the full list under the other
                 // filters is shown.
                 if (newText == null || newText.isEmpty()) {
-                    viewModel.setSearchName("")
+                    viewModel.searchName = ""
                     viewModel.updateData()
                 } else {
-                    viewModel.setSearchName(newText)
+                    viewModel.searchName = newText
                     viewModel.updateData()
                 }
 

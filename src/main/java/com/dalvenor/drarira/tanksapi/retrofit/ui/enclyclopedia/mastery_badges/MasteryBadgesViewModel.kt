@@ -137,7 +137,7 @@ class MasteryBadgesViewModel @Inject constructor(
 
         // Reports emptiness of the filtered list, not of the loaded data, so a filter that
         // excludes everything also shows the "nothing found" text.
-        isEmpty(
+        showEmptyText(
             EmptyTextModel(
                 equipmentItems.isEmpty(),
                 resourceProvider.getString(R.string.we_did_nt_find_anything)
@@ -147,5 +147,20 @@ class MasteryBadgesViewModel @Inject constructor(
         // The mapper gets the server type and update date of the whole response, not of the
         // filtered items.
         mutableLiveData.value = GunMarksMapper(tanks.serverType, tanks.updateDate).transform(equipmentItems)
+    }
+
+    companion object {
+        /**
+         * Hand a value to the subscriber's function; called by ViewModelConsumer.
+         */
+        @JvmStatic
+        fun invokeWithArgument(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
+
+        @JvmStatic
+        fun invokeWithValue(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
     }
 }

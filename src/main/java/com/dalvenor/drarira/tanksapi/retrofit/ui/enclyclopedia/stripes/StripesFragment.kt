@@ -49,7 +49,7 @@ class StripesFragment : BaseFragment() {
         // proceed normally.
         view!!.findViewById<RecyclerView>(com.drarira.tanksapi.R.id.recyclerView)
             .setOnTouchListener { _, _ ->
-                closeKeyboard(context, view)
+                context.closeKeyboard(view)
                 false
             }
         setErrorResolveButtonClick { viewModel.loadData() }
@@ -101,7 +101,7 @@ class StripesFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setToolbarTitle(this, getString(R.string.stripes))
+        setToolbarTitle(getString(R.string.stripes))
 
         // Scoped to this fragment's viewModelStore, so the view model lives as long as the
         // fragment.
@@ -127,5 +127,13 @@ class StripesFragment : BaseFragment() {
     companion object {
         fun newInstance(): StripesFragment =
             StripesFragment()
+
+        /**
+         * Hand a value to the subscriber's function; called by ScreenObserver.
+         */
+        @JvmStatic
+        fun onObserverChanged(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
     }
 }

@@ -59,8 +59,8 @@ class EquipmentSessionFragment : BaseFragment() {
         // Scoped to this fragment's own store, so the view model is not shared with the host
         // activity or sibling pages.
         viewModel = ViewModelProvider(viewModelStore, viewModelFactory).get(EquipmentSessionViewModel::class.java)
-        observeToProgressBar(viewModel, this)
-        observeToError(viewModel, this)
+        viewModel.observeToProgressBar(this)
+        viewModel.observeToError(this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? = inflater.inflate(R.layout.fragment_recycler, container, false)

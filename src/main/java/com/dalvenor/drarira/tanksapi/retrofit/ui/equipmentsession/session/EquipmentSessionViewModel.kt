@@ -109,7 +109,7 @@ class EquipmentSessionViewModel @Inject constructor(private val context: Resourc
         return RatingEquipment.getWn6(lastAll!!.battles - playerAll!!.battles,
                 lastAll.capturePoints - playerAll.capturePoints, lastAll.droppedCapturePoints - playerAll.droppedCapturePoints,
                 lastAll.damageDealt - playerAll.damageDealt, lastAll.frags - playerAll.frags,
-                lastAll.spotted - playerAll.spotted, tier)
+                lastAll.spotted - playerAll.spotted, tier.toDouble())
 
     }
 
@@ -130,7 +130,7 @@ class EquipmentSessionViewModel @Inject constructor(private val context: Resourc
         return RatingEquipment.getWn6(lastAll!!.battles - playerAll!!.battles,
                 lastAll.wins - playerAll.wins, lastAll.droppedCapturePoints - playerAll.droppedCapturePoints,
                 lastAll.damageDealt - playerAll.damageDealt, lastAll.frags - playerAll.frags,
-                lastAll.spotted - playerAll.spotted, tier)
+                lastAll.spotted - playerAll.spotted, tier.toDouble())
     }
 
     private fun getWn7(playerAll: All?, lastAll: All?, tier: Int): Double {
@@ -139,7 +139,7 @@ class EquipmentSessionViewModel @Inject constructor(private val context: Resourc
         return RatingEquipment.getWn6(lastAll!!.battles - playerAll!!.battles,
                 lastAll.wins - playerAll.wins, lastAll.droppedCapturePoints - playerAll.droppedCapturePoints,
                 lastAll.damageDealt - playerAll.damageDealt, lastAll.frags - playerAll.frags,
-                lastAll.spotted - playerAll.spotted, tier)
+                lastAll.spotted - playerAll.spotted, tier.toDouble())
     }
 
 

@@ -69,7 +69,7 @@ class AdapterEquipmentSessionBetaViewModel @Inject constructor(private val repos
                 last.damageDealt - all.damageDealt,
                 last.frags - all.frags,
                 last.spotted - all.spotted,
-                tierSum
+                tierSum.toDouble()
         )
     }
 
@@ -86,7 +86,7 @@ class AdapterEquipmentSessionBetaViewModel @Inject constructor(private val repos
                 last.damageDealt - all.damageDealt,
                 last.frags - all.frags,
                 last.spotted - all.spotted,
-                tierSum
+                tierSum.toDouble()
         )
     }
 
@@ -102,7 +102,7 @@ class AdapterEquipmentSessionBetaViewModel @Inject constructor(private val repos
                 last.damageDealt - all.damageDealt,
                 last.frags - all.frags,
                 last.spotted - all.spotted,
-                tierSum
+                tierSum.toDouble()
         )
     }
 

@@ -14,8 +14,8 @@ class AdapterTankSessionActivity : BaseFragmentActivity() {
         intent?.let {
             replaceFragment(
                 AdapterEquipmentSessionBetaFragment.newInstance(
-                    equipmentId = it.getLongExtra(AdapterEquipmentSessionBetaFragment.ID_EQUIPMENT_PLAYER, 0),
-                    equipmentLastId = it.getLongExtra(AdapterEquipmentSessionBetaFragment.ID_EQUIPMENT_PLAYER_LAST, 0),
+                    idEquipmentPlayer = it.getLongExtra(AdapterEquipmentSessionBetaFragment.ID_EQUIPMENT_PLAYER, 0),
+                    idEquipmentPlayerLast = it.getLongExtra(AdapterEquipmentSessionBetaFragment.ID_EQUIPMENT_PLAYER_LAST, 0),
                     tankId = it.getIntExtra(AdapterEquipmentSessionBetaFragment.TANK_ID, 0),
                     date = it.getLongExtra("date", 0)))
         }

@@ -18,7 +18,7 @@ class AchiviementsFilterSessionViewModel(
         // The subscription is added to disposables, and every call to loadData starts a new
         // request and a new subscription.
         disposables.add(filterSessionRepository
-            .getAchiviements()
+            .achiviements
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .let { wrapObservable(it) }

@@ -66,7 +66,7 @@ class CvodkaFilterSessionFragment : BaseFragment() {
         super.onAttach(context)
         // Injection must happen before onViewCreated reads viewModelFactory, or the lateinit
         // access throws.
-        LocationTanki.getAppComponent().inject(this)
+        LocationTanki.appComponent.inject(this)
     }
 
     override fun onCreateView(
@@ -77,12 +77,12 @@ class CvodkaFilterSessionFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setToolbarSubtitle(this, null)
+        setToolbarSubtitle(null)
         // Scoped to the fragment's viewModelStore, so the same view model survives rotation and
         // the list is redelivered to the new view.
         viewModel = ViewModelProvider(this.viewModelStore, viewModelFactory).get(CvodkaFilterSessionViewModel::class.java)
-        observeToProgressBar(viewModel, this)
-        observeToError(viewModel , this)
+        viewModel.observeToProgressBar(this)
+        viewModel.observeToError(this)
         viewModel.mutableLiveData.observe(viewLifecycleOwner) { initAdapter(it) }
         // Called on every view creation, so each recreation starts another load.
         viewModel.loadData()

@@ -5,7 +5,7 @@ import com.dalvenor.drarira.tanksapi.retrofit.ui.common.BaseViewModelFactory
 import javax.inject.Inject
 
 class CvodkaFilterSessionViewModelFactory @Inject constructor(private val filterSessionRepository: FilterSessionRepository) :
-        BaseViewModelFactory<CvodkaFilterSessionViewModel?>(CvodkaFilterSessionViewModel::class.java) {
+        BaseViewModelFactory<CvodkaFilterSessionViewModel>(CvodkaFilterSessionViewModel::class.java) {
 
     private var viewModel: CvodkaFilterSessionViewModel? = null
 

@@ -18,10 +18,10 @@ class FilterOtherScheduleViewModel @Inject constructor(private val filterSession
     fun loadData() {
         // Work runs on the io scheduler and results arrive on the main thread, where setValue is
         // allowed.
-        val disposable = withProgress(filterSessionRepository.getPosition()
+        val disposable = withProgress(filterSessionRepository.position
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()))
-                .subscribe({ response -> mutableLiveData.setValue(FilterOtherScheduleMapper().transform(response.getTanks())) },
+                .subscribe({ response -> mutableLiveData.setValue(FilterOtherScheduleMapper().transform(response.tanks)) },
                         errorHandler())
         // Kept in disposables so the subscription can be dropped with the view model.
         disposables.add(disposable)

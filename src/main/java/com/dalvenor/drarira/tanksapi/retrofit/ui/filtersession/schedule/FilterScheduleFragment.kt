@@ -157,7 +157,7 @@ class FilterScheduleFragment : BaseFragment(), OnChartValueSelectedListener {
                 add(BarEntry(0f, lightTank))
                 add(BarEntry(1f, mediumTank))
                 add(BarEntry(2f, heavyTank))
-                add(BarEntry(3f, at_SPG))
+                add(BarEntry(3f, getAT_SPG()))
                 add(BarEntry(4f, spg))
             }
         }

@@ -12,7 +12,7 @@ class GlobalMapFrontViewModel(private val globalMapHomeRepository: FrontReposito
 
     fun loadData() {
         // Disposed together with the other subscriptions in disposables, dropping late results.
-        disposables.add(globalMapHomeRepository.globalMapFront
+        disposables.add(globalMapHomeRepository.getGlobalMapFront()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .prepareObservable()
@@ -22,5 +22,20 @@ class GlobalMapFrontViewModel(private val globalMapHomeRepository: FrontReposito
                     mutableLiveData.value = it
                 }, errorHandler())
         )
+    }
+
+    companion object {
+        /**
+         * Hand a value to the subscriber's function; called by ViewModelConsumer.
+         */
+        @JvmStatic
+        fun invokeSuccessHandler(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
+
+        @JvmStatic
+        fun invokeErrorHandler(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
     }
 }

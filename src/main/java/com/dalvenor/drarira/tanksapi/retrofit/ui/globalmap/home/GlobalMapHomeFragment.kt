@@ -89,7 +89,7 @@ class GlobalMapHomeFragment : BaseFragment() {
                 // The clan id is passed as a string.
                 AdapterClanActivity.newInstance(context,clanId,viewModel.getServerType().id,clan.clanRating.clanName,clan.clanRating.clanTag)
             })
-            (adapter as GlobalMapHomeAdapter).setData(list)
+            (adapter as GlobalMapHomeAdapter).setData(list.orEmpty())
             // The adapter and layout manager are rebuilt on each emission rather than updated in
             // place.
             layoutManager = LinearLayoutManager(context)
@@ -106,6 +106,14 @@ class GlobalMapHomeFragment : BaseFragment() {
                     putSerializable("server_type", serverType)
                 }
             }
+
+        /**
+         * Hand a value to the subscriber's function; called by ScreenObserver.
+         */
+        @JvmStatic
+        fun onObserverChanged(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
     }
 
 }

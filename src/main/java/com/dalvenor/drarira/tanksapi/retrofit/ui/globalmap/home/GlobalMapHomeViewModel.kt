@@ -18,12 +18,27 @@ class GlobalMapHomeViewModel(private val frontRepository: FrontRepository) : Bas
     fun loadData() {
         // Fetching runs on the io scheduler; the result is posted on the main thread because
         // setting value off the main thread throws.
-        prepareObservable(frontRepository.globalMapHome.subscribeOn(Schedulers.io())
+        prepareObservable(frontRepository.getGlobalMapHome().subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()))
             .subscribe(
                 {
                     mutableLiveData.value = it
                 }, errorHandler()).let { disposables.add(it) }
+    }
+
+    companion object {
+        /**
+         * Hand a value to the subscriber's function; called by DispatchingConsumer, ViewModelConsumer.
+         */
+        @JvmStatic
+        fun invokeLoadDataNext(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
+
+        @JvmStatic
+        fun invokeLoadDataError(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
     }
 
 }

@@ -16,8 +16,8 @@ class ProvincesActivity : BaseActivity() {
 
 		setContentView(R.layout.activity_mvp_base)
 		setSupportActionBar(findViewById<CenteredTitleToolbar>(com.drarira.tanksapi.R.id.toolbar))
-		replaceFragment(this, R.id.container, ProvincesFragment())
-		setToolbarTitle(this,getString(R.string.all_provinces))
+		replaceFragment(R.id.container, ProvincesFragment())
+		setToolbarTitle(getString(R.string.all_provinces))
 		enableBackButton()
 	}
 

@@ -31,7 +31,7 @@ class ProvincesDataSource constructor(private val frontRepository: FrontReposito
 			var cnt = (params.key - 1) * 100
 			list.forEach {
 				cnt++
-				it.setPosition(cnt)
+				it.position = cnt
 			}
 			setLoading(false)
 			// A full page of 100 means more may follow, so the next key is offered; a short page
@@ -52,7 +52,7 @@ class ProvincesDataSource constructor(private val frontRepository: FrontReposito
 			var cnt = params.key * 100
 			list.forEach {
 				cnt--
-				it.setPosition(cnt)
+				it.position = cnt
 			}
 			callback.onResult(list, params.key - 1)
 		}, { _: Throwable -> })
@@ -67,7 +67,7 @@ class ProvincesDataSource constructor(private val frontRepository: FrontReposito
 		val subscribe1 = provinces.subscribe({ data ->
 			var cnt = 1
 			data.forEach {
-				it.setPosition(cnt++)
+				it.position = cnt++
 			}
 			if (data.isNotEmpty()) {
 				setStatus(StatusPadeType.SUCCESS, null)
@@ -93,7 +93,7 @@ class ProvincesDataSource constructor(private val frontRepository: FrontReposito
 		val subscribe = amount.subscribe({ data ->
 			var cnt = 1
 			data.forEach {
-				it.setPosition(cnt++)
+				it.position = cnt++
 			}
 			if (data.isNotEmpty()) {
 				setStatus(StatusPadeType.SUCCESS, null)
@@ -106,5 +106,50 @@ class ProvincesDataSource constructor(private val frontRepository: FrontReposito
 		})
 		disposables.add(subscribe)
 	}
+
+    companion object {
+        /**
+         * Hand a value to the subscriber's function; called by DispatchingConsumer.
+         */
+        @JvmStatic
+        fun acceptInitialFirst(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
+
+        @JvmStatic
+        fun acceptInitialSuccess(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
+
+        @JvmStatic
+        fun acceptBeforePage(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
+
+        @JvmStatic
+        fun acceptBeforeFailure(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
+
+        @JvmStatic
+        fun acceptInitialFailure(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
+
+        @JvmStatic
+        fun acceptInitialPageResult(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
+
+        @JvmStatic
+        fun acceptAfterResult(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
+
+        @JvmStatic
+        fun acceptAfterPage(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
+    }
 
 }

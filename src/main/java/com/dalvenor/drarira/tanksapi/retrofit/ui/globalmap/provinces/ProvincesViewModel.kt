@@ -45,7 +45,7 @@ class ProvincesViewModel(private val frontRepository: FrontRepository) : BaseVie
             isProgressBarVisibility.set(it)
         })
 
-    val serverType: ServerType get() = frontRepository.getServerType()
+    val serverType: ServerType get() = frontRepository.serverType
 
     /**
      * With placeholders off and page size 100, the next page is requested once the user is within

@@ -54,7 +54,7 @@ class TopRatingClanActivity : BaseActivity() {
             replaceFragment(R.id.container, TopRatingClanFragment.newInstance(serverType, ratingClanType))
             // The toolbar title comes from the rating type's resTitle string resource.
             setToolbarTitle(getString((intent
-                .getSerializableExtra(RATING_CLAN_TYPE) as RatingClanType).resTitle))
+                .getSerializableExtra(RATING_CLAN_TYPE) as RatingClanType).getResTitle()))
         }
         enableBackButton()
     }

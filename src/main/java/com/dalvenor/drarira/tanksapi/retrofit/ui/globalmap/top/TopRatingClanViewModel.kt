@@ -69,6 +69,8 @@ class TopRatingClanViewModel(private val topRatingClanRepository: TopRatingClanR
                     StatusPadeType.SUCCESS -> {
                         progressBarVisibility.postValue(false)
                     }
+                    StatusPadeType.INITIAL -> {
+                    }
                 }
             },
             isProgressBarVisibility::set, serverType, ratingClanType

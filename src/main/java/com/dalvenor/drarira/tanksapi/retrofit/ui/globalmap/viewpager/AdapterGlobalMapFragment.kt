@@ -124,11 +124,11 @@ class AdapterGlobalMapFragment : BaseFragment() {
                 getString(R.string.main)
             )
             fragment.addFragment(
-                GlobalMapSeasonsFragment.newInstance(viewModel.getServerType()),
+                GlobalMapSeasonsFragment.newInstance(viewModel.serverType),
                 getString(R.string.seasons)
             )
             fragment.addFragment(
-                GlobalMapEventsFragment.newInstance(viewModel.getServerType()),
+                GlobalMapEventsFragment.newInstance(viewModel.serverType),
                 getString(R.string.events)
             )
             requireView().findViewById<ViewPager>(com.drarira.tanksapi.R.id.viewPager).adapter = fragment
@@ -150,5 +150,13 @@ class AdapterGlobalMapFragment : BaseFragment() {
          * Int.MAX_VALUE marks "no tab saved yet", since it can never be a real page index.
          */
         private const val DEFAULT_LAST_TAB_VALUE = Int.MAX_VALUE
+
+        /**
+         * Hand a value to the subscriber's function; called by ScreenObserver.
+         */
+        @JvmStatic
+        fun onObserverChanged(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
     }
 }

@@ -43,7 +43,7 @@ class MaxTanksViewModel @Inject constructor(
             // The maximum calculation runs off the main thread; only the LiveData writes go back
             // to the UI thread, since setting value requires the main thread.
             doAsync {
-                val finishedEquipments1 = EquipmentsUtils.getMaximumTypeEquipmentTest(equipments, blackFilter, maxType,context)
+                val finishedEquipments1 = EquipmentsUtils.getMaximumTypeEquipmentTest(equipments.toMutableList(), blackFilter, maxType,context)
                 uiThread {
                     mutableLiveData.value = finishedEquipments1
                     progressBarVisibility.value = false

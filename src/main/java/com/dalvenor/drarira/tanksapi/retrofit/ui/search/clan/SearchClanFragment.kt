@@ -67,18 +67,17 @@ class SearchClanFragment : BaseFragment() {
             viewModelFactory
         ).get(SearchClanViewModel::class.java)
             .apply {
-                observeToProgressBar(this, this@SearchClanFragment)
-                observeToError(this, this@SearchClanFragment)
-                observeToEmpty(this, this@SearchClanFragment)
+                observeToProgressBar(this@SearchClanFragment)
+                observeToError(this@SearchClanFragment)
+                observeToEmpty(this@SearchClanFragment)
                 observeToProgressBar(
-                    this,
                     this@SearchClanFragment,
                     activity as AppCompatActivity
                 )
                 // The callback captures the fragment, so each onCreate must set it again;
                 // searchPlayer's error path calls it and would throw if it were never assigned.
                 openDialog = { message ->
-                    context?.let { showDialog(it, message) }
+                    context?.let { it.showDialog(message) }
                 }
             }
     }
@@ -221,7 +220,7 @@ class SearchClanFragment : BaseFragment() {
         // Returning false closes the keyboard without consuming the touch, so scrolling and item
         // clicks still work.
         requireView().recyclerView.setOnTouchListener { _, _ ->
-            closeKeyboard(context, view)
+            context.closeKeyboard(view)
             false
         }
 

@@ -111,7 +111,7 @@ class SearchUserFragment : BaseFragment() {
                 // Changing the server re-runs the current query, if it is long enough, so results
                 // always match the selected server; this also fires once when the spinner is first
                 // laid out.
-                this@SearchUserFragment.viewModel.setServerType(ServerType.getServerType(position))
+                this@SearchUserFragment.viewModel.serverType = ServerType.getServerType(position)
                 searchView?.query?.let {
                     if (it.length >= resources.getInteger(R.integer.min_length)) {
                         this@SearchUserFragment.viewModel.searchPlayer(it.toString())
@@ -130,13 +130,13 @@ class SearchUserFragment : BaseFragment() {
         // Returning false closes the keyboard on any touch without consuming it, so scrolling and
         // item clicks still work.
         requireView().findViewById<RecyclerView>(com.drarira.tanksapi.R.id.recyclerView)
-                .setOnTouchListener { _, _ -> closeKeyboard(context, view);false }
+                .setOnTouchListener { _, _ -> context.closeKeyboard(view);false }
     }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Injection happens in onAttach so viewModelFactory is set before onCreate uses it.
-        LocationTanki.getAppComponent().inject(this)
+        LocationTanki.appComponent.inject(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -150,7 +150,7 @@ class SearchUserFragment : BaseFragment() {
         viewModel.observeToProgressBar(this, activity as AppCompatActivity)
         // The profile sheet is opened with the server id read when it is shown; a profile saved
         // from it is handed back to the view model to load.
-        viewModel.setOpenProfile {
+        viewModel.openProfile = {
             ProfileResultFragment.show(
                     childFragmentManager, it, viewModel.serverType.id,
                     object : RegistrationProfileCallback {
@@ -162,12 +162,12 @@ class SearchUserFragment : BaseFragment() {
         }
         // CLEAR_TASK with NEW_TASK drops the whole back stack, so Back cannot return here after
         // MainActivity opens.
-        viewModel.setOpenToAuthorizedActivity {
+        viewModel.openToAuthorizedActivity = {
             startActivity(Intent(context, MainActivity::class.java)
                     .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
-        viewModel.setOpenDialog { context?.showDialog(it) }
+        viewModel.openDialog = { context?.showDialog(it) }
     }
 
     override fun onCreateView(
@@ -189,6 +189,11 @@ class SearchUserFragment : BaseFragment() {
     }
 
     companion object {
+        @JvmStatic
+        fun onLiveDataChanged(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
+
         fun newInstance() = SearchUserFragment()
 
     }

@@ -31,6 +31,11 @@ class AdapterSessionFragment : BaseFragment() {
     private lateinit var viewModel: AdapterSessionViewModel
 
     companion object {
+        @JvmStatic
+        fun invokeViewCreatedCallback(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
+
         fun newInstance(): AdapterSessionFragment {
             return AdapterSessionFragment()
         }

@@ -33,7 +33,7 @@ class FavouritesFragment : BaseFragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Injection happens in onAttach so viewModelFactory is set before onViewCreated reads it.
-        LocationTanki.getAppComponent().inject(this)
+        LocationTanki.appComponent.inject(this)
     }
 
     override fun onCreateView(
@@ -81,6 +81,13 @@ class FavouritesFragment : BaseFragment() {
             adapter.setData(tanks)
             val layoutManager = LinearLayoutManager(recyclerView.context)
             recyclerView.layoutManager = layoutManager
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun invokeConsumer(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
         }
     }
 }

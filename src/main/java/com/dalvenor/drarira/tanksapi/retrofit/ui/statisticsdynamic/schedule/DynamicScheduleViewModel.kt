@@ -36,7 +36,7 @@ class DynamicScheduleViewModel @Inject constructor(
         // while the graph size is read.
         disposables.add(
             withProgress(
-                graphSizeBattlesRepository.graphSizeBattlesType
+                graphSizeBattlesRepository.getGraphSizeBattlesType()
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
             ).subscribe({ battlesType -> setSession(battlesType, models) }, errorHandler)
@@ -56,7 +56,7 @@ class DynamicScheduleViewModel @Inject constructor(
                 GraphSizeBattlesType.ALL -> it.sessions = it.sessions
                 else -> {
                     // keep only the last type.battles sessions
-                    val fromIndex = it.sessions.size - type.battles
+                    val fromIndex = it.sessions.size - type.getBattles()
                     // When a model has no more than type.battles sessions, fromIndex is zero or
                     // negative and all are kept. Example: 30 sessions with battles 10 gives
                     // fromIndex 20, keeping sessions 20 to 29.

@@ -32,6 +32,14 @@ class TanksCrewFragment : BaseFragment() {
         fun newInstance(): TanksCrewFragment {
             return TanksCrewFragment()
         }
+
+        /**
+         * Hand a value to the subscriber's function; called by DispatchingObserver.
+         */
+        @JvmStatic
+        fun dispatchCrewList(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
     }
 
     private fun initAdapter(list: List<TankCrewModel>) {
@@ -61,9 +69,9 @@ class TanksCrewFragment : BaseFragment() {
         // outlive view recreation on the back stack.
         viewModel =
             ViewModelProvider(viewModelStore, viewModelFactory).get(TanksCrewViewModel::class.java)
-        observeToProgressBar(viewModel, this@TanksCrewFragment)
-        observeToError(viewModel, this@TanksCrewFragment)
-        observeToEmpty(viewModel, this@TanksCrewFragment)
+        viewModel.observeToProgressBar(this@TanksCrewFragment)
+        viewModel.observeToError(this@TanksCrewFragment)
+        viewModel.observeToEmpty(this@TanksCrewFragment)
     }
 
     override fun onCreateView(

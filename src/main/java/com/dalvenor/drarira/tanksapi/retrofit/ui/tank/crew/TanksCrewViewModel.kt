@@ -16,13 +16,28 @@ class TanksCrewViewModel(tankDetailsRepository: TankDetailsRepository) : BaseVie
      * not on every view creation.
      */
     init {
-        disposables.add(withProgress(tankDetailsRepository.crews
+        disposables.add(withProgress(tankDetailsRepository.getCrews()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()))
             .subscribe({
                 // Delivered on the main thread by observeOn, which setValue requires.
                 mutableLiveData.value = it
             }, errorHandler()))
+    }
+
+    companion object {
+        /**
+         * Hand a value to the subscriber's function; called by DispatchingConsumer.
+         */
+        @JvmStatic
+        fun deliverError(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
+
+        @JvmStatic
+        fun deliverResult(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
     }
 
 }

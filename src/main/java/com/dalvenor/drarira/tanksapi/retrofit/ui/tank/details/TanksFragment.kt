@@ -51,6 +51,14 @@ class TanksFragment : BaseFragment() {
 
     companion object {
         fun newInstance() = TanksFragment()
+
+        /**
+         * Hand a value to the subscriber's function; called by DispatchingObserver.
+         */
+        @JvmStatic
+        fun invokeObserver(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -67,7 +75,7 @@ class TanksFragment : BaseFragment() {
         // Touching the list hides the keyboard; returning false leaves the event unconsumed so
         // scrolling and item clicks still work.
         requireView().findViewById<RecyclerView>(TanksR.id.recyclerView).setOnTouchListener { _, _ ->
-            closeKeyboard(context, view)
+            context.closeKeyboard(view)
             false
         }
         // Retrying after an error repeats the same load as the first one, so the view model
@@ -124,7 +132,7 @@ class TanksFragment : BaseFragment() {
         // Closing the search view clears the name filter and redraws the list; returning false
         // lets the SearchView still collapse itself.
         searchView.setOnCloseListener {
-            viewModel.setSearchName("")
+            viewModel.searchName = ""
             viewModel.showData()
             false
         }
@@ -140,10 +148,10 @@ class TanksFragment : BaseFragment() {
                 // Null and empty input both count as no search, so the filter is reset to an empty
                 // name instead of receiving null.
                 if (newText.isNullOrEmpty()) {
-                    viewModel.setSearchName("")
+                    viewModel.searchName = ""
                     viewModel.showData()
                 } else {
-                    viewModel.setSearchName(newText)
+                    viewModel.searchName = newText
                     viewModel.showData()
                 }
                 return false

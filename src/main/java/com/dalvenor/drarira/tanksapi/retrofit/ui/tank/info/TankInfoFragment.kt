@@ -45,6 +45,14 @@ class TankInfoFragment : BaseFragment() {
 
     companion object {
         fun newInstance() = TankInfoFragment()
+
+        /**
+         * Hand a value to the subscriber's function; called by DispatchingObserver.
+         */
+        @JvmStatic
+        fun dispatchViewCreatedCallback(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
     }
 
     @Inject
@@ -69,8 +77,8 @@ class TankInfoFragment : BaseFragment() {
                         if (click.currentModule != null) {
                             val newInstance =
                                 EnginesDialog.newInstance(
-                                    engineModel = click.engineModel,
-                                    currentModule = click.currentModule
+                                    engines = click.engineModel,
+                                    moduleEntity = click.currentModule
                                 )
                             // The dialog class's simple name is the fragment tag.
                             newInstance.show(childFragmentManager, newInstance::class.java.simpleName)
@@ -81,7 +89,7 @@ class TankInfoFragment : BaseFragment() {
                             val newInstance =
                                 SuspensionDialog.newInstance(
                                     suspensionModel = click.suspensionModel,
-                                    currentModule = click.currentModule
+                                    moduleEntity = click.currentModule
                                 )
                             newInstance.show(childFragmentManager, newInstance::class.java.simpleName)
                         }
@@ -91,7 +99,7 @@ class TankInfoFragment : BaseFragment() {
                             val newInstance =
                                 RadioDialog.newInstance(
                                     radioModel = click.radioModel,
-                                    currentModule = click.currentModule
+                                    moduleEntity = click.currentModule
                                 )
                             newInstance.show(childFragmentManager, newInstance::class.java.simpleName)
                         }
@@ -100,8 +108,8 @@ class TankInfoFragment : BaseFragment() {
                         if (click.currentModule != null) {
                             val newInstance =
                                 TurretDialog.newInstance(
-                                    armor = click.armor,
-                                    currentModule = click.currentModule
+                                    turretModel = click.armor,
+                                    moduleEntity = click.currentModule
                                 )
                             newInstance.show(childFragmentManager, newInstance::class.java.simpleName)
                         }
@@ -111,7 +119,7 @@ class TankInfoFragment : BaseFragment() {
                             val newInstance =
                                 GunsDialog.newInstance(
                                     gunModel = click.gunModel,
-                                    currentModule = click.currentModule,
+                                    moduleEntity = click.currentModule,
                                     ammoList = click.ammoList as ArrayList<Ammo>
                                 )
                             newInstance.show(childFragmentManager, newInstance::class.java.simpleName)

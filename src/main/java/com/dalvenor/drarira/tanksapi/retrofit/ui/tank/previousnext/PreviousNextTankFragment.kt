@@ -32,6 +32,14 @@ class PreviousNextTankFragment : BaseFragment() {
         fun newInstance(): PreviousNextTankFragment {
             return PreviousNextTankFragment()
         }
+
+        /**
+         * Hand a value to the subscriber's function; called by DispatchingObserver.
+         */
+        @JvmStatic
+        fun invokeFunction(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
     }
 
     override fun onAttach(context: Context) {

@@ -79,6 +79,14 @@ class TanksProvisionsFragment : BaseFragment() {
 
     companion object {
         fun newInstance(): TanksProvisionsFragment = TanksProvisionsFragment()
+
+        /**
+         * Hand a value to the subscriber's function; called by DispatchingObserver.
+         */
+        @JvmStatic
+        fun invokeObserver(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
     }
 
 }

@@ -20,7 +20,7 @@ class TanksProvisionsViewModel(tankDetailsRepository: TankDetailsRepository, pri
 
     init {
         // Subscribes at construction, so data loads once per view model rather than per view.
-        val subscribe: Disposable = prepareObservable(tankDetailsRepository.getTankSubject()
+        val subscribe: Disposable = prepareObservable(tankDetailsRepository.tankSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()))
                 .subscribe({ packagesFullEquipmentModel: PackagesFullEquipmentModel ->
@@ -29,5 +29,20 @@ class TanksProvisionsViewModel(tankDetailsRepository: TankDetailsRepository, pri
 
         // Held in disposables so the subscription can be released with the view model.
         disposables.add(subscribe)
+    }
+
+    companion object {
+        /**
+         * Hand a value to the subscriber's function; called by ViewModelDispatcher.
+         */
+        @JvmStatic
+        fun invokeSuccessHandler(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
+
+        @JvmStatic
+        fun invokeErrorHandler(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
     }
 }

@@ -51,6 +51,14 @@ class AdapterTankDetailsFragment : BaseFragment() {
                 }
             }
         }
+
+        /**
+         * Hand a value to the subscriber's function; called by DispatchingObserver.
+         */
+        @JvmStatic
+        fun invokeFunction(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
     }
 
     @Inject

@@ -41,13 +41,21 @@ class TopClanListFragment : BaseFragment() {
             fragment.arguments = args
             return fragment
         }
+
+        /**
+         * Hand a value to the subscriber's function; called by DispatchingObserver.
+         */
+        @JvmStatic
+        fun invokeFunction(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
     }
     
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Injection must happen before onCreate, which reads viewModelFactory; lateinit would
         // throw otherwise.
-        LocationTanki.appComponent.inject(fragment = this)
+        LocationTanki.appComponent.inject(this)
     }
     
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -106,7 +114,7 @@ class TopClanListFragment : BaseFragment() {
      */
     private fun initAdapter(list: List<TopClanList>) {
         requireView().findViewById<RecyclerView>(com.drarira.tanksapi.R.id.recyclerView).also {
-            it.adapter = TopClanListAdapter(clickViewListener = { rating: RatingClanType ->
+            it.adapter = TopClanListAdapter(openTop = { rating: RatingClanType ->
                 arguments?.let { bundle ->
                     startActivity(
                         TopRatingClanActivity.getTankActivityIntent(
@@ -116,7 +124,7 @@ class TopClanListFragment : BaseFragment() {
                         )
                     )
                 }
-            }, clickViewMoreListener = {
+            }, openClan = {
                 viewModel.updateMoreClan(clanId = it.clanRating.clanId, serverType = serverType)
                 addStackFragment(R.id.content_main, MoreClanFragment.newInstance())
             }).apply { setData(list) }

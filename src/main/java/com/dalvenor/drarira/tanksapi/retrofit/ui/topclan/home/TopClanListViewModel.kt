@@ -71,12 +71,27 @@ class TopClanListViewModel @Inject constructor(
         // screen.
         if (ratingClanModel != null && clanDataModel != null) {
             moreClanRepository.updateMoreClanModel(
-                moreClanModel = MoreClanModel(
-                    ratingClanModel = ratingClanModel,
+                MoreClanModel(
+                    clanRatingModel = ratingClanModel,
                     serverType = serverType,
-                    clanDataList = clanDataModel
+                    moreDataClanResponse = clanDataModel
                 )
             )
+        }
+    }
+
+    companion object {
+        /**
+         * Hand a value to the subscriber's function; called by ViewModelDispatcher.
+         */
+        @JvmStatic
+        fun handleLoadResponse(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
+
+        @JvmStatic
+        fun handleLoadError(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
         }
     }
 }

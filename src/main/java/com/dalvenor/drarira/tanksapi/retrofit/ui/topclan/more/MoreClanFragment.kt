@@ -76,7 +76,7 @@ class MoreClanFragment : BaseFragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Injection must happen before onViewCreated reads the factory, which is lateinit.
-        LocationTanki.getAppComponent().inject(this)
+        LocationTanki.appComponent.inject(this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -107,7 +107,7 @@ class MoreClanFragment : BaseFragment() {
         viewModel.loadMoreClan(this)
         setToolbarTitle(viewModel.title)
         // If serverType is null, the string template yields the text "null" inside the brackets.
-        setToolbarSubtitle(getString(R.string.at_this_moment) + "(" + viewModel.serverType?.getServerTitle() + ")")
+        setToolbarSubtitle(getString(R.string.at_this_moment) + "(" + viewModel.serverType?.serverTitle + ")")
         setListener()
     }
 }

@@ -82,4 +82,14 @@ class MoreClanViewModel @Inject constructor(private val moreClanRepository: DBMo
 
         })
     }
+
+    companion object {
+        /**
+         * Hand a value to the subscriber's function; called by DispatchingObserver.
+         */
+        @JvmStatic
+        fun invokeLoadCallback(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
+    }
 }

@@ -96,4 +96,14 @@ class TrackedClansFragment : BaseFragment(), BaseAdapter.BaseItemClickListener<C
         replaceStackFragment(robin.drarira.R.id.content_main, fragment, fragment.javaClass.simpleName)
     }
 
+    companion object {
+        /**
+         * Hand a value to the subscriber's function; called by DispatchingObserver.
+         */
+        @JvmStatic
+        fun invokeFunction(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
+    }
+
 }

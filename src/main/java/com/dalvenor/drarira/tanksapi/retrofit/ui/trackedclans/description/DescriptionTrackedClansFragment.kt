@@ -174,6 +174,14 @@ class DescriptionTrackedClansFragment : BaseFragment(), BaseAdapter.BaseItemClic
             }
             return frg
         }
+
+        /**
+         * Hand a value to the subscriber's function; called by DispatchingObserver.
+         */
+        @JvmStatic
+        fun dispatchObserved(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
     }
 
     /**
@@ -190,7 +198,7 @@ class DescriptionTrackedClansFragment : BaseFragment(), BaseAdapter.BaseItemClic
         super.onAttach(context)
         // The app component must inject here, before onCreate, because onCreate reads
         // viewModelFactory.
-        LocationTanki.getAppComponent().inject(this)
+        LocationTanki.appComponent.inject(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -272,7 +280,7 @@ class DescriptionTrackedClansFragment : BaseFragment(), BaseAdapter.BaseItemClic
 
         // Each emission builds a new adapter and layout manager rather than updating the existing
         // ones.
-        viewModel.getMutableLiveData().observe(viewLifecycleOwner) {
+        viewModel.mutableLiveData.observe(viewLifecycleOwner) {
             initAdapter(it)
         }
 

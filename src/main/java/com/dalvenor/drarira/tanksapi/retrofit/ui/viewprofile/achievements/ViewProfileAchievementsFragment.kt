@@ -116,7 +116,7 @@ class ViewProfileAchievementsFragment : BaseFragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Injection must happen before onCreate, which uses viewModelFactory.
-        LocationTanki.getAppComponent().inject(this)
+        LocationTanki.appComponent.inject(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -154,6 +154,14 @@ class ViewProfileAchievementsFragment : BaseFragment() {
 
             fragment.arguments = args
             return fragment
+        }
+
+        /**
+         * Hand a value to the subscriber's function; called by DispatchingObserver.
+         */
+        @JvmStatic
+        fun dispatchViewCreated(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
         }
     }
 }

@@ -28,6 +28,14 @@ class ViewProfileHomeFragment : BaseFragment() {
 
     companion object {
         fun newInstance() = ViewProfileHomeFragment()
+
+        /**
+         * Hand a value to the subscriber's function; called by DispatchingObserver.
+         */
+        @JvmStatic
+        fun dispatchViewCreatedObserver(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
     }
 
     @Inject
@@ -46,8 +54,8 @@ class ViewProfileHomeFragment : BaseFragment() {
         // The ViewModel lives in this fragment's own store, so it survives rotation while the
         // fragment does.
         viewModel = ViewModelProvider(viewModelStore, viewModelFactory).get(ViewProfileHomeViewModel::class.java).apply {
-            observeToProgressBar(this, this@ViewProfileHomeFragment)
-            observeToError(this, this@ViewProfileHomeFragment)
+            this.observeToProgressBar(this@ViewProfileHomeFragment)
+            this.observeToError(this@ViewProfileHomeFragment)
         }
         // Loads once per fragment creation; the error button below reloads on demand.
         viewModel.loadData()

@@ -17,9 +17,9 @@ class ViewProfileHomeViewModel @Inject constructor(private val viewProfileReposi
      */
     val mutableLiveData = MutableLiveData<List<Cvodka>>()
 
-    fun getAccountId() = viewProfileRepository.getAccountId()
+    fun getAccountId() = viewProfileRepository.accountId
 
-    fun getServerType() = viewProfileRepository.getServerType()
+    fun getServerType() = viewProfileRepository.serverType
 
     fun loadData() {
         // Work runs on the io scheduler and delivers on the main thread; errors go to setError,
@@ -30,5 +30,20 @@ class ViewProfileHomeViewModel @Inject constructor(private val viewProfileReposi
             .toProgressBarObservable()
             .subscribe(Consumer { list -> mutableLiveData.value = list }, Consumer(setError))
             .apply { disposables.add(this) }
+    }
+
+    companion object {
+        /**
+         * Hand a value to the subscriber's function; called by ViewModelDispatcher.
+         */
+        @JvmStatic
+        fun dispatchLoadDataResult(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
+
+        @JvmStatic
+        fun dispatchLoadDataError(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
     }
 }

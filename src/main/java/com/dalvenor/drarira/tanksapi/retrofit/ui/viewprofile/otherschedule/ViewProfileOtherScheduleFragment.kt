@@ -209,8 +209,8 @@ class ViewProfileOtherScheduleFragment : BaseFragment() , OnChartValueSelectedLi
         // The ViewModel is scoped to this fragment's own store, not the activity's, so it is not
         // shared with sibling fragments.
         viewModel=ViewModelProvider(viewModelStore, viewModelFactory).get(ViewProfileOtherScheduleViewModel::class.java)
-        observeToProgressBar(viewModel, this)
-        observeToError(viewModel, this)
+        viewModel.observeToProgressBar(this)
+        viewModel.observeToError(this)
         // Observing with viewLifecycleOwner stops updates once the view is destroyed, so setData's
         // requireView calls only run while a view exists.
         viewModel.mutableLiveData.observe(
@@ -226,28 +226,28 @@ class ViewProfileOtherScheduleFragment : BaseFragment() , OnChartValueSelectedLi
      * Damage and XP are shown as plain numbers. Win rate and survival are shown as percentages.
      */
     fun setData(infoTexnikaRedactor: OtherScheduleFactory) {
-        val infoGraphicModelInfo = infoTexnikaRedactor.levelBattlesDamage
+        val infoGraphicModelInfo = infoTexnikaRedactor.getLevelBattlesDamage()
         generateDataLVL(
             infoGraphicModelInfo,
             requireView().findViewById(com.drarira.tanksapi.R.id.levelDamageBarChart),
             getString(R.string.damage),
             false
         )
-        val infoGraphicModelWinrate = infoTexnikaRedactor.levelBattlesWins
+        val infoGraphicModelWinrate = infoTexnikaRedactor.getLevelBattlesWins()
         generateDataLVL(
             infoGraphicModelWinrate,
             requireView().findViewById(com.drarira.tanksapi.R.id.averageWinsLevelBarChart),
             getString(R.string.Wins2),
             true
         )
-        val infoGraphicModelXp = infoTexnikaRedactor.levelXp
+        val infoGraphicModelXp = infoTexnikaRedactor.getLevelXp()
         generateDataLVL(
             infoGraphicModelXp,
             requireView().findViewById(com.drarira.tanksapi.R.id.averageXpLevelBarChart),
             getString(R.string.average_xp),
             false
         )
-        val infoGraphicModelSurviveLVL = infoTexnikaRedactor.levelSurvivedBattles
+        val infoGraphicModelSurviveLVL = infoTexnikaRedactor.getLevelSurvivedBattles()
         generateDataLVL(
             infoGraphicModelSurviveLVL,
             requireView().findViewById(com.drarira.tanksapi.R.id.survivedBattlesLevelBarChart),

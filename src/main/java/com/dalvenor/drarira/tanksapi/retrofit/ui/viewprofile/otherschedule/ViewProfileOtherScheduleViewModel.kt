@@ -37,8 +37,23 @@ class ViewProfileOtherScheduleViewModel @Inject constructor(private val viewProf
     fun getInfographic() {
         // Results are delivered on the main thread because setValue must be called from there.
         // Subscriptions are tracked in disposables so they can be cleared with the ViewModel.
-        disposables.add(viewProfileRepository.schedule.observeOn(AndroidSchedulers.mainThread()).executeJxANDROID().subscribe(
+        disposables.add(viewProfileRepository.getSchedule().observeOn(AndroidSchedulers.mainThread()).executeJxANDROID().subscribe(
                 { scheduleModel -> mutableLiveData.setValue(OtherScheduleFactory(EquipmentsUtils.getOtherSceduleEquipments(generate(MaxEquipmentModel(scheduleModel.saveDataModel.account.equipmentsLastPlayer, scheduleModel.tanks, scheduleModel.saveDataModel.equipmentDisplay)), TypeBattles.ALL))) },
                 handleError))
+    }
+
+    companion object {
+        /**
+         * Hand a value to the subscriber's function; called by ViewModelDispatcher.
+         */
+        @JvmStatic
+        fun dispatchSchedule(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
+
+        @JvmStatic
+        fun dispatchError(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
     }
 }

@@ -33,6 +33,14 @@ class ViewProfileRankBattlesFragment : BaseFragment() {
 
     companion object {
         fun newInstance() = ViewProfileRankBattlesFragment()
+
+        /**
+         * Hand a value to the subscriber's function; called by DispatchingObserver.
+         */
+        @JvmStatic
+        fun invokeViewCreatedLambda(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
     }
 
     override fun onAttach(context: Context) {

@@ -24,7 +24,7 @@ class ViewProfileRankBattlesViewModel(private val resourceProvider: ResourceProv
 
     init {
         val disposable = prepareFlowable(
-            viewProfileRepository.rankBattlesNew
+            viewProfileRepository.getRankBattlesNew()
                 .observeOn(AndroidSchedulers.mainThread())
         )
             .subscribe({ employees ->
@@ -88,5 +88,20 @@ class ViewProfileRankBattlesViewModel(private val resourceProvider: ResourceProv
         // thread, as the spinner callback is.
         mutableLiveData.value = statisticsList
         emptyItemLiveData(EmptyTextModel(statisticsList.isEmpty(), resourceProvider.getString(R.string.empty_rank_battles)))
+    }
+
+    companion object {
+        /**
+         * Hand a value to the subscriber's function; called by ViewModelDispatcher, ViewProfileActionConsumer.
+         */
+        @JvmStatic
+        fun invokeIntervalClick(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
+
+        @JvmStatic
+        fun acceptFirst(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
     }
 }

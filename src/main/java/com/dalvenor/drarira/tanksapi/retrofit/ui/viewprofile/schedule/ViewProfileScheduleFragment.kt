@@ -49,6 +49,14 @@ class ViewProfileScheduleFragment : BaseFragment(), OnChartValueSelectedListener
         fun newInstance(): ViewProfileScheduleFragment {
             return ViewProfileScheduleFragment()
         }
+
+        /**
+         * Hand a value to the subscriber's function; called by DispatchingObserver.
+         */
+        @JvmStatic
+        fun invokeFunction(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
     }
 
     /**
@@ -95,7 +103,7 @@ class ViewProfileScheduleFragment : BaseFragment(), OnChartValueSelectedListener
         infographic.nations.forEach {
             // The bar height is the number of items for that nation.
             entries.add(BarEntry(i, it.size.toFloat()))
-            bitmaps.add(requireContext().getBitmapFromVector(it.nationType.nationResImage))
+            bitmaps.add(requireContext().getBitmapFromVector(it.nationType.getNationResImage()))
             i++
         }
 
@@ -135,7 +143,7 @@ class ViewProfileScheduleFragment : BaseFragment(), OnChartValueSelectedListener
         entries.add(BarEntry(0f, infographic.lightTank.toFloat()))
         entries.add(BarEntry(1f, infographic.mediumTank.toFloat()))
         entries.add(BarEntry(2f, infographic.heavyTank.toFloat()))
-        entries.add(BarEntry(3f, infographic.AT_SPG.toFloat()))
+        entries.add(BarEntry(3f, infographic.getAT_SPG().toFloat()))
         entries.add(BarEntry(4f, infographic.spg.toFloat()))
 
         val set1 = BarDataSet(entries, requireContext().resources.getString(R.string.battles))
@@ -265,8 +273,8 @@ class ViewProfileScheduleFragment : BaseFragment(), OnChartValueSelectedListener
             viewModelStore,
             viewModelFactory
         ).get(ViewProfileScheduleViewModel::class.java)
-        observeToProgressBar(vm, this)
-        observeToError(vm, this)
+        vm.observeToProgressBar(this)
+        vm.observeToError(this)
 
         viewModel = vm
 

@@ -50,7 +50,7 @@ class ViewProfileStatisticsFragment : BaseFragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Injection must happen before onViewCreated reads viewModelFactory, which is lateinit.
-        LocationTanki.getAppComponent().inject(this)
+        LocationTanki.appComponent.inject(this)
     }
 
     override fun onCreateView(
@@ -131,6 +131,19 @@ class ViewProfileStatisticsFragment : BaseFragment() {
     companion object {
         fun newInstance(): ViewProfileStatisticsFragment {
             return ViewProfileStatisticsFragment()
+        }
+
+        /**
+         * Hand a value to the subscriber's function; called by DispatchingObserver, ViewProfileChangeObserver.
+         */
+        @JvmStatic
+        fun invokeSpinnerCallback(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
+
+        @JvmStatic
+        fun invokeStatisticsCallback(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
         }
     }
 }

@@ -41,6 +41,166 @@ class ViewProfileTankFragment: BaseFragment() {
 
         fun newInstance() = ViewProfileTankFragment()
 
+        /**
+         * Hand a value to the subscriber's function; called by ViewProfileChangeObserver.
+         */
+        @JvmStatic
+        fun invokeObserverCallback(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
+
+        /**
+         * The click handlers of the filter sheet and its icon (called by ViewProfileTankClickListener).
+         */
+        @JvmStatic
+        fun filterByLevelTwo(fragment: ViewProfileTankFragment, view: View) {
+            fragment.filterByLevelTwo(view)
+        }
+
+        @JvmStatic
+        fun filterByLevelThree(fragment: ViewProfileTankFragment, view: View) {
+            fragment.filterByLevelThree(view)
+        }
+
+        @JvmStatic
+        fun filterByLevelFour(fragment: ViewProfileTankFragment, view: View) {
+            fragment.filterByLevelFour(view)
+        }
+
+        @JvmStatic
+        fun filterByLevelFive(fragment: ViewProfileTankFragment, view: View) {
+            fragment.filterByLevelFive(view)
+        }
+
+        @JvmStatic
+        fun filterByLevelSix(fragment: ViewProfileTankFragment, view: View) {
+            fragment.filterByLevelSix(view)
+        }
+
+        @JvmStatic
+        fun filterByLevelSeven(fragment: ViewProfileTankFragment, view: View) {
+            fragment.filterByLevelSeven(view)
+        }
+
+        @JvmStatic
+        fun filterByLevelEight(fragment: ViewProfileTankFragment, view: View) {
+            fragment.filterByLevelEight(view)
+        }
+
+        @JvmStatic
+        fun filterByLevelNine(fragment: ViewProfileTankFragment, view: View) {
+            fragment.filterByLevelNine(view)
+        }
+
+        @JvmStatic
+        fun filterByLevelTen(fragment: ViewProfileTankFragment, view: View) {
+            fragment.filterByLevelTen(view)
+        }
+
+        @JvmStatic
+        fun onFilterOptionClick(fragment: ViewProfileTankFragment, view: View) {
+            fragment.filterByItaly(view)
+        }
+
+        @JvmStatic
+        fun hideTransitionDialog(fragment: ViewProfileTankFragment, view: View) {
+            fragment.hideTransitionDialog(view)
+        }
+
+        @JvmStatic
+        fun onExtraFilterClick(fragment: ViewProfileTankFragment, view: View) {
+            fragment.filterByUsa(view)
+        }
+
+        @JvmStatic
+        fun filterByCzech(fragment: ViewProfileTankFragment, view: View) {
+            fragment.filterByCzech(view)
+        }
+
+        @JvmStatic
+        fun filterByPoland(fragment: ViewProfileTankFragment, view: View) {
+            fragment.filterByPoland(view)
+        }
+
+        @JvmStatic
+        fun filterByFrance(fragment: ViewProfileTankFragment, view: View) {
+            fragment.filterByFrance(view)
+        }
+
+        @JvmStatic
+        fun filterBySweden(fragment: ViewProfileTankFragment, view: View) {
+            fragment.filterBySweden(view)
+        }
+
+        @JvmStatic
+        fun filterByUssr(fragment: ViewProfileTankFragment, view: View) {
+            fragment.filterByUssr(view)
+        }
+
+        @JvmStatic
+        fun filterByChina(fragment: ViewProfileTankFragment, view: View) {
+            fragment.filterByChina(view)
+        }
+
+        @JvmStatic
+        fun filterByUk(fragment: ViewProfileTankFragment, view: View) {
+            fragment.filterByUk(view)
+        }
+
+        @JvmStatic
+        fun filterByJapan(fragment: ViewProfileTankFragment, view: View) {
+            fragment.filterByJapan(view)
+        }
+
+        @JvmStatic
+        fun filterByGermany(fragment: ViewProfileTankFragment, view: View) {
+            fragment.filterByGermany(view)
+        }
+
+        @JvmStatic
+        fun filterByFavorite(fragment: ViewProfileTankFragment, view: View) {
+            fragment.filterByFavorite(view)
+        }
+
+        @JvmStatic
+        fun filterByPremium(fragment: ViewProfileTankFragment, view: View) {
+            fragment.filterByPremium(view)
+        }
+
+        @JvmStatic
+        fun filterByHeavyTank(fragment: ViewProfileTankFragment, view: View) {
+            fragment.filterByHeavyTank(view)
+        }
+
+        @JvmStatic
+        fun filterByAtSpg(fragment: ViewProfileTankFragment, view: View) {
+            fragment.filterByAtSpg(view)
+        }
+
+        @JvmStatic
+        fun filterByMediumTank(fragment: ViewProfileTankFragment, view: View) {
+            fragment.filterByMediumTank(view)
+        }
+
+        @JvmStatic
+        fun filterByLightTank(fragment: ViewProfileTankFragment, view: View) {
+            fragment.filterByLightTank(view)
+        }
+
+        @JvmStatic
+        fun filterBySpg(fragment: ViewProfileTankFragment, view: View) {
+            fragment.filterBySpg(view)
+        }
+
+        @JvmStatic
+        fun filterByLevelOne(fragment: ViewProfileTankFragment, view: View) {
+            fragment.filterByLevelOne(view)
+        }
+
+        @JvmStatic
+        fun showFilterDialog(fragment: ViewProfileTankFragment, view: View) {
+            fragment.showFilterDialog(view)
+        }
     }
 
     @Inject
@@ -115,8 +275,8 @@ class ViewProfileTankFragment: BaseFragment() {
         // changes but are not shared with other screens.
         viewModel = ViewModelProvider(viewModelStore, viewModelFactory)
             .get(ViewProfileTankViewModel::class.java)
-        observeToProgressBar(viewModel, this)
-        observeToError(viewModel, this)
+        viewModel.observeToProgressBar(this)
+        viewModel.observeToError(this)
         // Observed with viewLifecycleOwner so a recreated view does not add a second observer.
         viewModel.mutableLiveData.observe(
             viewLifecycleOwner, Observer { list ->

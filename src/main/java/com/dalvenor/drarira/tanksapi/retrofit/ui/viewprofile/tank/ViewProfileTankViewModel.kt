@@ -110,13 +110,28 @@ class ViewProfileTankViewModel @Inject constructor(
      * Battles and damage set a threshold rather than toggle one, so nothing is returned.
      */
     fun checkBattles(battles: Int) {
-        equipmentFilter.setBattles(battles)
+        equipmentFilter.battles = battles
         showData()
     }
 
     fun checkDamage(damage: Int) {
-        equipmentFilter.setAverageDamage(damage)
+        equipmentFilter.averageDamage = damage
         showData()
+    }
+
+    companion object {
+        /**
+         * Hand a value to the subscriber's function; called by ViewProfileActionConsumer.
+         */
+        @JvmStatic
+        fun invokeLoadDataError(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
+
+        @JvmStatic
+        fun invokeLoadDataSuccess(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
     }
 
 }

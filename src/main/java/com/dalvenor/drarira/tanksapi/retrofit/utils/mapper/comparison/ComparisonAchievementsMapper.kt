@@ -28,44 +28,44 @@ class ComparisonAchievementsMapper(val resourceProvider: ResourceProvider,
 
         getComparisonAchievements(obj, AchievementsType.BATTLE).takeIf { it.isNotEmpty() }?.let {
             newList.add(ComparisonAchievementsHeaderViewModel(
-                    resourceProvider.getString(AchievementsType.BATTLE.titleRes)))
+                    resourceProvider.getString(AchievementsType.BATTLE.getTitleRes())))
             newList.addAll(it)
         }
 
         getComparisonAchievements(obj, AchievementsType.SPECIAL).takeIf { it.isNotEmpty() }?.let {
             newList.add(ComparisonAchievementsHeaderViewModel(
-                    resourceProvider.getString(AchievementsType.SPECIAL.titleRes)))
+                    resourceProvider.getString(AchievementsType.SPECIAL.getTitleRes())))
             newList.addAll(it)
         }
 
         getComparisonAchievements(obj, AchievementsType.EPIC).takeIf { it.isNotEmpty() }?.let {
             newList.add(ComparisonAchievementsHeaderViewModel(
-                    resourceProvider.getString(AchievementsType.EPIC.titleRes)))
+                    resourceProvider.getString(AchievementsType.EPIC.getTitleRes())))
             newList.addAll(it)
         }
 
         getComparisonAchievements(obj, AchievementsType.GROUP).takeIf { it.isNotEmpty() }?.let {
             newList.add(ComparisonAchievementsHeaderViewModel(
-                    resourceProvider.getString(AchievementsType.GROUP.titleRes)))
+                    resourceProvider.getString(AchievementsType.GROUP.getTitleRes())))
             newList.addAll(it)
         }
 
         getComparisonAchievements(obj, AchievementsType.MEMORIAL).takeIf { it.isNotEmpty() }?.let {
             newList.add(ComparisonAchievementsHeaderViewModel(
-                    resourceProvider.getString(AchievementsType.MEMORIAL.titleRes)))
+                    resourceProvider.getString(AchievementsType.MEMORIAL.getTitleRes())))
             newList.addAll(it)
         }
 
         getComparisonAchievements(obj, AchievementsType.CLASS_MEDAL).takeIf { it.isNotEmpty() }
                 ?.let {
                     newList.add(ComparisonAchievementsHeaderViewModel(
-                            resourceProvider.getString(AchievementsType.CLASS_MEDAL.titleRes)))
+                            resourceProvider.getString(AchievementsType.CLASS_MEDAL.getTitleRes())))
                     newList.addAll(it)
                 }
 
         getComparisonAchievements(obj, AchievementsType.ACTION).takeIf { it.isNotEmpty() }?.let {
             newList.add(ComparisonAchievementsHeaderViewModel(
-                    resourceProvider.getString(AchievementsType.ACTION.titleRes)))
+                    resourceProvider.getString(AchievementsType.ACTION.getTitleRes())))
             newList.addAll(it)
         }
 
@@ -99,13 +99,13 @@ class ComparisonAchievementsMapper(val resourceProvider: ResourceProvider,
                     listEquipment.add(ComparisonAchievementsScheduleViewModel(
                             obj.nicknameOne,
                             obj.nicknameTwo,
-                            achievementEquipmentModelOne?.value ?: 0.0,
-                            achievementEquipmentModelTwo?.value ?: 0.0,
+                            achievementEquipmentModelOne?.value?.toDouble() ?: 0.0,
+                            achievementEquipmentModelTwo?.value?.toDouble() ?: 0.0,
                             medal))
                 } else {
                     listEquipment.add(ComparisonAchievementsStatisticsViewModel(
-                            achievementEquipmentModelOne?.value ?: 0.0,
-                            achievementEquipmentModelTwo?.value ?: 0.0,
+                            achievementEquipmentModelOne?.value?.toDouble() ?: 0.0,
+                            achievementEquipmentModelTwo?.value?.toDouble() ?: 0.0,
                             medal))
                 }
             }

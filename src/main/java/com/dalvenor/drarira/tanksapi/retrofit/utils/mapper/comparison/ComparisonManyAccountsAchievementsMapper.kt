@@ -29,7 +29,7 @@ class ComparisonManyAccountsAchievementsMapper(val resourceProvider: ResourcePro
 
         if (medals.any { it.sectionOrder == AchievementsType.BATTLE.id }) {
             newList.add(ManyAccountsMedalTitleModel(
-                    resourceProvider.getString(AchievementsType.BATTLE.titleRes)))
+                    resourceProvider.getString(AchievementsType.BATTLE.getTitleRes())))
             medals.filter { it.sectionOrder == AchievementsType.BATTLE.id }.forEach {
                 if (obj.getIsMedal(it.name)) {
                     newList.add(ManyAccountsMedalModel(obj.getManyPlayerSchedule(it.name), it))
@@ -39,7 +39,7 @@ class ComparisonManyAccountsAchievementsMapper(val resourceProvider: ResourcePro
 
         if (medals.any { it.sectionOrder == AchievementsType.SPECIAL.id }) {
             newList.add(ManyAccountsMedalTitleModel(
-                    resourceProvider.getString(AchievementsType.SPECIAL.titleRes)))
+                    resourceProvider.getString(AchievementsType.SPECIAL.getTitleRes())))
             medals.filter { it.sectionOrder == AchievementsType.SPECIAL.id }.forEach {
                 if (obj.getIsMedal(it.name)) {
                     newList.add(ManyAccountsMedalModel(obj.getManyPlayerSchedule(it.name), it))
@@ -49,7 +49,7 @@ class ComparisonManyAccountsAchievementsMapper(val resourceProvider: ResourcePro
 
         if (medals.any { it.sectionOrder == AchievementsType.EPIC.id }) {
             newList.add(ManyAccountsMedalTitleModel(
-                    resourceProvider.getString(AchievementsType.EPIC.titleRes)))
+                    resourceProvider.getString(AchievementsType.EPIC.getTitleRes())))
             medals.filter { it.sectionOrder == AchievementsType.EPIC.id }.forEach {
                 if (obj.getIsMedal(it.name)) {
                     newList.add(ManyAccountsMedalModel(obj.getManyPlayerSchedule(it.name), it))
@@ -59,7 +59,7 @@ class ComparisonManyAccountsAchievementsMapper(val resourceProvider: ResourcePro
 
         if (medals.any { it.sectionOrder == AchievementsType.GROUP.id }) {
             newList.add(ManyAccountsMedalTitleModel(
-                    resourceProvider.getString(AchievementsType.GROUP.titleRes)))
+                    resourceProvider.getString(AchievementsType.GROUP.getTitleRes())))
             medals.filter { it.sectionOrder == AchievementsType.GROUP.id }.forEach {
                 if (obj.getIsMedal(it.name)) {
                     newList.add(ManyAccountsMedalModel(obj.getManyPlayerSchedule(it.name), it))
@@ -69,7 +69,7 @@ class ComparisonManyAccountsAchievementsMapper(val resourceProvider: ResourcePro
 
         if (medals.any { it.sectionOrder == AchievementsType.MEMORIAL.id }) {
             newList.add(ManyAccountsMedalTitleModel(
-                    resourceProvider.getString(AchievementsType.MEMORIAL.titleRes)))
+                    resourceProvider.getString(AchievementsType.MEMORIAL.getTitleRes())))
             medals.filter { it.sectionOrder == AchievementsType.MEMORIAL.id }.forEach {
                 if (obj.getIsMedal(it.name)) {
                     newList.add(ManyAccountsMedalModel(obj.getManyPlayerSchedule(it.name), it))
@@ -79,7 +79,7 @@ class ComparisonManyAccountsAchievementsMapper(val resourceProvider: ResourcePro
 
         if (medals.any { it.sectionOrder == AchievementsType.CLASS_MEDAL.id }) {
             newList.add(ManyAccountsMedalTitleModel(
-                    resourceProvider.getString(AchievementsType.CLASS_MEDAL.titleRes)))
+                    resourceProvider.getString(AchievementsType.CLASS_MEDAL.getTitleRes())))
             medals.filter { it.sectionOrder == AchievementsType.CLASS_MEDAL.id }.forEach {
                 if (obj.getIsMedal(it.name)) {
                     newList.add(ManyAccountsMedalModel(obj.getManyPlayerSchedule(it.name), it))
@@ -89,7 +89,7 @@ class ComparisonManyAccountsAchievementsMapper(val resourceProvider: ResourcePro
 
         if (medals.any { it.sectionOrder == AchievementsType.ACTION.id }) {
             newList.add(ManyAccountsMedalTitleModel(
-                    resourceProvider.getString(AchievementsType.ACTION.titleRes)))
+                    resourceProvider.getString(AchievementsType.ACTION.getTitleRes())))
             medals.filter { it.sectionOrder == AchievementsType.ACTION.id }.forEach {
                 if (obj.getIsMedal(it.name)) {
                     newList.add(ManyAccountsMedalModel(obj.getManyPlayerSchedule(it.name), it))
@@ -141,7 +141,7 @@ class ComparisonManyAccountsAchievementsMapper(val resourceProvider: ResourcePro
             val nick = data.account.personalData.nickName ?: ""
 
             if (equipment != null) {
-                list.add(ManyPlayerSchedule(nick, equipment.value))
+                list.add(ManyPlayerSchedule(nick, equipment.value.toDouble()))
             } else {
                 list.add(ManyPlayerSchedule(nick, 0.0))
             }

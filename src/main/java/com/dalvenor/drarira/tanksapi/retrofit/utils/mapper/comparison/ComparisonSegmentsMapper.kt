@@ -72,8 +72,8 @@ class ComparisonSegmentsMapper(
                     averageTwo,
                     nameDataOne,
                     nameDataTwo,
-                    dataOne,
-                    dataTwo
+                    dataOne.toDouble(),
+                    dataTwo.toDouble()
                 )
             )
         }

@@ -29,8 +29,8 @@ class PlayerShipsModelMapper : Mapper<PlayerModel, PlayerShipsModel> {
             // stored both as equipmentId and inside the copied statistics.
             listResult.add(
                 EquipmentLastPlayer(
-                    equipmentId = it.tank_id,
-                    statistics = StatisticsEquipment(
+                    tankId = it.tank_id,
+                    statisticsEquipment = StatisticsEquipment(
                         all = it.all,
                         random = it.random,
                         clan = it.clan,
@@ -40,8 +40,8 @@ class PlayerShipsModelMapper : Mapper<PlayerModel, PlayerShipsModel> {
                         mark_of_mastery = it.mark_of_mastery,
                         tank_id = it.tank_id,
                     ),
-                    equipmentLastPlayerId = accountId,
-                    lastPlayerId = accountId
+                    accountId = accountId,
+                    id = accountId
                 )
             )
         }
@@ -60,29 +60,29 @@ class PlayerShipsModelMapper : Mapper<PlayerModel, PlayerShipsModel> {
         // snapshot holds raw totals and no derived ratings.
         return SessionStatistics(
             personalData = PersonalData(
-                account_id = accountId,
-                last_battle_time = model.personalData?.last_battle_time ?: 0,
-                created_at = model.personalData?.created_at ?: 0,
-                updated_at = model.personalData?.updated_at ?: 0,
-                ban_time = model.personalData?.ban_time ?: 0,
-                global_rating = model.personalData?.global_rating ?: 0,
-                clan_id = model.personalData?.clan_id ?: "",
-                logout_at = model.personalData?.logout_at ?: 0,
-                nickname = model.personalData?.nickname ?: "",
-                ban_info = model.personalData?.ban_info ?: "",
-                wn7 = 0.0,
-                wn7CountBattles = 0,
-                "",
-                clanTag = model.clanPlayer?.clan?.tag,
-                clanName = model.clanPlayer?.clan?.name,
-                clanColor = model.clanPlayer?.clan?.color,
-                date = "",
-                statisticsPositionFirst = 0,
-                statisticsPositionSecond = 0
+                accountId = accountId,
+                lastBattleTime = model.personalData?.last_battle_time ?: 0,
+                createdAt = model.personalData?.created_at ?: 0,
+                updatedAt = model.personalData?.updated_at ?: 0,
+                banTime = model.personalData?.ban_time ?: 0,
+                globalRating = model.personalData?.global_rating ?: 0,
+                clanId = model.personalData?.clan_id ?: "",
+                logoutAt = model.personalData?.logout_at ?: 0,
+                nickName = model.personalData?.nickname ?: "",
+                banInfo = model.personalData?.ban_info ?: "",
+                wn8 = 0.0,
+                battles = 0,
+                clanInfo = "",
+                tag = model.clanPlayer?.clan?.tag,
+                nameClan = model.clanPlayer?.clan?.name,
+                color = model.clanPlayer?.clan?.color,
+                urlClan = "",
+                stunNumber = 0,
+                treesCut = 0
             ),
-            statisticsSession = Session(
-                account_id = model.personalData!!.account_id ?: "",
-                last_battle_time = 0,
+            session = Session(
+                accountId = model.personalData!!.account_id,
+                date = 0,
                 statistics = Statistics(
                     all = model.personalData!!.statistics.all,
                     clan = model.personalData!!.statistics.clan,
@@ -96,11 +96,11 @@ class PlayerShipsModelMapper : Mapper<PlayerModel, PlayerShipsModel> {
                     rankedBattles = model.personalData!!.statistics.rankedBattles,
                     rankedBattlesPrevious = model.personalData!!.statistics.rankedBattlesPrevious,
                     rankedBattlesCurrent = model.personalData!!.statistics.rankedBattlesCurrent,
-                    regularTeam = model.personalData!!.statistics.regular_team,
+                    regular_team = model.personalData!!.statistics.regular_team,
                     stronghold_defense = model.personalData!!.statistics.stronghold_defense,
                     stronghold_skirmish = model.personalData!!.statistics.stronghold_skirmish
                 ),
-                statisticsRating = Rating(0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, 0.0, 0.0, 0.0, 0, "")
+                rating = Rating(0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, 0.0, 0.0, 0.0, 0, "")
             )
         )
     }
@@ -119,8 +119,8 @@ class PlayerShipsModelMapper : Mapper<PlayerModel, PlayerShipsModel> {
         // The equipment list is built before the session, so with null personalData the equipment
         // step finishes and the session step then throws.
         return PlayerShipsModel(
-            listEquipmentLastPlayer = getEquipmentLastPlayer(list, accountId),
-            playerSession = getSessionStatistics(obj)
+            equipmentLastPlayer = getEquipmentLastPlayer(list, accountId),
+            session = getSessionStatistics(obj)
         )
     }
 }

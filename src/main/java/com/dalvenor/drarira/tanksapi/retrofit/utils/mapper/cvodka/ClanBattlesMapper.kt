@@ -21,7 +21,7 @@ class ClanBattlesMapper(private val resourceProvider: ResourceProvider) :
      * Per-battle averages; the row order here is the on-screen order. The detected-tanks label is
      * reused in getImportantIndicators for the spotted total.
      */
-    private fun getAverageScoresPerBattle(all: StatisticsBattlesEquipmentAll): List<StatisticsChild> {
+    private fun getAverageScoresPerBattle(all: StatisticsBattlesEquipmentAll): MutableList<StatisticsChild> {
         val list: MutableList<StatisticsChild> =
             ArrayList()
         list.add(
@@ -97,7 +97,7 @@ class ClanBattlesMapper(private val resourceProvider: ResourceProvider) :
     /**
      * Totals each followed by their share: battles, survival, wins, losses, draws.
      */
-    private fun getGeneralIndicators(all: StatisticsBattlesEquipmentAll): List<StatisticsChild> {
+    private fun getGeneralIndicators(all: StatisticsBattlesEquipmentAll): MutableList<StatisticsChild> {
         val list: MutableList<StatisticsChild> =
             ArrayList()
         list.add(
@@ -158,7 +158,7 @@ class ClanBattlesMapper(private val resourceProvider: ResourceProvider) :
     /**
      * Damage totals with their per-battle averages and the dealt-to-received ratio.
      */
-    private fun getGunPerformance(all: StatisticsBattlesEquipmentAll): List<StatisticsChild> {
+    private fun getGunPerformance(all: StatisticsBattlesEquipmentAll): MutableList<StatisticsChild> {
         val list: MutableList<StatisticsChild> =
             ArrayList()
         list.add(
@@ -198,7 +198,7 @@ class ClanBattlesMapper(private val resourceProvider: ResourceProvider) :
     /**
      * Hit rate, frags, destroyed, spotted and capture figures for this player.
      */
-    private fun getImportantIndicators(all: StatisticsBattlesEquipmentAll): List<StatisticsChild> {
+    private fun getImportantIndicators(all: StatisticsBattlesEquipmentAll): MutableList<StatisticsChild> {
         val list: MutableList<StatisticsChild> =
             ArrayList()
         list.add(
@@ -246,7 +246,7 @@ class ClanBattlesMapper(private val resourceProvider: ResourceProvider) :
     /**
      * Stun-related rows, built only when battlesOnStunningVehicles is non-zero (see transform).
      */
-    private fun getStanBattles(all: StatisticsBattlesEquipmentAll): List<StatisticsChild> {
+    private fun getStanBattles(all: StatisticsBattlesEquipmentAll): MutableList<StatisticsChild> {
         val list: MutableList<StatisticsChild> =
             ArrayList()
         list.add(

@@ -63,36 +63,36 @@ class CvodkaMapper(private val resourceProvider: ResourceProvider) :
         }
 
         val head = HeaderModelCvodka(
-            nickName = obj.account.personalData.nickName,
-            globalRating = UtilsDisplay.getNumberString(obj.account.personalData.globalRating),
-            tagClan = obj.account.personalData.tag,
+            nickname = obj.account.personalData.nickName,
+            name = UtilsDisplay.getNumberString(obj.account.personalData.globalRating),
+            tag = obj.account.personalData.tag,
             nameClan = obj.account.personalData.nameClan,
-            lastBattleTime = obj.account.personalData.lastBattleTime,
-            updatedAt = obj.account.personalData.updatedAt,
-            colorClan = obj.account.personalData.color,
-            dateCreateAccount = obj.account.personalData.createdAt,
-            nRating = if (rating.globalRating == 0 || globalRatingOld == 0) 0 else (obj.account.personalData.globalRating - globalRatingOld),
+            dateOnline = obj.account.personalData.lastBattleTime,
+            lastDate = obj.account.personalData.updatedAt,
+            color = obj.account.personalData.color,
+            createdAt = obj.account.personalData.createdAt,
+            valueComparison = if (rating.globalRating == 0 || globalRatingOld == 0) 0 else (obj.account.personalData.globalRating - globalRatingOld),
             battles = obj.account.personalData.battles,
-            battlesDiff = battlesCountDiff,
+            battlesValue = battlesCountDiff,
 
-            hit = obj.account.sessions.last().statistics.all.hits2,
-            hitDiff = hitsCountDiff,
+            averageShots = obj.account.sessions.last().statistics.all.hits2,
+            differenceShots = hitsCountDiff,
 
-            percentWin = obj.account.sessions.last().statistics.all.wins4,
-            percentWinDiff = winsPercentDiff,
+            averageWins = obj.account.sessions.last().statistics.all.wins4,
+            differenceWins = winsPercentDiff,
 
-            WN8 = obj.account.sessions.last().rating.wn8,
-            WN8Diff = wn8Diff,
+            wn8 = obj.account.sessions.last().rating.wn8,
+            differenceWn8 = wn8Diff,
 
-            damage = obj.account.sessions.last().rating.averageDamage,
-            damageDiff = damageAverageDiff,
+            averageDamage = obj.account.sessions.last().rating.averageDamage,
+            differenceAverageDamage = damageAverageDiff,
 
-            mark = obj.account.sessions.last().rating.markMaster,
-            avXp = obj.account.sessions.last().rating.averageXp,
-            avXpDiff = avgXPDiff,
+            markMaster = obj.account.sessions.last().rating.markMaster,
+            averageXp = obj.account.sessions.last().rating.averageXp,
+            differenceAverageXp = avgXPDiff,
 
             frags = obj.account.sessions.last().statistics.all.frags,
-            fragsDiff = fragsCountDiff
+            differenceFrags = fragsCountDiff
         )
         // The header is always first in the list, followed by the rating section title, the six
         // rating rows, the mastery row, the achievements title and the achievement items.
@@ -224,30 +224,30 @@ class CvodkaMapper(private val resourceProvider: ResourceProvider) :
         // Each mark level is counted by an exact match on its MarkMastery int, so a tank is
         // counted under at most one level.
         val list =
-            obj.tanks.filter { it.statisticsEquipment.markOfMastery == MarkMastery.MARK_OF_MASTERY.int }
+            obj.tanks.filter { it.statisticsEquipment.markOfMastery == MarkMastery.MARK_OF_MASTERY.getInt() }
 
         val mastery = list.size
 
         val list1 =
-            obj.tanks.filter { it.statisticsEquipment.markOfMastery == MarkMastery.MARK_OF_MASTERY_I.int }
+            obj.tanks.filter { it.statisticsEquipment.markOfMastery == MarkMastery.MARK_OF_MASTERY_I.getInt() }
         val mastery1 = list1.size
 
         val list2 =
-            obj.tanks.filter { it.statisticsEquipment.markOfMastery == MarkMastery.MARK_OF_MASTERY_II.int }
+            obj.tanks.filter { it.statisticsEquipment.markOfMastery == MarkMastery.MARK_OF_MASTERY_II.getInt() }
         val mastery2 = list2.size
 
         val list3 =
-            obj.tanks.filter { it.statisticsEquipment.markOfMastery == MarkMastery.MARK_OF_MASTERY_III.int }
+            obj.tanks.filter { it.statisticsEquipment.markOfMastery == MarkMastery.MARK_OF_MASTERY_III.getInt() }
         val mastery3 = list3.size
 
         cvodka.add(
             CvodkaMasterViewModel(
 
-                allRated = allRated,
-                countMark3 = mastery3,
-                countMark2 = mastery2,
-                countMark1 = mastery1,
-                countMark = mastery
+                allRated,
+                mastery,
+                mastery1,
+                mastery2,
+                mastery3
             )
         )
 
@@ -269,9 +269,9 @@ class CvodkaMapper(private val resourceProvider: ResourceProvider) :
                 // these same two sessions.
                 cvodka.addAll(
                     AchievementUtils.getAchievementCvodkaSession(
-                        medal = obj.medals,
-                        equipmentsPlayerPast = obj.account.sessions[obj.account.sessions.size - 2].equipmentsPlayer!!,
-                        equipmentsPlayerPresent = obj.account.sessions[obj.account.sessions.size - 1].equipmentsPlayer!!,
+                        medals = obj.medals,
+                        achievements = obj.account.sessions[obj.account.sessions.size - 2].equipmentsPlayer!!,
+                        achievementsLast = obj.account.sessions[obj.account.sessions.size - 1].equipmentsPlayer!!,
                     )
                 )
             }

@@ -20,7 +20,7 @@ class GlobalMapBattlesMapper
 
     // Every row here is a per-battle average read straight from the model, so each value is
     // formatted without a unit suffix.
-    private fun getAverageScoresPerBattle(battles: GlobalMapBattles):List<StatisticsChild>{
+    private fun getAverageScoresPerBattle(battles: GlobalMapBattles):MutableList<StatisticsChild>{
         val list = ArrayList<StatisticsChild>()
 
         list.add(StatisticsChildModel(resourceProvider.getString(R.string.average_shots),battles.averageShots.getStringFormat()))
@@ -40,7 +40,7 @@ class GlobalMapBattlesMapper
 
     // Pairs each count with its share of battles: battles, survival %, wins, win %, losses, loss
     // %, draws and draw share.
-    private fun getGeneralIndicators(battles: GlobalMapBattles):List<StatisticsChild>{
+    private fun getGeneralIndicators(battles: GlobalMapBattles):MutableList<StatisticsChild>{
         val list = ArrayList<StatisticsChild>()
 
         list.add(StatisticsChildModel(resourceProvider.getString(R.string.battles2),battles.battles.getStringFormat()))
@@ -59,7 +59,7 @@ class GlobalMapBattlesMapper
         return list
     }
 
-    private fun getGunPerformance(battles: GlobalMapBattles):List<StatisticsChild>{
+    private fun getGunPerformance(battles: GlobalMapBattles):MutableList<StatisticsChild>{
         val list = ArrayList<StatisticsChild>()
 
         list.add(StatisticsChildModel(resourceProvider.getString(R.string.damage_done),battles.damageDealt.getStringFormat()))
@@ -74,7 +74,7 @@ class GlobalMapBattlesMapper
         return list
     }
 
-    private fun getImportantIndicators(battles: GlobalMapBattles):List<StatisticsChild>{
+    private fun getImportantIndicators(battles: GlobalMapBattles):MutableList<StatisticsChild>{
         val list = ArrayList<StatisticsChild>()
 
         list.add(StatisticsChildModel(resourceProvider.getString(R.string.prozent_popadanie),battles.averageHitRate.getStringFormat("%")))
@@ -91,7 +91,7 @@ class GlobalMapBattlesMapper
 
     // Rows for stunning vehicles; transform adds this section only when battlesOnStunningVehicles
     // is nonzero.
-    private fun getStanBattles(battles: GlobalMapBattles):List<StatisticsChild>{
+    private fun getStanBattles(battles: GlobalMapBattles):MutableList<StatisticsChild>{
         val list = ArrayList<StatisticsChild>()
 
         list.add(StatisticsChildModel(resourceProvider.getString(R.string.battles_on_stunning_vehicles),battles.battlesOnStunningVehicles.getStringFormat()))

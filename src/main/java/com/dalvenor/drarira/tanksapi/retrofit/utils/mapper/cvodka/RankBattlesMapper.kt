@@ -24,7 +24,7 @@ class RankBattlesMapper(
     /**
      * Средние показатели за бой
      */
-    private fun getAverageScoresPerBattle(battles: RankBattles): List<StatisticsChild> {
+    private fun getAverageScoresPerBattle(battles: RankBattles): MutableList<StatisticsChild> {
         // Rows appear in the order they are added. Each row pairs a localized label from
         // resourceProvider with the value formatted by getStringFormat().
         val performance = mutableListOf<StatisticsChild>()
@@ -60,7 +60,7 @@ class RankBattlesMapper(
     /**
      * Общие показатели
      */
-    private fun getGeneralIndicators(battles: RankBattles): List<StatisticsChild> {
+    private fun getGeneralIndicators(battles: RankBattles): MutableList<StatisticsChild> {
         // Counts are shown as plain numbers, while survival, win and loss rates get a "%" suffix
         // through getStringFormat("%"). The draws rate is formatted without the suffix.
         val generalI = mutableListOf<StatisticsChild>()
@@ -80,7 +80,7 @@ class RankBattlesMapper(
     /**
      * Результативность орудия
      */
-    private fun getGunPerformance(battles: RankBattles): List<StatisticsChild> {
+    private fun getGunPerformance(battles: RankBattles): MutableList<StatisticsChild> {
         val gunPerformance = mutableListOf<StatisticsChild>()
         gunPerformance.add(StatisticsChildModel(resourceProvider.getString(R.string.damage_done), battles.damageDealt.getStringFormat()))
         gunPerformance.add(StatisticsChildModel(resourceProvider.getString(R.string.average_damage), battles.averageDamage.getStringFormat()))
@@ -94,7 +94,7 @@ class RankBattlesMapper(
     /**
      * Важные показатели
      */
-    private fun getImportantIndicators(battles: RankBattles): List<StatisticsChild> {
+    private fun getImportantIndicators(battles: RankBattles): MutableList<StatisticsChild> {
         // Hit rate is the only value in this group shown with a "%" suffix; the others are totals.
         val importantIndicators = mutableListOf<StatisticsChild>()
         importantIndicators.add(StatisticsChildModel(resourceProvider.getString(R.string.prozent_popadanie), battles.averageHitRate.getStringFormat("%")))
@@ -111,7 +111,7 @@ class RankBattlesMapper(
     /**
      * Бои на оглушающих снарядах
      */
-    private fun getStanBattles(battles: RankBattles): List<StatisticsChild> {
+    private fun getStanBattles(battles: RankBattles): MutableList<StatisticsChild> {
         // Only built when battlesOnStunningVehicles is non-zero (see getStatisticsI), so these
         // rows never appear for a player without stun battles.
         val stunBattles = mutableListOf<StatisticsChild>()

@@ -26,7 +26,7 @@ class StatisticsMapper(
      * Rows come out in the order they are added, and that order is the on-screen order. The labels
      * are resolved through resourceProvider, so they follow the app's locale.
      */
-    private fun getAverageScoresPerBattle(battles: StatisticsBattles): List<StatisticsChild> {
+    private fun getAverageScoresPerBattle(battles: StatisticsBattles): MutableList<StatisticsChild> {
         val list = ArrayList<StatisticsChild>()
         list.add(StatisticsChildModel(
                 resourceProvider.getString(R.string.avg_damage_assisted),
@@ -95,7 +95,7 @@ class StatisticsMapper(
      * Lists the battle count and the win, loss and draw totals, each paired with its percentage.
      * The percentages come from StatisticsBattles.
      */
-    private fun getGeneralIndicators(battles: StatisticsBattles): List<StatisticsChild> {
+    private fun getGeneralIndicators(battles: StatisticsBattles): MutableList<StatisticsChild> {
         val list = ArrayList<StatisticsChild>()
         list.add(StatisticsChildModel(
                 resourceProvider.getString(R.string.battles2),
@@ -139,7 +139,7 @@ class StatisticsMapper(
      * Shows total damage dealt and received, each next to its per-battle figure, followed by the
      * damage ratio from damageRatio().
      */
-    private fun getGunPerformance(battles: StatisticsBattles): List<StatisticsChild> {
+    private fun getGunPerformance(battles: StatisticsBattles): MutableList<StatisticsChild> {
         val list = ArrayList<StatisticsChild>()
         list.add(StatisticsChildModel(
                 resourceProvider.getString(R.string.damage_done),
@@ -164,7 +164,7 @@ class StatisticsMapper(
         return list
     }
 
-    private fun getImportantIndicators(battles: StatisticsBattles): List<StatisticsChild> {
+    private fun getImportantIndicators(battles: StatisticsBattles): MutableList<StatisticsChild> {
         val list = ArrayList<StatisticsChild>()
         // The hit rate is shown with a "%" suffix. The other rows in this group are plain counts.
         list.add(StatisticsChildModel(
@@ -200,7 +200,7 @@ class StatisticsMapper(
      * Only reached when battlesOnStunningVehicles is non-zero. It lists the stun battle count, the
      * total stun-assisted damage and its average.
      */
-    private fun getStanBattles(battles: StatisticsBattles): List<StatisticsChild> {
+    private fun getStanBattles(battles: StatisticsBattles): MutableList<StatisticsChild> {
         val list = ArrayList<StatisticsChild>()
         list.add(StatisticsChildModel(
                 resourceProvider.getString(R.string.battles_on_stunning_vehicles),
@@ -262,35 +262,35 @@ class StatisticsMapper(
 
         )
         list.add(HeaderStatisticsModel(
-                header = resourceProvider.getString(R.string.general_indicators),
-                children = getGeneralIndicators(battles)
+                title = resourceProvider.getString(R.string.general_indicators),
+                items = getGeneralIndicators(battles)
         ))
         list.add(HeaderStatisticsModel(
-                header = resourceProvider.getString(R.string.important_indicators),
-                children = getImportantIndicators(battles)
+                title = resourceProvider.getString(R.string.important_indicators),
+                items = getImportantIndicators(battles)
         ))
         list.add(HeaderStatisticsModel(
-                header = resourceProvider.getString(R.string.gun_performance),
-                children = getGunPerformance(battles)
+                title = resourceProvider.getString(R.string.gun_performance),
+                items = getGunPerformance(battles)
         ))
         list.add(HeaderStatisticsModel(
-                header = resourceProvider.getString(R.string.average_scores_per_battle),
-                children = getAverageScoresPerBattle(battles)
+                title = resourceProvider.getString(R.string.average_scores_per_battle),
+                items = getAverageScoresPerBattle(battles)
         ))
         // The stun group is added only when at least one battle was played on stunning vehicles.
         // Otherwise all three stun rows would read zero, so the whole group is left out.
         if(battles.battlesOnStunningVehicles != 0){
             list.add(HeaderStatisticsModel(
-                    header = resourceProvider.getString(R.string.game_say),
-                    children = getStanBattles(battles)
+                    title = resourceProvider.getString(R.string.game_say),
+                    items = getStanBattles(battles)
             ))
         }
         // Each record row looks up its vehicle in equipments by tank id. If no entry matches, find
         // returns null and the row carries a null tank, so the title and value must still render
         // without one.
         list.add(HeaderStatisticsModel(
-                header = resourceProvider.getString(R.string.record_performance),
-                children = arrayListOf(
+                title = resourceProvider.getString(R.string.record_performance),
+                items = arrayListOf(
                         StatisticsTankModel(
                                 tank = equipments.find { it.tankId == battles.maxDamageTankId },
                                 title = resourceProvider.getString(R.string.max_damage_title),

@@ -23,7 +23,7 @@ class StatisticsTankMapper(private val resourceProvider: ResourceProvider, priva
     /**
      * Per-battle averages section; row order here is the order shown on screen.
      */
-    private fun getAverageScoresPerBattle(all: StatisticsBattlesEquipmentAll): List<StatisticsChild> {
+    private fun getAverageScoresPerBattle(all: StatisticsBattlesEquipmentAll): MutableList<StatisticsChild> {
         val list = ArrayList<StatisticsChild>()
         list.add(
             StatisticsChildModel(
@@ -98,7 +98,7 @@ class StatisticsTankMapper(private val resourceProvider: ResourceProvider, priva
      * General rows alternate an absolute count and its percentage: battles, survival, wins,
      * losses, draws.
      */
-    private fun getGeneralIndicators(all: StatisticsBattlesEquipmentAll): List<StatisticsChild> {
+    private fun getGeneralIndicators(all: StatisticsBattlesEquipmentAll): MutableList<StatisticsChild> {
         val list = ArrayList<StatisticsChild>()
         list.add(
             StatisticsChildModel(
@@ -158,7 +158,7 @@ class StatisticsTankMapper(private val resourceProvider: ResourceProvider, priva
     /**
      * Gun rows pair totals with their per-battle averages, ending with the damage ratio.
      */
-    private fun getGunPerformance(all: StatisticsBattlesEquipmentAll): List<StatisticsChild> {
+    private fun getGunPerformance(all: StatisticsBattlesEquipmentAll): MutableList<StatisticsChild> {
         val list = ArrayList<StatisticsChild>()
         list.add(
             StatisticsChildModel(
@@ -196,7 +196,7 @@ class StatisticsTankMapper(private val resourceProvider: ResourceProvider, priva
     /**
      * Important rows lead with hit rate, then frags, destroyed, spotted and capture-point counts.
      */
-    private fun getImportantIndicators(all: StatisticsBattlesEquipmentAll): List<StatisticsChild> {
+    private fun getImportantIndicators(all: StatisticsBattlesEquipmentAll): MutableList<StatisticsChild> {
         val list = ArrayList<StatisticsChild>()
         list.add(
             StatisticsChildModel(
@@ -243,7 +243,7 @@ class StatisticsTankMapper(private val resourceProvider: ResourceProvider, priva
     /**
      * Builds the record rows; max XP and max frags are always shown, even when zero.
      */
-    private fun getRecordBattles(maxXp: Int, maxFrags: Int, maxDamage: Int): List<StatisticsChild> {
+    private fun getRecordBattles(maxXp: Int, maxFrags: Int, maxDamage: Int): MutableList<StatisticsChild> {
         val list = ArrayList<StatisticsChild>()
         list.add(
             StatisticsChildModel(

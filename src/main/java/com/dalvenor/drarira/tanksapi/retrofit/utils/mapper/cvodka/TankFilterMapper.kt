@@ -31,9 +31,9 @@ class TankFilterMapper : Mapper<List<Repository.TankStatModel>, List<EquipmentDi
         // the 85th, 1 to the 65th; 0, other values or no mark give null.
         val xPercentile = when {
             markValue == null -> null
-            markValue == 3 -> nationType.percentile95ImaRes
-            markValue == 2 -> nationType.percentile85ImaRes
-            markValue == 1 -> nationType.percentile65ImaRes
+            markValue == 3 -> nationType.getPercentile95ImaRes()
+            markValue == 2 -> nationType.getPercentile85ImaRes()
+            markValue == 1 -> nationType.getPercentile65ImaRes()
             else -> null
         }
 

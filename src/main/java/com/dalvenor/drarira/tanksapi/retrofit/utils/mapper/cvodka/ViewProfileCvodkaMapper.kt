@@ -76,10 +76,10 @@ class ViewProfileCvodkaMapper(private val resourceProvider: ResourceProvider,
         val all = obj.equipment.equipmentsPlayer.size
         // Each filter keeps only one exact mark value. A vehicle lands in at most one of the four
         // lists, or in none of them.
-        val markOfMastery: List<EquipmentPlayer> = obj.equipment.equipmentsPlayer.filter { equipmentPlayer -> equipmentPlayer.statisticsEquipment.markOfMastery == MarkMastery.MARK_OF_MASTERY.int }
-        val challenging: List<EquipmentPlayer> = obj.equipment.equipmentsPlayer.filter { equipmentPlayer -> equipmentPlayer.statisticsEquipment.markOfMastery == MarkMastery.MARK_OF_MASTERY_I.int }
-        val good: List<EquipmentPlayer> = obj.equipment.equipmentsPlayer.filter { equipmentPlayer -> equipmentPlayer.statisticsEquipment.markOfMastery == MarkMastery.MARK_OF_MASTERY_II.int }
-        val excellent: List<EquipmentPlayer> = obj.equipment.equipmentsPlayer.filter { equipmentPlayer -> equipmentPlayer.statisticsEquipment.markOfMastery == MarkMastery.MARK_OF_MASTERY_III.int }
+        val markOfMastery: List<EquipmentPlayer> = obj.equipment.equipmentsPlayer.filter { equipmentPlayer -> equipmentPlayer.statisticsEquipment.markOfMastery == MarkMastery.MARK_OF_MASTERY.getInt() }
+        val challenging: List<EquipmentPlayer> = obj.equipment.equipmentsPlayer.filter { equipmentPlayer -> equipmentPlayer.statisticsEquipment.markOfMastery == MarkMastery.MARK_OF_MASTERY_I.getInt() }
+        val good: List<EquipmentPlayer> = obj.equipment.equipmentsPlayer.filter { equipmentPlayer -> equipmentPlayer.statisticsEquipment.markOfMastery == MarkMastery.MARK_OF_MASTERY_II.getInt() }
+        val excellent: List<EquipmentPlayer> = obj.equipment.equipmentsPlayer.filter { equipmentPlayer -> equipmentPlayer.statisticsEquipment.markOfMastery == MarkMastery.MARK_OF_MASTERY_III.getInt() }
         list.add(CvodkaMasterViewModel(all, markOfMastery.size, challenging.size, good.size, excellent.size))
 
         list.add(HeaderItemModelCvodka(resourceProvider.getString(R.string.significant_achievements)))

@@ -25,15 +25,15 @@ class CvodkaFilterMapper(private val resourceProvider: ResourceProvider, private
         // Named arguments, so fields are matched by name rather than position. The hits and
         // spotted values come from the per-battle averages, not totals.
         list.add(HeaderFilterCvodka(
-                globalRating = obj.currentSession.rating.globalRating,
-                battles = obj.currentSession.statistics.all.battles,
-                hits = obj.currentSession.statistics.all.averageHits(),
-                spotted = obj.currentSession.statistics.all.averageWins(),
-                wn8Rating = obj.currentSession.rating.wn8,
-                avgDamageRating = obj.currentSession.statistics.all.averageDamage(),
-                xpRating = obj.currentSession.statistics.all.averageXp().toInt(),
-                destroyed = obj.currentSession.statistics.all.frags,
-                survivabilityRating = obj.currentSession.statistics.all.destoyed
+                obj.currentSession.rating.globalRating,
+                obj.currentSession.statistics.all.battles,
+                obj.currentSession.statistics.all.averageHits(),
+                obj.currentSession.statistics.all.averageWins(),
+                obj.currentSession.rating.wn8,
+                obj.currentSession.statistics.all.averageDamage(),
+                obj.currentSession.statistics.all.averageXp().toInt(),
+                obj.currentSession.statistics.all.frags,
+                obj.currentSession.statistics.all.destoyed
         ))
 
         list.add(HeaderItemModelCvodka(resourceProvider.getString(R.string.rating_player)))
@@ -47,10 +47,10 @@ class CvodkaFilterMapper(private val resourceProvider: ResourceProvider, private
 
         // The denominator is every tank in the filter result, whether or not it has a mark.
         val all = obj.tanks.size
-        val markOfMastery: List<FilterTankModel> = obj.tanks.filter { equipmentPlayer -> equipmentPlayer.equipmentPlayer.statisticsEquipment.markOfMastery == MarkMastery.MARK_OF_MASTERY.int }
-        val challenging: List<FilterTankModel> = obj.tanks.filter { equipmentPlayer -> equipmentPlayer.equipmentPlayer.statisticsEquipment.markOfMastery == MarkMastery.MARK_OF_MASTERY_I.int }
-        val good: List<FilterTankModel> = obj.tanks.filter { equipmentPlayer -> equipmentPlayer.equipmentPlayer.statisticsEquipment.markOfMastery == MarkMastery.MARK_OF_MASTERY_II.int }
-        val excellent: List<FilterTankModel> = obj.tanks.filter { equipmentPlayer -> equipmentPlayer.equipmentPlayer.statisticsEquipment.markOfMastery == MarkMastery.MARK_OF_MASTERY_III.int }
+        val markOfMastery: List<FilterTankModel> = obj.tanks.filter { equipmentPlayer -> equipmentPlayer.equipmentPlayer.statisticsEquipment.markOfMastery == MarkMastery.MARK_OF_MASTERY.getInt() }
+        val challenging: List<FilterTankModel> = obj.tanks.filter { equipmentPlayer -> equipmentPlayer.equipmentPlayer.statisticsEquipment.markOfMastery == MarkMastery.MARK_OF_MASTERY_I.getInt() }
+        val good: List<FilterTankModel> = obj.tanks.filter { equipmentPlayer -> equipmentPlayer.equipmentPlayer.statisticsEquipment.markOfMastery == MarkMastery.MARK_OF_MASTERY_II.getInt() }
+        val excellent: List<FilterTankModel> = obj.tanks.filter { equipmentPlayer -> equipmentPlayer.equipmentPlayer.statisticsEquipment.markOfMastery == MarkMastery.MARK_OF_MASTERY_III.getInt() }
         list.add(CvodkaMasterViewModel(all, markOfMastery.size, challenging.size, good.size, excellent.size))
 
         // A null vehicle list on either session is treated as empty, so the achievement lookup

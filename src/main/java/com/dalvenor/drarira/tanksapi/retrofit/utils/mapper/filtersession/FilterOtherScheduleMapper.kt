@@ -18,12 +18,12 @@ class FilterOtherScheduleMapper : Mapper<List<FilterTankModel>, OtherScheduleFac
         list.forEach { tank ->
             l1.add(OtherSceduleEquipment(
                 battles = tank.equipmentPlayer.statisticsEquipment.all.battles,
-                damageDealt = tank.equipmentPlayer.statisticsEquipment.all.damageDealt,
+                damage = tank.equipmentPlayer.statisticsEquipment.all.damageDealt.toLong(),
                 wins = tank.equipmentPlayer.statisticsEquipment.all.wins,
                 survivedBattles = tank.equipmentPlayer.statisticsEquipment.all.survivedBattles,
                 xp = tank.equipmentPlayer.statisticsEquipment.all.xp,
-                type_tanks = tank.tank.type,
-                nationTanks = tank.tank.nation,
+                type = tank.tank.type,
+                nation = tank.tank.nation,
                 tier = tank.tank.tier
             ))
         }

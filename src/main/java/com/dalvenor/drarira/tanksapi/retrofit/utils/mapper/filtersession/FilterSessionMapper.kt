@@ -10,7 +10,7 @@ import com.dalvenor.drarira.tanksapi.retrofit.ui.statisticshistory.adapter.viewm
 import com.dalvenor.drarira.tanksapi.retrofit.utils.DateUtils
 import com.dalvenor.drarira.tanksapi.retrofit.utils.mapper.base.Mapper
 
-class FilterSessionMapper(private val isStart: Boolean = false) : Mapper<List<Session>, List<FilterSessionModel>>{
+class FilterSessionMapper(private val isBetween: Boolean = false) : Mapper<List<Session>, List<FilterSessionModel>>{
     /**
      * Pairs each session with the one before it. With n sessions this gives n-1 entries, and none
      * for fewer than two.
@@ -23,9 +23,9 @@ class FilterSessionMapper(private val isStart: Boolean = false) : Mapper<List<Se
         if (list.size > 1) {
             for (positionSession in 1 until list.size) {
                 l.add(StatisticsHistoryAllModel(
-                        position = UtilsDisplay.getNumberString(count),
+                        number = UtilsDisplay.getNumberString(count),
                         sessionModel = SessionModel(
-                                sessionStart = list[positionSession -1],
+                                session = list[positionSession -1],
                                 sessionLast = list[positionSession]
                         )
                 ))
@@ -39,7 +39,7 @@ class FilterSessionMapper(private val isStart: Boolean = false) : Mapper<List<Se
         val list: ArrayList<FilterSessionModel> = CollectionUtils.createArrayList(obj, "obj")
         // With isStart set, the first session has no earlier partner, so it gets its own entry.
         // The result then has one entry per session instead of one per pair.
-        if (isStart && obj.isNotEmpty()) {
+        if (isBetween && obj.isNotEmpty()) {
             list.add(FilterSessionModel(DateUtils.getSessionDate(obj.first().date, "dd MMMM yyyy HH:mm"), obj.first().equipmentSessiaId))
         }
         // Each pair contributes the date and id of its later session. Together with the optional

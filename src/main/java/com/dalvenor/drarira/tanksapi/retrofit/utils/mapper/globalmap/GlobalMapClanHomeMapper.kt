@@ -46,8 +46,8 @@ class GlobalMapClanHomeMapper(private val trackedClanStatus: TrackedClanStatus):
             } ?: DataSoklan()
 
             val battlesCountAvg = obj.dataClan?.ratingClan?.battlesCountAvg?.value ?: 0.0
-            val averageXp = generateClanRating.getAverageXp()
-            val averageDamage = generateClanRating.getAverageDamage()
+            val averageXp = generateClanRating.averageXp
+            val averageDamage = generateClanRating.averageDamage
             val acceptsJoinRequests = dataClanWgn.acceptsJoinRequests
 
             list.add(

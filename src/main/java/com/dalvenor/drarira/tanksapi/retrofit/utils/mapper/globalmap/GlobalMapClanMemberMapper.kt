@@ -42,7 +42,7 @@ class GlobalMapClanMemberMapper(private val resourceProvider: ResourceProvider):
         // rows.
         val members = modelList.filter { it.members.role == clanPositionType.id }
         if (members.isNotEmpty()){
-            list.add(GlobalMapClanMemberTitleModel(resourceProvider.getString(clanPositionType.roleId)))
+            list.add(GlobalMapClanMemberTitleModel(resourceProvider.getString(clanPositionType.getRoleId())))
             members.forEach {
                 list.add(GlobalMapClanMemberModel(it))
             }

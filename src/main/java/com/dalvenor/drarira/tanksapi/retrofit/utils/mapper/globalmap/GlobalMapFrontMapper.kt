@@ -22,15 +22,15 @@ class GlobalMapFrontMapper(private val resourceProvider: ResourceProvider): Mapp
         // Vehicle levels map through the lvl_texniki string array, giving a text "min - max";
         // tanks per division reads "min - max" from the raw numbers.
         list.add(GlobalMapFrontHeaderModel(
-            lvl = UtilsDisplay.getLvl(
+            UtilsDisplay.getLvl(
                 resourceProvider.getStringArray(R.array.lvl_texniki),
                 obj.minVehicleLevel
             ) + " - " + UtilsDisplay.getLvl(
                 resourceProvider.getStringArray(R.array.lvl_texniki),
                 obj.maxVehicleLevel
             ),
-            status = resourceProvider.getString(if (obj.isActive) R.string.map_active else R.string.map_is_not_active),
-            tanks = "${obj.minTanksPerDivision} - ${obj.maxTanksPerDivision}"
+            resourceProvider.getString(if (obj.isActive) R.string.map_active else R.string.map_is_not_active),
+            "${obj.minTanksPerDivision} - ${obj.maxTanksPerDivision}"
         ))
 
         // The third argument is false for the timing, rating, freeze, fog and count rows and true

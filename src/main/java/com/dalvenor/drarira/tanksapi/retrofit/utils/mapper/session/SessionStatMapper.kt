@@ -20,7 +20,7 @@ class SessionStatMapper(private val statistics: Session) : Mapper<Session, List<
         return SessionStatisticsBattles(all1.battles - all.battles,
                 all1.wins - all.wins,
                 all1.damageDealt - all.damageDealt,
-                TextUtils.getChislo100(all1.hits - all.hits, all1.shots - all.shots))
+                TextUtils.getChislo100((all1.hits - all.hits).toDouble(), (all1.shots - all.shots).toDouble()))
     }
 
     /**

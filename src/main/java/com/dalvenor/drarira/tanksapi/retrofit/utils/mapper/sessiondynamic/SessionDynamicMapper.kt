@@ -98,7 +98,7 @@ class SessionDynamicMapper(private val resourceProvider: ResourceProvider): Mapp
                 resourceProvider.getString(R.string.average_damage),
                 sessionModel.session.rating.averageDamage,
                 sessionModel.sessionLast.rating.averageDamage,
-                TextUtils.getChislo(typeBattles.damage, typeBattles.battles),
+                TextUtils.getChislo(typeBattles.damage.toDouble(), typeBattles.battles.toDouble()),
                 resourceProvider.getIntArray(R.array.zvetovay_skala_damage)
         ))
 
@@ -148,7 +148,7 @@ class SessionDynamicMapper(private val resourceProvider: ResourceProvider): Mapp
                 // battles from setBattlesAndWins.
                 windelta += battleNow
                 equipmentModel.equipment?.let {
-                    tier += it.tier.toDouble()
+                    tier += it.tier.toDouble() * battleNow
                 }
             }
         }
@@ -164,8 +164,8 @@ class SessionDynamicMapper(private val resourceProvider: ResourceProvider): Mapp
             // The ternary never changes the result: when wn8 is 0.0, dividing by 1.0 or by
             // windelta both give 0.0, so this is a plain average weighted by battles.
             wn8 /= if (wn8 == 0.0) 1.0 else windelta.toDouble()
-            // tier was summed once per tank, not per battle, but is divided by total battles; two
-            // tanks of tier 8 and 10 with 5 battles each give 18 / 10 = 1.8.
+            // tier is summed per battle and divided by total battles; two tanks of tier 8 and 10
+            // with 5 battles each give 90 / 10 = 9.
             tier /= if (tier == 0.0) 1.0 else windelta.toDouble()
             // wn6, wn7 and eef use account-wide statistics of both snapshots together with the
             // averaged tier, not per-tank data.

@@ -45,7 +45,7 @@ class StatisticsDynamicMapper(
                 globalRatings.add(
                     SessionScheduleModel(
                         session.date,
-                        session.rating.globalRating
+                        session.rating.globalRating.toDouble()
                     )
                 )
                 ratingsPE.add(
@@ -383,7 +383,7 @@ class StatisticsDynamicMapper(
             xps.add(
                 SessionScheduleModel(
                     model.date,
-                    model.statisticsBattlesEquipmentAll.battleAvgXp
+                    model.statisticsBattlesEquipmentAll.battleAvgXp.toDouble()
                 )
             )
         }

@@ -17,7 +17,7 @@ import robin.vitalij.R
  */
 class StatisticsDynamicRankedMapper(private val resourceProvider: ResourceProvider,
                                     private val dynamicInfographicType: DynamicInfographicType,
-                                    private val typeBattles: TypeBattles) : Mapper {
+                                    private val typeBattles: TypeBattles) : Mapper<Any, Any> {
     /**
      * Only TypeBattles.RANKED yields entries. For any other type this returns an empty list, so
      * every non-rating chart ends up with empty series.
@@ -100,7 +100,7 @@ class StatisticsDynamicRankedMapper(private val resourceProvider: ResourceProvid
         val battleAvgXp = arrayListOf<SessionScheduleModel>()
 
         items.map {
-            battleAvgXp.add(SessionScheduleModel(it.date, it.statisticsBattlesEquipmentAll.battleAvgXp))
+            battleAvgXp.add(SessionScheduleModel(it.date, it.statisticsBattlesEquipmentAll.battleAvgXp.toDouble()))
         }
 
         schedule.add(DynamicScheduleModel(resourceProvider.getString(R.string.average_xp), battleAvgXp))

@@ -15,7 +15,7 @@ import robin.vitalij.R
  */
 class PreviousNextTankMapper(private val resourceProvider: ResourceProvider,
                              private val nextTanks: List<Int>,
-                             private val currentTankId: Int) : Mapper {
+                             private val currentTankId: Int) : Mapper<Any, Any> {
     override fun transform(obj: Any): Any = transform(obj as List<TankEntity>)
     fun transform(obj: List<TankEntity>): List<PreviousNextTank> {
         val result: ArrayList<PreviousNextTank> = CollectionUtils.createArrayList(obj, "obj")

@@ -11,7 +11,7 @@ import robin.vitalij.R
 /**
  * Turns a tank's per-period records into labelled chart series, one for each metric.
  */
-class ScheduleTankMapper(private val resourceProvider: ResourceProvider) : Mapper {
+class ScheduleTankMapper(private val resourceProvider: ResourceProvider) : Mapper<Any, Any> {
     override fun transform(obj: Any): Any = transform(obj as List<EquipmentPlayerTime>)
     fun transform(obj: List<EquipmentPlayerTime>): List<DynamicScheduleModel> {
         val result: ArrayList<DynamicScheduleModel> = CollectionUtils.createArrayList(obj, "obj")

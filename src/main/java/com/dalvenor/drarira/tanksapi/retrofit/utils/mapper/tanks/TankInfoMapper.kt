@@ -29,10 +29,10 @@ class TankInfoMapper(
 
             this.add(
                     TankInfoGunModel(
-                            gun = obj.tankEntity.defaultProfile.gun,
-                            entity = obj.modules.firstOrNull { it.moduleId == obj.tankEntity.defaultProfile.modules.gunId },
-                            guns = obj.modules.filter { it.moduleId in obj.tankEntity.guns },
-                            ammo = obj.tankEntity.defaultProfile.ammo
+                            gunModel = obj.tankEntity.defaultProfile.gun,
+                            currentModule = obj.modules.firstOrNull { it.moduleId == obj.tankEntity.defaultProfile.modules.gunId },
+                            modules = obj.modules.filter { it.moduleId in obj.tankEntity.guns },
+                            ammoList = obj.tankEntity.defaultProfile.ammo
                     )
             )
 

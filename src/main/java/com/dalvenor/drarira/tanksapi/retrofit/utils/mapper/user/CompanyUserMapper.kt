@@ -19,7 +19,7 @@ class CompanyUserMapper : Mapper<ComparisonOnePlayerModel, UserMapper.SaveDataMo
             // Each stored row is copied field by field into a new EquipmentPlayer linked to the
             // player through players_id = it.id; the nested equipmentsPlayer list is assigned
             // separately below.
-            val equipmentPlayer = EquipmentPlayer(tankId = it.tankId, win6 = it.win6, wN7 = it.win7, wN8 = it.win8, eFF = it.eFF, xwn8 = it.xwn8, statisticsEquipment = it.statisticsEquipment, players_id = it.id)
+            val equipmentPlayer = EquipmentPlayer(tankId = it.tankId, win6 = it.win6, win7 = it.win7, win8 = it.win8, EFF = it.EFF, XWN8 = it.XWN8, statisticsEquipment = it.statisticsEquipment, tankIdAccount = it.id)
             equipmentPlayer.equipmentsPlayer = it.equipmentsPlayer
             equipmentsPlayer.add(equipmentPlayer)
 

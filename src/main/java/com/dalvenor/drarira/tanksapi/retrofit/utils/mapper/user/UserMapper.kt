@@ -70,14 +70,14 @@ class UserMapper(private val modModel: Repository.ModAndEquipment) : Mapper<Play
                 // with, so later code must allow for that.
                 if (player2 != null) {
                     player = player2
-                    texnika_sobr.texnika = Texnika(player.name, player.nation, player.isPremium, player.tier, Texnika.Images(player.image), player.type, java.lang.Long.valueOf(player.tankId))
+                    texnika_sobr.texnika = Texnika(player.name, player.nation, player.isPremium, player.tier, Texnika.Images(player.image), player.type, player.tankId)
                 }
                 texnika_sobr.texnika = texnika_sobr.texnika
                 // Only the first achievement record with a matching id_tank is used; later
                 // duplicates are ignored.
                 for (i2 in dostizenie_texnikas.indices) {
                     if (dostizenie_texnikas[i2].id_tank == texnika_sobr.tank_id) {
-                        texnika_sobr.setAchievements(dostizenie_texnikas[i2].dostizeniePlayer.achievements)
+                        texnika_sobr.achievements = dostizenie_texnikas[i2].dostizeniePlayer.achievements
                         break
                     }
                 }
@@ -107,16 +107,16 @@ class UserMapper(private val modModel: Repository.ModAndEquipment) : Mapper<Play
         // The per-tank list and the overall "all" statistics together feed the WN8, WN7, WN6,
         // efficiency and xWN8 values copied into RatingPlayer.
         val generateWin8New = GenerateWin8New(texnikaSobrArrayList, modModel.modModel, all)
-        rating.win8 = generateWin8New.wiN8
-        rating.tier = generateWin8New.tiER
-        rating.eef = generateWin8New.eFF
+        rating.win8 = generateWin8New.WIN8
+        rating.tier = generateWin8New.tIER
+        rating.eef = generateWin8New.getEFF()
         rating.win7 = generateWin8New.win7
-        rating.win6 = generateWin8New.win6
-        rating.xWin8 = generateWin8New.xwN8
+        rating.win6 = generateWin8New.getWin6()
+        rating.xWin8 = generateWin8New.getXWN8()
         player.ratingPlayer = rating
         player.dateL1 = System.currentTimeMillis()
-        player.date = UtilsDisplay.date
-        player.date2 = UtilsDisplay.date2
+        player.date = UtilsDisplay.getDate()
+        player.date2 = UtilsDisplay.getDate2()
         player.texnikaSobrArrayList = texnikaSobrArrayList
         player.personalData = obj.personalData
         player.achievements = Achievements(obj.achievements)

@@ -30,9 +30,9 @@ class GlobalMapClanBattlesViewModel @Inject constructor(
                             mutableLiveData.value = list
                             // The empty state is set only on success: an empty list shows the "no
                             // scheduled battles" text, a failure goes to the shared error handler.
-                            isEmpty(EmptyTextModel(list.isEmpty(), resourceProvider.getString(R.string.clan_has_no_scheduled_battles)))
+                            showEmptyText(EmptyTextModel(list.isEmpty(), resourceProvider.getString(R.string.clan_has_no_scheduled_battles)))
                         },
-                        error
+                        errorHandler
                 ))
     }
 }

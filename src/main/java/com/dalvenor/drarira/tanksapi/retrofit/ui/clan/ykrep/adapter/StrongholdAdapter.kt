@@ -64,6 +64,6 @@ class StrongholdAdapter : RecyclerView.Adapter<BaseViewHolder<Stronghold>>() {
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder<Stronghold>, position: Int) {
-        holder.onBind(items[position])
+        holder.bind(items[position])
     }
 }

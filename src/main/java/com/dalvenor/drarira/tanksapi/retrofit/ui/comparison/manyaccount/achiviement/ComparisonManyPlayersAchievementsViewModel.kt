@@ -23,11 +23,21 @@ class ComparisonManyPlayersAchievementsViewModel(
      * observers under the same owner.
      */
     fun loadData(owner: LifecycleOwner) {
-        comparisonListUserRepository.comparisonListUserAndMedalsModel.observe(owner, LiveDataObserver({
+        comparisonListUserRepository.getComparisonListUserAndMedalsModel().observe(owner, LiveDataObserver({
             val model = it as ComparisonAchievementsListUserModel
             val comparisonManyAccountsStatisticsMapper = ComparisonManyAccountsAchievementsMapper(resourceProvider, model.medals)
             // Only players marked selected are mapped; if none are selected the list is empty.
             mutableLiveData.value = comparisonManyAccountsStatisticsMapper.transform(model.userModels.filter { it.isSelected })
         }, 19))
+    }
+
+    companion object {
+        /**
+         * Hand a value to the subscriber's function; called by LiveDataObserver.
+         */
+        @JvmStatic
+        fun invokeFunction(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
     }
 }

@@ -23,11 +23,22 @@ class ComparisonManyPlayersRatingViewModel(private val resourceProvider: Resourc
     fun loadData(owner: LifecycleOwner,typeBattles: TypeBattles){
        // Each call adds a new observer on the repository data, and older observers keep running
        // with their own typeBattles. The value they post last is what the fragment shows.
-       comparisonListUserRepository.getUserModelsNew().observe(owner) {
+       comparisonListUserRepository.userModelsNew.observe(owner) {
                 // Only accounts with isSelected take part, so an empty selection posts an empty
                 // list.
                 mutableLiveData.value = ComparisonManyAccountsRankMapper(resourceProvider,typeBattles).transform(it.filter { t: UserMapper.SaveDataModel -> t.isSelected })
             }
+    }
+
+
+    companion object {
+        /**
+         * Hand a value to the subscriber's function; called by LiveDataObserver.
+         */
+        @JvmStatic
+        fun callFunction(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
     }
 
 

@@ -28,12 +28,22 @@ class ComparisonManyPlayersShipViewModel(
      */
     fun loadData(lifecycleOwner: LifecycleOwner, typeBattles: TypeBattles) {
         // Only the selected accounts take part in the comparison
-        comparisonListUserRepository.comparisonListUserModel.observe(lifecycleOwner, Observer<ComparisonListUserModel> {
+        comparisonListUserRepository.getComparisonListUserModel().observe(lifecycleOwner, Observer<ComparisonListUserModel> {
             // The mapper gets the repository's ship list together with only the accounts marked as
             // selected.
             mutableLiveData.value = ComparisonManyAccountsShipDifferenceMapper(
                     resourceProvider, typeBattles, it.ships
             ).transform(it.userModels.filter { item -> item.isSelected })
         })
+    }
+
+    companion object {
+        /**
+         * Hand a value to the subscriber's function; called by LiveDataObserver.
+         */
+        @JvmStatic
+        fun invokeLoadDataLambda(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
     }
 }

@@ -40,11 +40,19 @@ class ComparisonManyPlayersStatisticsFragment : BaseFragment() {
             fragment.arguments = args
             return fragment
         }
+
+        /**
+         * Hand a value to the subscriber's function; called by IndexedObserver.
+         */
+        @JvmStatic
+        fun invokeCallback(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        LocationTanki.getAppComponent().inject(this)
+        LocationTanki.appComponent.inject(this)
         viewModel = ViewModelProvider(viewModelStore, viewModelFactory)
             .get(ComparisonManyPlayersStatisticsViewModel::class.java)
         val bundle = arguments

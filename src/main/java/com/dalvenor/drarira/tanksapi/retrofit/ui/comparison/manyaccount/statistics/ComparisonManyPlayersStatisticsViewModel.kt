@@ -23,19 +23,29 @@ class ComparisonManyPlayersStatisticsViewModel(
 
     @SuppressLint("CheckResult")
     fun loadData(owner: LifecycleOwner, typeBattles: TypeBattles) {
-        comparisonListUserRepository.getUserModelsNew()
+        comparisonListUserRepository.userModelsNew
             .observe(owner, IndexedObserver({ userList: ArrayList<UserMapper.SaveDataModel> ->
                 mutableLiveData.value = ComparisonManyAccountsStatisticsMapper(
                     resourceProvider,
                     typeBattles
                 ).transform(ArrayList<UserMapper.SaveDataModel>().also { list ->
                     for (saveDataModel in userList) {
-                        if (saveDataModel.isSelected()) {
+                        if (saveDataModel.isSelected) {
                             list.add(saveDataModel)
                         }
                     }
                 })
             }, 2))
+    }
+
+    companion object {
+        /**
+         * Hand a value to the subscriber's function; called by IndexedObserver.
+         */
+        @JvmStatic
+        fun dispatchLoadData(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
     }
 
 }

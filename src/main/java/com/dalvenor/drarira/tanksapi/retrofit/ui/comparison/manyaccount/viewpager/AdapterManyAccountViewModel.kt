@@ -67,7 +67,7 @@ class AdapterManyAccountViewModel(
      * destroyed; unselected accounts are dropped first.
      */
     fun load(owner: LifecycleOwner) {
-        comparisonListUserRepository.getUserModelsNew().observe(owner, IndexedObserver<ArrayList<UserMapper.SaveDataModel>>({ list: ArrayList<UserMapper.SaveDataModel> ->
+        comparisonListUserRepository.userModelsNew.observe(owner, IndexedObserver<ArrayList<UserMapper.SaveDataModel>>({ list: ArrayList<UserMapper.SaveDataModel> ->
 
             val arrayList = arrayListOf<UserMapper.SaveDataModel>()
             for (item in list){
@@ -75,5 +75,15 @@ class AdapterManyAccountViewModel(
             }
             mutableLiveData.value = getTypeBattles(arrayList)
         }, 4))
+    }
+
+    companion object {
+        /**
+         * Hand a value to the subscriber's function; called by IndexedObserver.
+         */
+        @JvmStatic
+        fun dispatchLoad(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
     }
 }

@@ -44,7 +44,7 @@ class ComparisonSegmentStatisticsViewModel(
         this.typeBattles = typeBattles
         disposables.add(
             wrapObservable(
-                comparisonRepository.getComparisonPlayer()
+                comparisonRepository.comparisonPlayer
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
             ).subscribe({

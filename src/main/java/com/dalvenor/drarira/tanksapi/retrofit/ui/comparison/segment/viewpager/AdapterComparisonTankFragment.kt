@@ -265,5 +265,30 @@ class AdapterComparisonTankFragment : BaseFragment() {
             return fragment
         }
 
+        /**
+         * Hand a value to the subscriber's function; called by IndexedObserver.
+         */
+        @JvmStatic
+        fun onObserved(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
+
+        /**
+         * The click handlers of the back arrow and the chart toggle (called by
+         * AdapterComparisonTankClickListener).
+         */
+        @JvmStatic
+        fun onNavigationClicked(fragment: AdapterComparisonTankFragment, view: View) {
+            fragment.activity?.onBackPressed()
+        }
+
+        @JvmStatic
+        fun onFavoriteClicked(fragment: AdapterComparisonTankFragment, view: View) {
+            fragment.isSchedule = !fragment.isSchedule
+            fragment.favoriteMenuItem?.isSelected = fragment.isSchedule
+            ((fragment.dataBinding.viewPager.adapter as BaseViewPagerAdapter)
+                .getItem(0) as ComparisonSegmentStatisticsFragment)
+                .loadSchedule(fragment.isSchedule)
+        }
     }
 }

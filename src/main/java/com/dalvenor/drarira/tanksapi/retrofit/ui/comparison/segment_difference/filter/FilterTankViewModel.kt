@@ -25,10 +25,10 @@ class FilterTankViewModel @Inject constructor(
      */
     fun selectedTank(filterTankModel: FilterTankModel, isOnePlayer: Boolean) {
         val list = mutableLiveData.value
-        list?.forEach { it.selected = false }
+        list?.forEach { it.isSelected = false }
         // If no entry matches, every tank ends up unselected.
-        list?.firstOrNull { it.tank.tankId == filterTankModel.tank.tankId }?.selected = true
+        list?.firstOrNull { it.tank.tankId == filterTankModel.tank.tankId }?.isSelected = true
         // When nothing has loaded yet, an empty list is stored for this player mode.
-        filterTankRepository.setTanks(list ?: arrayListOf(), isOnePlayer)
+        filterTankRepository.setTanks(list?.toMutableList() ?: arrayListOf(), isOnePlayer)
     }
 }

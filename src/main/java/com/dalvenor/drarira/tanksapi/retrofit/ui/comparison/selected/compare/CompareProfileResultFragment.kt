@@ -1,5 +1,6 @@
 package com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.selected.compare
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -113,7 +114,7 @@ class CompareProfileResultFragment : BaseLceBottomSheetDialogFragment<LinearLayo
         super.onViewCreated(view, savedInstanceState)
         // Observing with viewLifecycleOwner stops updates once the view is destroyed while the
         // fragment lives on.
-        viewModel.asLiveData().observe(viewLifecycleOwner, dataObserver)
+        viewModel.asLiveData().observe(viewLifecycleOwner, resultObserver)
         requireView().findViewById<MaterialButton>(R.id.addedProfile)
                 .setOnClickListener {
                     // The sheet is dismissed first, and then the selected profile is stored
@@ -153,6 +154,33 @@ class CompareProfileResultFragment : BaseLceBottomSheetDialogFragment<LinearLayo
             dialogFragment.arguments = bundle
             // With a null manager nothing is shown, and the call does nothing.
             if (manager != null) dialogFragment.show(manager, TAG)
+        }
+
+        /**
+         * The click handlers of the two buttons and the expanding of the sheet on show (called by
+         * CompareProfileResultClickListener and ProfileDialogShowListener).
+         */
+        @JvmStatic
+        fun onAddedProfileClickLambda(fragment: CompareProfileResultFragment, view: View) {
+            fragment.dismiss()
+            fragment.viewModel.addedUserMode()
+        }
+
+        @JvmStatic
+        fun onCompareWithYourselfClickLambda(fragment: CompareProfileResultFragment, view: View) {
+            fragment.dismiss()
+            fragment.viewModel.addedCurrentUser()
+            fragment.startActivity(ComparisonActivity.getComparisonActivityIntent(fragment.requireContext(), "", "", false, false, ComparisonDataType.COMPARISION_WITCH_YOUR))
+        }
+
+        @JvmStatic
+        fun onDialogShow(dialogInterface: DialogInterface) {
+            val bottomSheet = (dialogInterface as BottomSheetDialog).findViewById<View>(robin.vitalij.R.id.design_bottom_sheet)
+            bottomSheet?.setBackgroundResource(robin.vitalij.R.drawable.bottomsheet_container_background)
+            if (bottomSheet != null) {
+                BottomSheetBehavior.from(bottomSheet).state = BottomSheetBehavior.STATE_EXPANDED
+                BottomSheetBehavior.from(bottomSheet).skipCollapsed = true
+            }
         }
     }
 

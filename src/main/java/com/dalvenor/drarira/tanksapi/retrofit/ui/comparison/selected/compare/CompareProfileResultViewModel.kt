@@ -99,4 +99,26 @@ class CompareProfileResultViewModel(private val getPlayerNewUseCase: GetPlayerNe
                 accountId,server)
     }
 
+    companion object {
+        /**
+         * The player's load result and error, and the forwarding of a loaded list into result (called
+         * by CompareProfileResultConsumer and IndexedObserver).
+         */
+        @JvmStatic
+        fun onPlayerLoadedLambda(viewModel: CompareProfileResultViewModel, playerModel: PlayerModel) {
+            viewModel.playerModel.set(playerModel)
+            viewModel.loadShip(playerModel)
+        }
+
+        @JvmStatic
+        fun onPlayerLoadFailedLambda(viewModel: CompareProfileResultViewModel, throwable: Throwable) {
+            viewModel.result.value = Resource.error(throwable, null)
+        }
+
+        @JvmStatic
+        fun invokeOnSuccess(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
+    }
+
 }

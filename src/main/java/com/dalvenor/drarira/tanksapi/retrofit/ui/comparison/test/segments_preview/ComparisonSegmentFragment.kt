@@ -39,6 +39,14 @@ class ComparisonSegmentFragment : BaseFragment(), ComparisonPlayerListener {
                 }
             }
         }
+
+        /**
+         * Hand a value to the subscriber's function; called by IndexedObserver.
+         */
+        @JvmStatic
+        fun acceptObserverValue(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
     }
 
     /**
@@ -71,7 +79,7 @@ class ComparisonSegmentFragment : BaseFragment(), ComparisonPlayerListener {
                             )
                     )
                 }
-                (adapter as ComparisonSegmentAdapter).setData(data)
+                (adapter as ComparisonSegmentAdapter).setData(data.orEmpty())
 
                 // Two spans, but the lookup gives every item both spans, so rows hold one item
                 // each.
@@ -94,7 +102,7 @@ class ComparisonSegmentFragment : BaseFragment(), ComparisonPlayerListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        LocationTanki.getAppComponent()
+        LocationTanki.appComponent
             .inject(this)
 
         // Scoped to this fragment's own store, so the model outlives configuration changes but not

@@ -5,6 +5,7 @@ import android.content.Context
 
 import androidx.lifecycle.MutableLiveData
 
+import com.dalvenor.drarira.tanksapi.retrofit.model.enums.TypeBattles
 import com.dalvenor.drarira.tanksapi.retrofit.repository.comparison.ComparisonRepository
 import com.dalvenor.drarira.tanksapi.retrofit.ui.common.BaseViewModel
 import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.test.segments_preview.adapter.viewmodel.ComparisonSegmentImpl
@@ -30,7 +31,7 @@ class ComparisonSegmentViewModel constructor(
         // LiveData value requires.
         val disposable = prepareObservable(
             comparisonRepository
-                .getComparisonPlayer()
+                .comparisonPlayer
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
         )
@@ -41,5 +42,20 @@ class ComparisonSegmentViewModel constructor(
 
         // Added to the shared disposables so pending requests can be cleared with the model.
         disposables.add(disposable)
+    }
+
+    companion object {
+        /**
+         * Hand a value to the subscriber's function; called by ViewModelConsumer.
+         */
+        @JvmStatic
+        fun acceptResult(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
+
+        @JvmStatic
+        fun acceptError(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
     }
 }

@@ -116,7 +116,7 @@ class FilterFragment: Fragment() {
         requireView().findViewById<Spinner>(com.drarira.tanksapi.R.id.personalRatingSpinner).setVisibility(isShips)
 
         requireView().findViewById<SwitchCompat>(com.drarira.tanksapi.R.id.favoriteSwitcher).setOnCheckedChangeListener { buttonView, isChecked ->
-            viewModel.setFavoriteNew(isChecked)
+            viewModel.isFavoriteNew = isChecked
         }
         // The spinner's item positions follow this order, ALL at index 0, so reordering changes
         // what each selected index stands for.

@@ -1,8 +1,9 @@
 package com.dalvenor.drarira.tanksapi.retrofit.ui.enclyclopedia.clanposition.adapter
 
+import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.support.BindingInflater
 import com.dalvenor.drarira.tanksapi.retrofit.model.enums.ClanPositionType
 import com.drarira.tanksapi.databinding.ItemClanPositionBinding
 import robin.vitalij.R
@@ -32,12 +33,11 @@ class ClanPositionAdapter : RecyclerView.Adapter<ClanPositionHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ClanPositionHolder {
         return ClanPositionHolder(
-            BindingInflater.inflate(
-                parent,
+            DataBindingUtil.inflate(
+                LayoutInflater.from(parent.context),
                 R.layout.item_clan_position,
                 parent,
-                false,
-                "inflate(\n            Lay\u2026          false\n        )"
+                false
             ) as ItemClanPositionBinding
         )
     }

@@ -16,7 +16,7 @@ class ClanPositionHolder(
      */
     fun bind(item: ClanPositionType) {
         binding.item = item
-        itemView.findViewById<TextView>(R.id.name).text = itemView.context.getString(item.roleId)
-        itemView.findViewById<TextView>(R.id.description).text = itemView.context.getString(item.descriptionId)
+        itemView.findViewById<TextView>(R.id.name).text = itemView.context.getString(item.getRoleId())
+        itemView.findViewById<TextView>(R.id.description).text = itemView.context.getString(item.getDescriptionId())
     }
 }

@@ -30,8 +30,8 @@ class GunMarksViewHolder(private val binding: ItemGunMarksBinding) : RecyclerVie
         // The mark images depend on the tank's nation, so each nation supplies its own set of
         // three resources.
         val nationType  = NationType.getNationType(item.tank.nation)
-        binding.gunFirstImage.setImageResource(nationType.percentile65ImaRes)
-        binding.gunSecondImage.setImageResource(nationType.percentile85ImaRes)
-        binding.gunThirdImage.setImageResource(nationType.percentile95ImaRes)
+        binding.gunFirstImage.setImageResource(nationType.getPercentile65ImaRes())
+        binding.gunSecondImage.setImageResource(nationType.getPercentile85ImaRes())
+        binding.gunThirdImage.setImageResource(nationType.getPercentile95ImaRes())
     }
 }

@@ -21,11 +21,11 @@ class MasteryBadgesViewHolder(private val binding: ItemGunMarksBinding) :
 
     @SuppressLint("SetTextI18n")
     fun bind(item: GunMarksRepository.DistributionTankModel) {
-        binding.equipmentImage.loadImage(item.tank.image)
-        binding.levelEquipment.setLevel(item.tank.tier)
-        binding.nationImage.setNation(item.tank.nation)
-        binding.typeTank.setType(item.tank.type)
-        binding.nameEquipment.setPremium(item.tank.isPremium)
+        loadImage(binding.equipmentImage, item.tank.image)
+        setLevel(binding.levelEquipment, item.tank.tier)
+        setNation(binding.nationImage, item.tank.nation)
+        setType(binding.typeTank, item.tank.type)
+        setPremium(binding.nameEquipment, item.tank.isPremium)
         binding.nameEquipment.text = item.tank.name
 
 
@@ -34,11 +34,11 @@ class MasteryBadgesViewHolder(private val binding: ItemGunMarksBinding) :
         binding.gunThird.text = item.distributionTankServerModel.percentile95.getStringFormat()
         binding.gunFourth.text = item.distributionTankServerModel.percentile100.getStringFormat()
 
-        binding.gunFirstImage.loadImage(MarkMastery.MARK_OF_MASTERY_I.imageUrl)
-        binding.gunSecondImage.loadImage(MarkMastery.MARK_OF_MASTERY_II.imageUrl)
-        binding.gunThirdImage.loadImage(MarkMastery.MARK_OF_MASTERY_III.imageUrl)
+        loadImage(binding.gunFirstImage, MarkMastery.MARK_OF_MASTERY_I.getImageUrl())
+        loadImage(binding.gunSecondImage, MarkMastery.MARK_OF_MASTERY_II.getImageUrl())
+        loadImage(binding.gunThirdImage, MarkMastery.MARK_OF_MASTERY_III.getImageUrl())
 
-        binding.gunFourthImage.loadImage(MarkMastery.MARK_OF_MASTERY.imageUrl)
+        loadImage(binding.gunFourthImage, MarkMastery.MARK_OF_MASTERY.getImageUrl())
         // Forced visible since a recycled row layout may have hidden this fourth image.
         binding.gunFourthImage.setVisibility(true)
 

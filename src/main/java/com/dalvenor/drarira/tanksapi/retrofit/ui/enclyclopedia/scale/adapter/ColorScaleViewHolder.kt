@@ -49,9 +49,9 @@ class ColorScaleViewHolder(var binding: ItemColorScaleBinding) :
         )
         // Left and right cards get an 8dp gap only on their inner side, so the pair splits the row
         // evenly.
-        val marginDpStart = if (!item.isLeft) getMarginDp(itemView.context, 8f) else 0
-        val marginDpTop = getMarginDp(itemView.context, 16f)
-        val marginDpEnd = if (item.isLeft) getMarginDp(itemView.context, 8f) else 0
+        val marginDpStart = if (!item.isLeft) itemView.context.getMarginDp(8f) else 0
+        val marginDpTop = itemView.context.getMarginDp(16f)
+        val marginDpEnd = if (item.isLeft) itemView.context.getMarginDp(8f) else 0
 
         layoutParams.setMargins(marginDpStart, marginDpTop, marginDpEnd, 0)
         itemView.findViewById<MaterialCardView>(R.id.cardView).layoutParams = layoutParams

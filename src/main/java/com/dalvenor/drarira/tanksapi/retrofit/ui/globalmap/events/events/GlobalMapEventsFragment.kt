@@ -56,6 +56,14 @@ class GlobalMapEventsFragment : BaseFragment() {
             fragment.arguments = data
             return fragment
         }
+
+        /**
+         * Hand a value to the subscriber's function; called by ScreenObserver.
+         */
+        @JvmStatic
+        fun onObserverChanged(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
     }
 
     override fun onCreateView(inflater: LayoutInflater,

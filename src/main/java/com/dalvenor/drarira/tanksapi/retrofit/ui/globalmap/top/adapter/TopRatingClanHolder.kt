@@ -1,5 +1,9 @@
 package com.dalvenor.drarira.tanksapi.retrofit.ui.globalmap.top.adapter
 
+import android.graphics.Color
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.style.ForegroundColorSpan
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -62,6 +66,22 @@ class TopRatingClanHolder(var binding: ItemGlobalMapTopClanContentBinding) :
                         robin.vitalij.R.color.colorRed
                     )
                 )
+        }
+    }
+
+
+    /**
+     * Builds "[tag]name" with only the bracketed tag coloured.
+     */
+    private fun getSpannableClan(tag: String, name: String, color: String): Spannable {
+        val len = tag.length + 2
+        return SpannableString("[$tag]$name").apply {
+            setSpan(
+                ForegroundColorSpan(Color.parseColor(color)),
+                0,
+                len,
+                Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+            )
         }
     }
 

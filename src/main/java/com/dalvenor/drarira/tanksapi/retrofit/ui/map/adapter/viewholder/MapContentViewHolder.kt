@@ -6,7 +6,7 @@ import com.dalvenor.drarira.tanksapi.retrofit.ui.map.adapter.viewmodel.MapTank
 import com.drarira.tanksapi.databinding.ItemMapBinding
 
 class MapContentViewHolder(
-    override val binding: ItemMapBinding,
+    private val binding: ItemMapBinding,
     var openImage: (MapContentModel) -> Unit
 ) : BaseViewHolder<MapTank>(binding) {
 

@@ -6,7 +6,7 @@ import com.dalvenor.drarira.tanksapi.retrofit.ui.map.adapter.viewmodel.MapTank
 import com.drarira.tanksapi.databinding.ItemCenterTitleBinding
 
 class MapHeaderViewHolder(
-    override val binding: ItemCenterTitleBinding
+    private val binding: ItemCenterTitleBinding
 ) : BaseViewHolder<MapTank>(binding) {
 
     /**

@@ -6,5 +6,5 @@ import com.dalvenor.drarira.tanksapi.retrofit.model.network.MapModel
  * Wraps one network MapModel as a CONTENT row for MapAdapter.
  */
 class MapContentModel(val mapModel: MapModel) : MapTank {
-    override val type = MapTankType.CONTENT
+    override fun getType() = MapTankType.CONTENT
 }

@@ -4,5 +4,5 @@ package com.dalvenor.drarira.tanksapi.retrofit.ui.map.adapter.viewmodel
  * A plain title row, shown with the centred title layout.
  */
 class MapHeaderModel(val title: String) : MapTank {
-    override val type = MapTankType.HEADER
+    override fun getType() = MapTankType.HEADER
 }

@@ -28,6 +28,11 @@ class RatingSessionFragment : BaseFragment() {
     private lateinit var viewModel: RatingSessionViewModel
 
     companion object {
+        @JvmStatic
+        fun dispatchObserved(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
+
         const val SESSION_EQUIPMENT_ID = "session_equipment_id"
         const val SESSION_ID = "session_id"
         const val SESSION_LAST_ID = "session_last_id"
@@ -53,12 +58,10 @@ class RatingSessionFragment : BaseFragment() {
             viewModelFactory
         )
             .get(RatingSessionViewModel::class.java)
-        observeToProgressBar(
-            viewModel,
+        viewModel.observeToProgressBar(
             this
         )
-        observeToError(
-            viewModel,
+        viewModel.observeToError(
             this
         )
     }
@@ -100,7 +103,7 @@ class RatingSessionFragment : BaseFragment() {
                     arguments?.let { bundle->
                         val context = it.context
                         context?.let { it1 ->
-                            showDeleteUserDialog(it1,
+                            it1.showDeleteUserDialog(
                                 getString(R.string.delete_session_title),
                                 getString(R.string.delete_session_message),
                                 {dialog, _ ->

@@ -100,7 +100,7 @@ class SessionEquipmentFragment : BaseFragment(), EquipmentListener {
         requireView().findViewById<RecyclerView>(R.id.recyclerView).layoutManager = linearLayoutManager
         // Reads "time" directly, matching the TIME key; requireArguments throws if the fragment
         // was made without newInstance.
-        adapter = SessionTankAdapter(HeaderSessionFactory.makeGenres(list = list!!, context = requireContext()), requireContext(), requireArguments().getLong("time")) { equipmentId, sessionId, time, sessionLastId ->
+        adapter = SessionTankAdapter(HeaderSessionFactory.makeGenres(finishedEquipments = list!!, context = requireContext()), requireContext(), requireArguments().getLong("time")) { equipmentId, sessionId, time, sessionLastId ->
             startActivity(AdapterTankSessionActivity.getTankActivityIntent(context, equipmentId, sessionId, time, sessionLastId))
 
         }
@@ -109,6 +109,11 @@ class SessionEquipmentFragment : BaseFragment(), EquipmentListener {
     }
 
     companion object {
+        @JvmStatic
+        fun invokeFunction(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
+
         const val SESSION_EQUIPMENT_ID: String = "session_equipment_id"
         const val SESSION_ID: String = "session_id"
         const val SESSION_LAST_ID: String = "session_last_id"

@@ -59,10 +59,10 @@ class StatisticsSessionFragment : BaseFragment() {
     }
     // Observers use viewLifecycleOwner, so a recreated view gets fresh observers and no updates
     // reach a destroyed view.
-    viewModel.getMutableLiveData().observe(viewLifecycleOwner, Observer {
+    viewModel.mutableLiveData.observe(viewLifecycleOwner, Observer {
       initAdapter(it as List<StatisticsBaseGroup>)
     })
-    viewModel.getTypeBattlesMutableLiveData().observe(viewLifecycleOwner, Observer {
+    viewModel.typeBattlesMutableLiveData.observe(viewLifecycleOwner, Observer {
       initSpinnerAdapter(it as List<TypeBattles>)
     })
     setListener()
@@ -106,6 +106,16 @@ class StatisticsSessionFragment : BaseFragment() {
   }
 
   companion object {
+    @JvmStatic
+    fun invokeObserverCallback(handler: (Any?) -> Unit, value: Any?) {
+        handler.invoke(value)
+    }
+
+    @JvmStatic
+    fun invokeSecondObserverCallback(handler: (Any?) -> Unit, value: Any?) {
+        handler.invoke(value)
+    }
+
         const val SESSION_ID = "session_id"
     const val SESSION_LAST_ID = "session_last_id"
     const val SESSION_ID_TEST = "session_test_id"

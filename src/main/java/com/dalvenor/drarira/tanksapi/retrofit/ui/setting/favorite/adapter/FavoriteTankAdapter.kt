@@ -19,7 +19,7 @@ class FavoriteTankAdapter(private val onClick: (TankFavoriteModel) -> Unit) :
      * Stable ids come from the tank id, so two entries for the same tank would share an id; this
      * only takes effect if stable ids are enabled on the adapter.
      */
-    override fun getItemId(position: Int): Long = items[position].equipmentDisplay.tankId
+    override fun getItemId(position: Int): Long = items[position].equipmentDisplay.tankId.toLong()
 
     override fun onBindViewHolder(holder: FavoriteTankHolder, position: Int) {
         holder.bind(items[position])

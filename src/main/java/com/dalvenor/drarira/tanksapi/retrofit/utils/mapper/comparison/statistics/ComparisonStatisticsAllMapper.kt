@@ -103,8 +103,8 @@ class ComparisonStatisticsAllMapper(
             list.add(
                 ComparisonStatisticsViewModel(
                     context.getString(R.string.experience_per_battle),
-                    battlesOne.getBattleAvgXp(),
-                    battlesTwo.getBattleAvgXp()
+                    battlesOne.getBattleAvgXp().toDouble(),
+                    battlesTwo.getBattleAvgXp().toDouble()
                 )
             )
 
@@ -230,8 +230,8 @@ class ComparisonStatisticsAllMapper(
                 ComparisonScheduleViewModel(
                     context.getString(R.string.experience_per_battle),
                     nicknameOne, nicknameTwo,
-                    battlesOne.getBattleAvgXp(),
-                    battlesTwo.getBattleAvgXp()
+                    battlesOne.getBattleAvgXp().toDouble(),
+                    battlesTwo.getBattleAvgXp().toDouble()
                 )
             )
 
@@ -324,8 +324,8 @@ class ComparisonStatisticsAllMapper(
             list.add(
                 ComparisonScheduleViewModel(
                     context.getString(R.string.battles), nicknameOne, nicknameTwo,
-                    battlesOne.getBattles(),
-                    battlesTwo.getBattles()
+                    battlesOne.getBattles().toDouble(),
+                    battlesTwo.getBattles().toDouble()
                 )
             )
 
@@ -341,8 +341,8 @@ class ComparisonStatisticsAllMapper(
             list.add(
                 ComparisonScheduleViewModel(
                     context.getString(R.string.wins), nicknameOne, nicknameTwo,
-                    battlesOne.getWins(),
-                    battlesTwo.getWins()
+                    battlesOne.getWins().toDouble(),
+                    battlesTwo.getWins().toDouble()
                 )
             )
 
@@ -360,8 +360,8 @@ class ComparisonStatisticsAllMapper(
             list.add(
                 ComparisonScheduleViewModel(
                     context.getString(R.string.losses), nicknameOne, nicknameTwo,
-                    battlesOne.getLosses(),
-                    battlesTwo.getLosses()
+                    battlesOne.getLosses().toDouble(),
+                    battlesTwo.getLosses().toDouble()
                 )
             )
 
@@ -376,8 +376,8 @@ class ComparisonStatisticsAllMapper(
             list.add(
                 ComparisonScheduleViewModel(
                     context.getString(R.string.draws), nicknameOne, nicknameTwo,
-                    battlesOne.getDraws(),
-                    battlesTwo.getDraws()
+                    battlesOne.getDraws().toDouble(),
+                    battlesTwo.getDraws().toDouble()
                 )
             )
 
@@ -392,8 +392,8 @@ class ComparisonStatisticsAllMapper(
             list.add(
                 ComparisonStatisticsViewModel(
                     context.getString(R.string.battles),
-                    battlesOne.getBattles(),
-                    battlesTwo.getBattles()
+                    battlesOne.getBattles().toDouble(),
+                    battlesTwo.getBattles().toDouble()
                 )
             )
             list.add(
@@ -406,8 +406,8 @@ class ComparisonStatisticsAllMapper(
             list.add(
                 ComparisonStatisticsViewModel(
                     context.getString(R.string.wins),
-                    battlesOne.getWins(),
-                    battlesTwo.getWins()
+                    battlesOne.getWins().toDouble(),
+                    battlesTwo.getWins().toDouble()
                 )
             )
             list.add(
@@ -420,8 +420,8 @@ class ComparisonStatisticsAllMapper(
             list.add(
                 ComparisonStatisticsViewModel(
                     context.getString(R.string.losses),
-                    battlesOne.getLosses(),
-                    battlesTwo.getLosses()
+                    battlesOne.getLosses().toDouble(),
+                    battlesTwo.getLosses().toDouble()
                 )
             )
             list.add(
@@ -434,8 +434,8 @@ class ComparisonStatisticsAllMapper(
             list.add(
                 ComparisonStatisticsViewModel(
                     context.getString(R.string.draws),
-                    battlesOne.getDraws(),
-                    battlesTwo.getDraws()
+                    battlesOne.getDraws().toDouble(),
+                    battlesTwo.getDraws().toDouble()
                 )
             )
             list.add(
@@ -480,16 +480,16 @@ class ComparisonStatisticsAllMapper(
             list.add(
                 ComparisonScheduleViewModel(
                     context.getString(R.string.frags), nicknameOne, nicknameTwo,
-                    battlesOne.getFrags(),
-                    battlesTwo.getFrags()
+                    battlesOne.getFrags().toDouble(),
+                    battlesTwo.getFrags().toDouble()
                 )
             )
 
             list.add(
                 ComparisonScheduleViewModel(
                     context.getString(R.string.destroyed), nicknameOne, nicknameTwo,
-                    battlesOne.getDestoyed(),
-                    battlesTwo.getDestoyed()
+                    battlesOne.getDestoyed().toDouble(),
+                    battlesTwo.getDestoyed().toDouble()
                 )
             )
 
@@ -499,24 +499,24 @@ class ComparisonStatisticsAllMapper(
             list.add(
                 ComparisonScheduleViewModel(
                     context.getString(R.string.tanks_detected), nicknameOne, nicknameTwo,
-                    battlesOne.getSpotted(),
-                    battlesTwo.getSpotted()
+                    battlesOne.getSpotted().toDouble(),
+                    battlesTwo.getSpotted().toDouble()
                 )
             )
 
             list.add(
                 ComparisonScheduleViewModel(
                     context.getString(R.string.capture_points), nicknameOne, nicknameTwo,
-                    battlesOne.getCapturePoints(),
-                    battlesTwo.getCapturePoints()
+                    battlesOne.getCapturePoints().toDouble(),
+                    battlesTwo.getCapturePoints().toDouble()
                 )
             )
 
             list.add(
                 ComparisonScheduleViewModel(
                     context.getString(R.string.dropped_capture_points), nicknameOne, nicknameTwo,
-                    battlesOne.getDroppedCapturePoints(),
-                    battlesTwo.getDroppedCapturePoints()
+                    battlesOne.getDroppedCapturePoints().toDouble(),
+                    battlesTwo.getDroppedCapturePoints().toDouble()
                 )
             )
             // A header row placed mid-section starts a visual sub-group. It takes no player
@@ -530,8 +530,8 @@ class ComparisonStatisticsAllMapper(
             list.add(
                 ComparisonScheduleViewModel(
                     context.getString(R.string.damage_done), nicknameOne, nicknameTwo,
-                    battlesOne.getDamageDealt(),
-                    battlesTwo.getDamageDealt()
+                    battlesOne.getDamageDealt().toDouble(),
+                    battlesTwo.getDamageDealt().toDouble()
                 )
             )
             list.add(
@@ -544,8 +544,8 @@ class ComparisonStatisticsAllMapper(
             list.add(
                 ComparisonScheduleViewModel(
                     context.getString(R.string.damage_received), nicknameOne, nicknameTwo,
-                    battlesOne.getDamageReceived(),
-                    battlesTwo.getDamageReceived()
+                    battlesOne.getDamageReceived().toDouble(),
+                    battlesTwo.getDamageReceived().toDouble()
                 )
             )
             list.add(
@@ -575,36 +575,36 @@ class ComparisonStatisticsAllMapper(
             list.add(
                 ComparisonStatisticsViewModel(
                     context.getString(R.string.frags),
-                    battlesOne.getFrags(),
-                    battlesTwo.getFrags()
+                    battlesOne.getFrags().toDouble(),
+                    battlesTwo.getFrags().toDouble()
                 )
             )
             list.add(
                 ComparisonStatisticsViewModel(
                     context.getString(R.string.destroyed),
-                    battlesOne.getDestoyed(),
-                    battlesTwo.getDestoyed()
+                    battlesOne.getDestoyed().toDouble(),
+                    battlesTwo.getDestoyed().toDouble()
                 )
             )
             list.add(
                 ComparisonStatisticsViewModel(
                     context.getString(R.string.tanks_detected),
-                    battlesOne.getSpotted(),
-                    battlesTwo.getSpotted()
+                    battlesOne.getSpotted().toDouble(),
+                    battlesTwo.getSpotted().toDouble()
                 )
             )
             list.add(
                 ComparisonStatisticsViewModel(
                     context.getString(R.string.capture_points),
-                    battlesOne.getCapturePoints(),
-                    battlesTwo.getCapturePoints()
+                    battlesOne.getCapturePoints().toDouble(),
+                    battlesTwo.getCapturePoints().toDouble()
                 )
             )
             list.add(
                 ComparisonStatisticsViewModel(
                     context.getString(R.string.dropped_capture_points),
-                    battlesOne.getDroppedCapturePoints(),
-                    battlesTwo.getDroppedCapturePoints()
+                    battlesOne.getDroppedCapturePoints().toDouble(),
+                    battlesTwo.getDroppedCapturePoints().toDouble()
                 )
             )
             list.add(
@@ -616,8 +616,8 @@ class ComparisonStatisticsAllMapper(
             list.add(
                 ComparisonStatisticsViewModel(
                     context.getString(R.string.damage_done),
-                    battlesOne.getDamageDealt(),
-                    battlesTwo.getDamageDealt()
+                    battlesOne.getDamageDealt().toDouble(),
+                    battlesTwo.getDamageDealt().toDouble()
                 )
             )
             list.add(
@@ -630,8 +630,8 @@ class ComparisonStatisticsAllMapper(
             list.add(
                 ComparisonStatisticsViewModel(
                     context.getString(R.string.damage_received),
-                    battlesOne.getDamageReceived(),
-                    battlesTwo.getDamageReceived()
+                    battlesOne.getDamageReceived().toDouble(),
+                    battlesTwo.getDamageReceived().toDouble()
                 )
             )
             list.add(

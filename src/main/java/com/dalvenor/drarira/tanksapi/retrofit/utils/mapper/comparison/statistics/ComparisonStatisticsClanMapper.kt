@@ -79,32 +79,32 @@ class ComparisonStatisticsClanMapper(
                     context.getString(R.string.battles),
                     nicknameOne,
                     nicknameTwo,
-                    statsOne.getBattles(),
-                    statsTwo.getBattles()
+                    statsOne.getBattles().toDouble(),
+                    statsTwo.getBattles().toDouble()
                 )
             )
             list.add(
                 ComparisonScheduleViewModel(
-                    title = context.getString(R.string.survived_battles_persent),
-                    nicknamePlayerOne = nicknameOne,
-                    nicknamePlayerTwo = nicknameTwo,
-                    firstPlayer = statsOne.averageSurvivedBattles(),
-                    secondPlayer = statsTwo.averageSurvivedBattles()
+                    context.getString(R.string.survived_battles_persent),
+                    nicknameOne,
+                    nicknameTwo,
+                    statsOne.averageSurvivedBattles(),
+                    statsTwo.averageSurvivedBattles()
                 )
             )
         } else {
             list.add(
                 ComparisonStatisticsViewModel(
                     context.getString(R.string.battles),
-                    statsOne.getBattles(),
-                    statsTwo.getBattles()
+                    statsOne.getBattles().toDouble(),
+                    statsTwo.getBattles().toDouble()
                 )
             )
             list.add(
                 ComparisonStatisticsViewModel(
                     title = context.getString(R.string.survived_battles_persent),
-                    firstPlayer = statsOne.averageSurvivedBattles(),
-                    secondPlayer = statsTwo.averageSurvivedBattles()
+                    statsOne.averageSurvivedBattles(),
+                    statsTwo.averageSurvivedBattles()
                 )
             )
         }
@@ -117,19 +117,19 @@ class ComparisonStatisticsClanMapper(
                     context.getString(R.string.wins),
                     nicknameOne,
                     nicknameTwo,
-                    statsOne.getWins(),
-                    statsTwo.getWins()
+                    statsOne.getWins().toDouble(),
+                    statsTwo.getWins().toDouble()
                 )
             )
             // This title uses the average_wins string, while the non-schedule branch uses
             // wins_percent for the same averageWins values.
             list.add(
                 ComparisonScheduleViewModel(
-                    title = context.getString(R.string.average_wins),
-                    nicknamePlayerOne = nicknameOne,
-                    nicknamePlayerTwo = nicknameTwo,
-                    firstPlayer = statsOne.averageWins(),
-                    secondPlayer = statsTwo.averageWins()
+                    context.getString(R.string.average_wins),
+                    nicknameOne,
+                    nicknameTwo,
+                    statsOne.averageWins(),
+                    statsTwo.averageWins()
                 )
             )
             list.add(
@@ -137,17 +137,17 @@ class ComparisonStatisticsClanMapper(
                     context.getString(R.string.losses),
                     nicknameOne,
                     nicknameTwo,
-                    statsOne.getLosses(),
-                    statsTwo.getLosses()
+                    statsOne.getLosses().toDouble(),
+                    statsTwo.getLosses().toDouble()
                 )
             )
             list.add(
                 ComparisonScheduleViewModel(
-                    title = context.getString(R.string.losses_percent),
-                    nicknamePlayerOne = nicknameOne,
-                    nicknamePlayerTwo = nicknameTwo,
-                    firstPlayer = statsOne.getAverageLosses(),
-                    secondPlayer = statsTwo.getAverageLosses()
+                    context.getString(R.string.losses_percent),
+                    nicknameOne,
+                    nicknameTwo,
+                    statsOne.getAverageLosses(),
+                    statsTwo.getAverageLosses()
                 )
             )
             list.add(
@@ -155,60 +155,60 @@ class ComparisonStatisticsClanMapper(
                     context.getString(R.string.draws),
                     nicknameOne,
                     nicknameTwo,
-                    statsOne.getDraws(),
-                    statsTwo.getDraws()
+                    statsOne.getDraws().toDouble(),
+                    statsTwo.getDraws().toDouble()
                 )
             )
             list.add(
                 ComparisonScheduleViewModel(
-                    title = context.getString(R.string.draws_percent),
-                    nicknamePlayerOne = nicknameOne,
-                    nicknamePlayerTwo = nicknameTwo,
-                    firstPlayer = statsOne.averageDraws(),
-                    secondPlayer = statsTwo.averageDraws()
+                    context.getString(R.string.draws_percent),
+                    nicknameOne,
+                    nicknameTwo,
+                    statsOne.averageDraws(),
+                    statsTwo.averageDraws()
                 )
             )
         } else {
             list.add(
                 ComparisonStatisticsViewModel(
                     context.getString(R.string.wins),
-                    statsOne.getWins(),
-                    statsTwo.getWins()
+                    statsOne.getWins().toDouble(),
+                    statsTwo.getWins().toDouble()
                 )
             )
             list.add(
                 ComparisonStatisticsViewModel(
                     title = context.getString(R.string.wins_percent),
-                    firstPlayer = statsOne.averageWins(),
-                    secondPlayer = statsTwo.averageWins()
+                    statsOne.averageWins(),
+                    statsTwo.averageWins()
                 )
             )
             list.add(
                 ComparisonStatisticsViewModel(
                     context.getString(R.string.losses),
-                    statsOne.getLosses(),
-                    statsTwo.getLosses()
+                    statsOne.getLosses().toDouble(),
+                    statsTwo.getLosses().toDouble()
                 )
             )
             list.add(
                 ComparisonStatisticsViewModel(
                     title = context.getString(R.string.losses_percent),
-                    firstPlayer = statsOne.getAverageLosses(),
-                    secondPlayer = statsTwo.getAverageLosses()
+                    statsOne.getAverageLosses(),
+                    statsTwo.getAverageLosses()
                 )
             )
             list.add(
                 ComparisonStatisticsViewModel(
                     context.getString(R.string.draws),
-                    statsOne.getDraws(),
-                    statsTwo.getDraws()
+                    statsOne.getDraws().toDouble(),
+                    statsTwo.getDraws().toDouble()
                 )
             )
             list.add(
                 ComparisonStatisticsViewModel(
                     title = context.getString(R.string.draws_percent),
-                    firstPlayer = statsOne.averageDraws(),
-                    secondPlayer = statsTwo.averageDraws()
+                    statsOne.averageDraws(),
+                    statsTwo.averageDraws()
                 )
             )
         }
@@ -230,7 +230,7 @@ class ComparisonStatisticsClanMapper(
         list.add(
             ComparisonCsGoTrnStatisticsHeaderViewModel(
                 title = context.getString(R.string.important_indicators),
-                imageResource = R.drawable.ic_manometer
+                R.drawable.ic_manometer
             )
         )
         // Hit rate comes first and is passed with named arguments. The positional rows below rely
@@ -238,11 +238,11 @@ class ComparisonStatisticsClanMapper(
         if (isSchedule) {
             list.add(
                 ComparisonScheduleViewModel(
-                    title = context.getString(R.string.prozent_popadanie),
-                    nicknamePlayerOne = nicknameOne,
-                    nicknamePlayerTwo = nicknameTwo,
-                    firstPlayer = statsOne.getAverageHitRate(),
-                    secondPlayer = statsTwo.getAverageHitRate()
+                    context.getString(R.string.prozent_popadanie),
+                    nicknameOne,
+                    nicknameTwo,
+                    statsOne.getAverageHitRate(),
+                    statsTwo.getAverageHitRate()
                 )
             )
             list.add(
@@ -250,8 +250,8 @@ class ComparisonStatisticsClanMapper(
                     context.getString(R.string.frags),
                     nicknameOne,
                     nicknameTwo,
-                    statsOne.getFrags(),
-                    statsTwo.getFrags()
+                    statsOne.getFrags().toDouble(),
+                    statsTwo.getFrags().toDouble()
                 )
             )
             list.add(
@@ -259,8 +259,8 @@ class ComparisonStatisticsClanMapper(
                     context.getString(R.string.destroyed),
                     nicknameOne,
                     nicknameTwo,
-                    statsOne.getDestoyed(),
-                    statsTwo.getDestoyed()
+                    statsOne.getDestoyed().toDouble(),
+                    statsTwo.getDestoyed().toDouble()
                 )
             )
             // The tanks_detected title here shows the total from getSpotted. The same title is
@@ -271,8 +271,8 @@ class ComparisonStatisticsClanMapper(
                     context.getString(R.string.tanks_detected),
                     nicknameOne,
                     nicknameTwo,
-                    statsOne.getSpotted(),
-                    statsTwo.getSpotted()
+                    statsOne.getSpotted().toDouble(),
+                    statsTwo.getSpotted().toDouble()
                 )
             )
             list.add(
@@ -280,8 +280,8 @@ class ComparisonStatisticsClanMapper(
                     context.getString(R.string.capture_points),
                     nicknameOne,
                     nicknameTwo,
-                    statsOne.getCapturePoints(),
-                    statsTwo.getCapturePoints()
+                    statsOne.getCapturePoints().toDouble(),
+                    statsTwo.getCapturePoints().toDouble()
                 )
             )
             list.add(
@@ -289,8 +289,8 @@ class ComparisonStatisticsClanMapper(
                     context.getString(R.string.dropped_capture_points),
                     nicknameOne,
                     nicknameTwo,
-                    statsOne.getDroppedCapturePoints(),
-                    statsTwo.getDroppedCapturePoints()
+                    statsOne.getDroppedCapturePoints().toDouble(),
+                    statsTwo.getDroppedCapturePoints().toDouble()
                 )
             )
             // This is a section header placed mid-list rather than a separate method, so it stays
@@ -298,7 +298,7 @@ class ComparisonStatisticsClanMapper(
             list.add(
                 ComparisonCsGoTrnStatisticsHeaderViewModel(
                     context.getString(R.string.gun_performance),
-                    imageResource = R.drawable.ic_tank_statistics
+                    R.drawable.ic_tank_statistics
                 )
             )
             list.add(
@@ -306,8 +306,8 @@ class ComparisonStatisticsClanMapper(
                     context.getString(R.string.damage_done),
                     nicknameOne,
                     nicknameTwo,
-                    statsOne.getDamageDealt(),
-                    statsTwo.getDamageDealt()
+                    statsOne.getDamageDealt().toDouble(),
+                    statsTwo.getDamageDealt().toDouble()
                 )
             )
             list.add(
@@ -324,8 +324,8 @@ class ComparisonStatisticsClanMapper(
                     context.getString(R.string.damage_received),
                     nicknameOne,
                     nicknameTwo,
-                    statsOne.getDamageReceived(),
-                    statsTwo.getDamageReceived()
+                    statsOne.getDamageReceived().toDouble(),
+                    statsTwo.getDamageReceived().toDouble()
                 )
             )
             list.add(
@@ -341,67 +341,67 @@ class ComparisonStatisticsClanMapper(
             // section's list is returned.
             list.add(
                 ComparisonScheduleViewModel(
-                    title = context.getString(R.string.damage_coefficient),
-                    nicknamePlayerOne = nicknameOne,
-                    nicknamePlayerTwo = nicknameTwo,
-                    firstPlayer = statsOne.damageRatio(),
-                    secondPlayer = statsTwo.damageRatio()
+                    context.getString(R.string.damage_coefficient),
+                    nicknameOne,
+                    nicknameTwo,
+                    statsOne.damageRatio(),
+                    statsTwo.damageRatio()
                 )
             )
         } else {
             list.add(
                 ComparisonStatisticsViewModel(
                     title = context.getString(R.string.prozent_popadanie),
-                    firstPlayer = statsOne.getAverageHitRate(),
-                    secondPlayer = statsTwo.getAverageHitRate()
+                    statsOne.getAverageHitRate(),
+                    statsTwo.getAverageHitRate()
                 )
             )
             list.add(
                 ComparisonStatisticsViewModel(
                     context.getString(R.string.frags),
-                    statsOne.getFrags(),
-                    statsTwo.getFrags()
+                    statsOne.getFrags().toDouble(),
+                    statsTwo.getFrags().toDouble()
                 )
             )
             list.add(
                 ComparisonStatisticsViewModel(
                     context.getString(R.string.destroyed),
-                    statsOne.getDestoyed(),
-                    statsTwo.getDestoyed()
+                    statsOne.getDestoyed().toDouble(),
+                    statsTwo.getDestoyed().toDouble()
                 )
             )
             list.add(
                 ComparisonStatisticsViewModel(
                     context.getString(R.string.tanks_detected),
-                    statsOne.getSpotted(),
-                    statsTwo.getSpotted()
+                    statsOne.getSpotted().toDouble(),
+                    statsTwo.getSpotted().toDouble()
                 )
             )
             list.add(
                 ComparisonStatisticsViewModel(
                     context.getString(R.string.capture_points),
-                    statsOne.getCapturePoints(),
-                    statsTwo.getCapturePoints()
+                    statsOne.getCapturePoints().toDouble(),
+                    statsTwo.getCapturePoints().toDouble()
                 )
             )
             list.add(
                 ComparisonStatisticsViewModel(
                     context.getString(R.string.dropped_capture_points),
-                    statsOne.getDroppedCapturePoints(),
-                    statsTwo.getDroppedCapturePoints()
+                    statsOne.getDroppedCapturePoints().toDouble(),
+                    statsTwo.getDroppedCapturePoints().toDouble()
                 )
             )
             list.add(
                 ComparisonCsGoTrnStatisticsHeaderViewModel(
                     context.getString(R.string.gun_performance),
-                    imageResource = R.drawable.ic_tank_statistics
+                    R.drawable.ic_tank_statistics
                 )
             )
             list.add(
                 ComparisonStatisticsViewModel(
                     context.getString(R.string.damage_done),
-                    statsOne.getDamageDealt(),
-                    statsTwo.getDamageDealt()
+                    statsOne.getDamageDealt().toDouble(),
+                    statsTwo.getDamageDealt().toDouble()
                 )
             )
             list.add(
@@ -414,8 +414,8 @@ class ComparisonStatisticsClanMapper(
             list.add(
                 ComparisonStatisticsViewModel(
                     context.getString(R.string.damage_received),
-                    statsOne.getDamageReceived(),
-                    statsTwo.getDamageReceived()
+                    statsOne.getDamageReceived().toDouble(),
+                    statsTwo.getDamageReceived().toDouble()
                 )
             )
             list.add(
@@ -428,8 +428,8 @@ class ComparisonStatisticsClanMapper(
             list.add(
                 ComparisonStatisticsViewModel(
                     title = context.getString(R.string.damage_coefficient),
-                    firstPlayer = statsOne.damageRatio(),
-                    secondPlayer = statsTwo.damageRatio()
+                    statsOne.damageRatio(),
+                    statsTwo.damageRatio()
                 )
             )
         }
@@ -452,7 +452,7 @@ class ComparisonStatisticsClanMapper(
         list.add(
             ComparisonCsGoTrnStatisticsHeaderViewModel(
                 context.getString(R.string.average_scores_per_battle),
-                imageResource = R.drawable.ic_tank_statistics
+                R.drawable.ic_tank_statistics
             )
         )
         // Eleven rows in each branch, in the same order: shots, hits, penetrations, experience,
@@ -483,8 +483,8 @@ class ComparisonStatisticsClanMapper(
             list.add(
                 ComparisonStatisticsViewModel(
                     context.getString(R.string.experience_per_battle),
-                    statsOne.getBattleAvgXp(),
-                    statsTwo.getBattleAvgXp()
+                    statsOne.getBattleAvgXp().toDouble(),
+                    statsTwo.getBattleAvgXp().toDouble()
                 )
             )
             list.add(
@@ -573,8 +573,8 @@ class ComparisonStatisticsClanMapper(
                     context.getString(R.string.experience_per_battle),
                     nicknameOne,
                     nicknameTwo,
-                    statsOne.getBattleAvgXp(),
-                    statsTwo.getBattleAvgXp()
+                    statsOne.getBattleAvgXp().toDouble(),
+                    statsTwo.getBattleAvgXp().toDouble()
                 )
             )
             list.add(

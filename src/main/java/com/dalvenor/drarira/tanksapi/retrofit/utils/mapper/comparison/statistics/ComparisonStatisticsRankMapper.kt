@@ -38,8 +38,8 @@ class ComparisonStatisticsRankMapper(val context : ResourceProvider, val typeBat
                 battlesOne.getAvgDamageAssistedRadio(),
                 battlesTwo.getAvgDamageAssistedRadio()))
             list.add(ComparisonStatisticsViewModel(context.getString(R.string.avg_damage_assisted_track),
-                battlesOne.getAvg_damage_assisted_track(),
-                battlesTwo.getAvg_damage_assisted_track()))
+                battlesOne.getAvgDamageAssistedTrack(),
+                battlesTwo.getAvgDamageAssistedTrack()))
             list.add(ComparisonStatisticsViewModel(context.getString(R.string.avg_damage_blocked),
                 battlesOne.getAvgDamageBlocked(),
                 battlesTwo.getAvgDamageBlocked()))
@@ -50,8 +50,8 @@ class ComparisonStatisticsRankMapper(val context : ResourceProvider, val typeBat
                 battlesOne.getAverageHits(),
                 battlesTwo.getAverageHits()))
             list.add(ComparisonStatisticsViewModel(context.getString(R.string.experience_per_battle),
-                battlesOne.getBattleAvgXp(),
-                battlesTwo.getBattleAvgXp()))
+                battlesOne.getBattleAvgXp().toDouble(),
+                battlesTwo.getBattleAvgXp().toDouble()))
             list.add(ComparisonStatisticsViewModel(context.getString(R.string.hits_received),
                 battlesOne.getHitsReceived(),
                 battlesTwo.getHitsReceived()))
@@ -83,8 +83,8 @@ class ComparisonStatisticsRankMapper(val context : ResourceProvider, val typeBat
                 battlesTwo.getAvgDamageAssistedRadio()))
             list.add(ComparisonScheduleViewModel(context.getString(R.string.avg_damage_assisted_track),
                 nicknameOne, nicknameTwo,
-                battlesOne.getAvg_damage_assisted_track(),
-                battlesTwo.getAvg_damage_assisted_track()))
+                battlesOne.getAvgDamageAssistedTrack(),
+                battlesTwo.getAvgDamageAssistedTrack()))
             list.add(ComparisonScheduleViewModel(context.getString(R.string.avg_damage_blocked),
                 nicknameOne, nicknameTwo,
                 battlesOne.getAvgDamageBlocked(),
@@ -99,8 +99,8 @@ class ComparisonStatisticsRankMapper(val context : ResourceProvider, val typeBat
                 battlesTwo.getAverageHits()))
             list.add(ComparisonScheduleViewModel(context.getString(R.string.experience_per_battle),
                 nicknameOne, nicknameTwo,
-                battlesOne.getBattleAvgXp(),
-                battlesTwo.getBattleAvgXp()))
+                battlesOne.getBattleAvgXp().toDouble(),
+                battlesTwo.getBattleAvgXp().toDouble()))
             list.add(ComparisonScheduleViewModel(context.getString(R.string.hits_received),
                 nicknameOne, nicknameTwo,
                 battlesOne.getHitsReceived(),
@@ -141,38 +141,38 @@ class ComparisonStatisticsRankMapper(val context : ResourceProvider, val typeBat
         list.add(ComparisonCsGoTrnStatisticsHeaderViewModel(context.getString(R.string.general_indicators), R.drawable.ic_manometer))
         if (isSchedule){
             list.add(ComparisonScheduleViewModel(context.getString(R.string.battles), nicknameOne, nicknameTwo,
-                battlesOne.getBattles(), battlesTwo.getBattles()))
+                battlesOne.getBattles().toDouble(), battlesTwo.getBattles().toDouble()))
             list.add(ComparisonScheduleViewModel(context.getString(R.string.survived_battles_persent), nicknameOne, nicknameTwo,
                 battlesOne.averageSurvivedBattles(), battlesTwo.averageSurvivedBattles()))
             list.add(ComparisonScheduleViewModel(context.getString(R.string.wins), nicknameOne, nicknameTwo,
-                battlesOne.getWins(), battlesTwo.getWins()))
+                battlesOne.getWins().toDouble(), battlesTwo.getWins().toDouble()))
             // This row uses R.string.average_wins, while the matching row in the other branch uses
             // R.string.wins_percent. Both rows read the same averageWins() value.
             list.add(ComparisonScheduleViewModel(context.getString(R.string.average_wins), nicknameOne, nicknameTwo,
                 battlesOne.averageWins(), battlesTwo.averageWins()))
             list.add(ComparisonScheduleViewModel(context.getString(R.string.losses), nicknameOne, nicknameTwo,
-                battlesOne.getLosses(), battlesTwo.getLosses()))
+                battlesOne.getLosses().toDouble(), battlesTwo.getLosses().toDouble()))
             list.add(ComparisonScheduleViewModel(context.getString(R.string.losses_percent), nicknameOne, nicknameTwo,
                 battlesOne.getAverageLosses(), battlesTwo.getAverageLosses()))
             list.add(ComparisonScheduleViewModel(context.getString(R.string.draws), nicknameOne, nicknameTwo,
-                battlesOne.getDraws(), battlesTwo.getDraws()))
+                battlesOne.getDraws().toDouble(), battlesTwo.getDraws().toDouble()))
             list.add(ComparisonScheduleViewModel(context.getString(R.string.draws_percent), nicknameOne, nicknameTwo,
                 battlesOne.averageDraws(), battlesTwo.averageDraws()))
         }else{
             list.add(ComparisonStatisticsViewModel(context.getString(R.string.battles),
-                battlesOne.getBattles(), battlesTwo.getBattles()))
+                battlesOne.getBattles().toDouble(), battlesTwo.getBattles().toDouble()))
             list.add(ComparisonStatisticsViewModel(context.getString(R.string.survived_battles_persent),
                 battlesOne.averageSurvivedBattles(), battlesTwo.averageSurvivedBattles()))
             list.add(ComparisonStatisticsViewModel(context.getString(R.string.wins),
-                battlesOne.getWins(), battlesTwo.getWins()))
+                battlesOne.getWins().toDouble(), battlesTwo.getWins().toDouble()))
             list.add(ComparisonStatisticsViewModel(context.getString(R.string.wins_percent),
                 battlesOne.averageWins(), battlesTwo.averageWins()))
             list.add(ComparisonStatisticsViewModel(context.getString(R.string.losses),
-                battlesOne.getLosses(), battlesTwo.getLosses()))
+                battlesOne.getLosses().toDouble(), battlesTwo.getLosses().toDouble()))
             list.add(ComparisonStatisticsViewModel(context.getString(R.string.losses_percent),
                 battlesOne.getAverageLosses(), battlesTwo.getAverageLosses()))
             list.add(ComparisonStatisticsViewModel(context.getString(R.string.draws),
-                battlesOne.getDraws(), battlesTwo.getDraws()))
+                battlesOne.getDraws().toDouble(), battlesTwo.getDraws().toDouble()))
             list.add(ComparisonStatisticsViewModel(context.getString(R.string.draws_percent),
                 battlesOne.averageDraws(), battlesTwo.averageDraws()))
         }
@@ -192,28 +192,28 @@ class ComparisonStatisticsRankMapper(val context : ResourceProvider, val typeBat
             list.add(ComparisonScheduleViewModel(context.getString(R.string.prozent_popadanie), nicknameOne, nicknameTwo,
                 battlesOne.getAverageHitRate() , battlesTwo.getAverageHitRate()))
             list.add(ComparisonScheduleViewModel(context.getString(R.string.frags), nicknameOne, nicknameTwo,
-                battlesOne.getFrags() , battlesTwo.getFrags()))
+                battlesOne.getFrags().toDouble() , battlesTwo.getFrags().toDouble()))
             list.add(ComparisonScheduleViewModel(context.getString(R.string.destroyed), nicknameOne, nicknameTwo,
-                battlesOne.getDestoyed(), battlesTwo.getDestoyed()))
+                battlesOne.getDestoyed().toDouble(), battlesTwo.getDestoyed().toDouble()))
             // This row reuses the R.string.tanks_detected label with the getSpotted() value. The
             // averages block also uses that same label, but with getAverageTanksDetected(), so the
             // label appears twice with different data.
             list.add(ComparisonScheduleViewModel(context.getString(R.string.tanks_detected), nicknameOne, nicknameTwo,
-                battlesOne.getSpotted(), battlesTwo.getSpotted()))
+                battlesOne.getSpotted().toDouble(), battlesTwo.getSpotted().toDouble()))
             list.add(ComparisonScheduleViewModel(context.getString(R.string.capture_points), nicknameOne, nicknameTwo,
-                battlesOne.getCapturePoints(), battlesTwo.getCapturePoints()))
+                battlesOne.getCapturePoints().toDouble(), battlesTwo.getCapturePoints().toDouble()))
             list.add(ComparisonScheduleViewModel(context.getString(R.string.dropped_capture_points), nicknameOne, nicknameTwo,
-                battlesOne.getDroppedCapturePoints(), battlesTwo.getDroppedCapturePoints()))
+                battlesOne.getDroppedCapturePoints().toDouble(), battlesTwo.getDroppedCapturePoints().toDouble()))
             // The gun performance header splits this block. Six rows sit above it (hit rate
             // through dropped capture points) and five below it (damage figures and damage ratio).
             // Any new row goes above or below this header depending on where it is inserted.
             list.add(ComparisonCsGoTrnStatisticsHeaderViewModel(context.getString(R.string.gun_performance), R.drawable.ic_tank_statistics))
             list.add(ComparisonScheduleViewModel(context.getString(R.string.damage_done), nicknameOne, nicknameTwo,
-                battlesOne.getDamageDealt(), battlesTwo.getDamageDealt()))
+                battlesOne.getDamageDealt().toDouble(), battlesTwo.getDamageDealt().toDouble()))
             list.add(ComparisonScheduleViewModel(context.getString(R.string.average_damage), nicknameOne, nicknameTwo,
                 battlesOne.getAverageDamage(), battlesTwo.getAverageDamage()))
             list.add(ComparisonScheduleViewModel(context.getString(R.string.damage_received), nicknameOne, nicknameTwo,
-                battlesOne.getDamageReceived(), battlesTwo.getDamageReceived()))
+                battlesOne.getDamageReceived().toDouble(), battlesTwo.getDamageReceived().toDouble()))
             list.add(ComparisonScheduleViewModel(context.getString(R.string.average_damage_received), nicknameOne, nicknameTwo,
                 battlesOne.getAverageDamageRecieved(), battlesTwo.getAverageDamageRecieved()))
             list.add(ComparisonScheduleViewModel(context.getString(R.string.damage_coefficient), nicknameOne, nicknameTwo,
@@ -222,22 +222,22 @@ class ComparisonStatisticsRankMapper(val context : ResourceProvider, val typeBat
             list.add(ComparisonStatisticsViewModel(context.getString(R.string.prozent_popadanie),
                 battlesOne.getAverageHitRate() , battlesTwo.getAverageHitRate()))
             list.add(ComparisonStatisticsViewModel(context.getString(R.string.frags),
-                battlesOne.getFrags() , battlesTwo.getFrags()))
+                battlesOne.getFrags().toDouble() , battlesTwo.getFrags().toDouble()))
             list.add(ComparisonStatisticsViewModel(context.getString(R.string.destroyed),
-                battlesOne.getDestoyed(), battlesTwo.getDestoyed()))
+                battlesOne.getDestoyed().toDouble(), battlesTwo.getDestoyed().toDouble()))
             list.add(ComparisonStatisticsViewModel(context.getString(R.string.tanks_detected),
-                battlesOne.getSpotted(), battlesTwo.getSpotted()))
+                battlesOne.getSpotted().toDouble(), battlesTwo.getSpotted().toDouble()))
             list.add(ComparisonStatisticsViewModel(context.getString(R.string.capture_points),
-                battlesOne.getCapturePoints(), battlesTwo.getCapturePoints()))
+                battlesOne.getCapturePoints().toDouble(), battlesTwo.getCapturePoints().toDouble()))
             list.add(ComparisonStatisticsViewModel(context.getString(R.string.dropped_capture_points),
-                battlesOne.getDroppedCapturePoints(), battlesTwo.getDroppedCapturePoints()))
+                battlesOne.getDroppedCapturePoints().toDouble(), battlesTwo.getDroppedCapturePoints().toDouble()))
             list.add(ComparisonCsGoTrnStatisticsHeaderViewModel(context.getString(R.string.gun_performance), R.drawable.ic_tank_statistics))
             list.add(ComparisonStatisticsViewModel(context.getString(R.string.damage_done),
-                battlesOne.getDamageDealt(), battlesTwo.getDamageDealt()))
+                battlesOne.getDamageDealt().toDouble(), battlesTwo.getDamageDealt().toDouble()))
             list.add(ComparisonStatisticsViewModel(context.getString(R.string.average_damage),
                 battlesOne.getAverageDamage(), battlesTwo.getAverageDamage()))
             list.add(ComparisonStatisticsViewModel(context.getString(R.string.damage_received),
-                battlesOne.getDamageReceived(), battlesTwo.getDamageReceived()))
+                battlesOne.getDamageReceived().toDouble(), battlesTwo.getDamageReceived().toDouble()))
             list.add(ComparisonStatisticsViewModel(context.getString(R.string.average_damage_received),
                 battlesOne.getAverageDamageRecieved(), battlesTwo.getAverageDamageRecieved()))
             list.add(ComparisonStatisticsViewModel(context.getString(R.string.damage_coefficient),

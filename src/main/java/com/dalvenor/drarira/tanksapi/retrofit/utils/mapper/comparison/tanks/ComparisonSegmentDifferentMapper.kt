@@ -41,7 +41,7 @@ class ComparisonSegmentDifferentMapper(
     // The result holds only the general comparison rows built from the selected battle type.
     list.addAll(
       ComparisonStatisticsAllMapper(
-        resourceProvider = resourceProvider,
+        context = resourceProvider,
         typeBattles = typeBattles,
         isSchedule = isSchedule
       ).transform(

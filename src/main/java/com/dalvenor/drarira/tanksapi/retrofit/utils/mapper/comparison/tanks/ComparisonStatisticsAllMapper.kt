@@ -41,25 +41,25 @@ class ComparisonStatisticsAllMapper(
         if (!isSchedule) {
             // Values are always passed as player one then player two, matching the nickname order
             // in the schedule branch. Swapping them in one branch only would mislabel the rows.
-            list.add(ComparisonStatisticsViewModel(context.getString(R.string.battles), statsOne.getBattles(), statsTwo.getBattles()))
+            list.add(ComparisonStatisticsViewModel(context.getString(R.string.battles), statsOne.getBattles().toDouble(), statsTwo.getBattles().toDouble()))
             list.add(ComparisonStatisticsViewModel(context.getString(R.string.survived_battles_persent), statsOne.averageSurvivedBattles(), statsTwo.averageSurvivedBattles()))
-            list.add(ComparisonStatisticsViewModel(context.getString(R.string.wins), statsOne.getWins(), statsTwo.getWins()))
+            list.add(ComparisonStatisticsViewModel(context.getString(R.string.wins), statsOne.getWins().toDouble(), statsTwo.getWins().toDouble()))
             list.add(ComparisonStatisticsViewModel(context.getString(R.string.wins_percent), statsOne.averageWins(), statsTwo.averageWins()))
-            list.add(ComparisonStatisticsViewModel(context.getString(R.string.losses), statsOne.getLosses(), statsTwo.getLosses()))
+            list.add(ComparisonStatisticsViewModel(context.getString(R.string.losses), statsOne.getLosses().toDouble(), statsTwo.getLosses().toDouble()))
             list.add(ComparisonStatisticsViewModel(context.getString(R.string.losses_percent), statsOne.getAverageLosses(), statsTwo.getAverageLosses()))
-            list.add(ComparisonStatisticsViewModel(context.getString(R.string.draws), statsOne.getDraws(), statsTwo.getDraws()))
+            list.add(ComparisonStatisticsViewModel(context.getString(R.string.draws), statsOne.getDraws().toDouble(), statsTwo.getDraws().toDouble()))
             list.add(ComparisonStatisticsViewModel(context.getString(R.string.draws_percent), statsOne.averageDraws(), statsTwo.averageDraws()))
         } else {
             // This branch mirrors the table branch row for row. The one difference is the
             // wins-percent title, which here uses average_wins instead of wins_percent. Keep both
             // branches in step when adding or removing metrics.
-            list.add(ComparisonScheduleViewModel(context.getString(R.string.battles), nicknameOne, nicknameTwo, statsOne.getBattles(), statsTwo.getBattles()))
+            list.add(ComparisonScheduleViewModel(context.getString(R.string.battles), nicknameOne, nicknameTwo, statsOne.getBattles().toDouble(), statsTwo.getBattles().toDouble()))
             list.add(ComparisonScheduleViewModel(context.getString(R.string.survived_battles_persent), nicknameOne, nicknameTwo, statsOne.averageSurvivedBattles(), statsTwo.averageSurvivedBattles()))
-            list.add(ComparisonScheduleViewModel(context.getString(R.string.wins), nicknameOne, nicknameTwo, statsOne.getWins(), statsTwo.getWins()))
+            list.add(ComparisonScheduleViewModel(context.getString(R.string.wins), nicknameOne, nicknameTwo, statsOne.getWins().toDouble(), statsTwo.getWins().toDouble()))
             list.add(ComparisonScheduleViewModel(context.getString(R.string.average_wins), nicknameOne, nicknameTwo, statsOne.averageWins(), statsTwo.averageWins()))
-            list.add(ComparisonScheduleViewModel(context.getString(R.string.losses), nicknameOne, nicknameTwo, statsOne.getLosses(), statsTwo.getLosses()))
+            list.add(ComparisonScheduleViewModel(context.getString(R.string.losses), nicknameOne, nicknameTwo, statsOne.getLosses().toDouble(), statsTwo.getLosses().toDouble()))
             list.add(ComparisonScheduleViewModel(context.getString(R.string.losses_percent), nicknameOne, nicknameTwo, statsOne.getAverageLosses(), statsTwo.getAverageLosses()))
-            list.add(ComparisonScheduleViewModel(context.getString(R.string.draws), nicknameOne, nicknameTwo, statsOne.getDraws(), statsTwo.getDraws()))
+            list.add(ComparisonScheduleViewModel(context.getString(R.string.draws), nicknameOne, nicknameTwo, statsOne.getDraws().toDouble(), statsTwo.getDraws().toDouble()))
             list.add(ComparisonScheduleViewModel(context.getString(R.string.draws_percent), nicknameOne, nicknameTwo, statsOne.averageDraws(), statsTwo.averageDraws()))
         }
         return list
@@ -81,34 +81,34 @@ class ComparisonStatisticsAllMapper(
         list.add(ComparisonCsGoTrnStatisticsHeaderViewModel(context.getString(R.string.important_indicators), R.drawable.ic_manometer))
         if (!isSchedule) {
             list.add(ComparisonStatisticsViewModel(context.getString(R.string.prozent_popadanie), statsOne.getAverageHitRate(), statsTwo.getAverageHitRate()))
-            list.add(ComparisonStatisticsViewModel(context.getString(R.string.frags), statsOne.getFrags(), statsTwo.getFrags()))
-            list.add(ComparisonStatisticsViewModel(context.getString(R.string.destroyed), statsOne.getDestoyed(), statsTwo.getDestoyed()))
-            list.add(ComparisonStatisticsViewModel(context.getString(R.string.tanks_detected), statsOne.getSpotted(), statsTwo.getSpotted()))
-            list.add(ComparisonStatisticsViewModel(context.getString(R.string.capture_points), statsOne.getCapturePoints(), statsTwo.getCapturePoints()))
-            list.add(ComparisonStatisticsViewModel(context.getString(R.string.dropped_capture_points), statsOne.getDroppedCapturePoints(), statsTwo.getDroppedCapturePoints()))
+            list.add(ComparisonStatisticsViewModel(context.getString(R.string.frags), statsOne.getFrags().toDouble(), statsTwo.getFrags().toDouble()))
+            list.add(ComparisonStatisticsViewModel(context.getString(R.string.destroyed), statsOne.getDestoyed().toDouble(), statsTwo.getDestoyed().toDouble()))
+            list.add(ComparisonStatisticsViewModel(context.getString(R.string.tanks_detected), statsOne.getSpotted().toDouble(), statsTwo.getSpotted().toDouble()))
+            list.add(ComparisonStatisticsViewModel(context.getString(R.string.capture_points), statsOne.getCapturePoints().toDouble(), statsTwo.getCapturePoints().toDouble()))
+            list.add(ComparisonStatisticsViewModel(context.getString(R.string.dropped_capture_points), statsOne.getDroppedCapturePoints().toDouble(), statsTwo.getDroppedCapturePoints().toDouble()))
             // This sub-header is added inside each branch rather than after the branch. Because of
             // that, the rows above and below it stay grouped correctly in both modes.
             list.add(ComparisonCsGoTrnStatisticsHeaderViewModel(context.getString(R.string.gun_performance), R.drawable.ic_tank_statistics))
-            list.add(ComparisonStatisticsViewModel(context.getString(R.string.damage_done), statsOne.getDamageDealt(), statsTwo.getDamageDealt()))
+            list.add(ComparisonStatisticsViewModel(context.getString(R.string.damage_done), statsOne.getDamageDealt().toDouble(), statsTwo.getDamageDealt().toDouble()))
             list.add(ComparisonStatisticsViewModel(context.getString(R.string.average_damage), statsOne.averageDamage(), statsTwo.averageDamage()))
-            list.add(ComparisonStatisticsViewModel(context.getString(R.string.damage_received), statsOne.getDamageReceived(), statsTwo.getDamageReceived()))
+            list.add(ComparisonStatisticsViewModel(context.getString(R.string.damage_received), statsOne.getDamageReceived().toDouble(), statsTwo.getDamageReceived().toDouble()))
             list.add(ComparisonStatisticsViewModel(context.getString(R.string.average_damage_received), statsOne.getAverageDamageRecieved(), statsTwo.getAverageDamageRecieved()))
             list.add(ComparisonStatisticsViewModel(context.getString(R.string.damage_coefficient), statsOne.damageRatio(), statsTwo.damageRatio()))
         } else {
             // The schedule rows repeat the table rows in the same order and with the same titles,
             // including the sub-header.
             list.add(ComparisonScheduleViewModel(context.getString(R.string.prozent_popadanie), nicknameOne, nicknameTwo, statsOne.getAverageHitRate(), statsTwo.getAverageHitRate()))
-            list.add(ComparisonScheduleViewModel(context.getString(R.string.frags), nicknameOne, nicknameTwo, statsOne.getFrags(), statsTwo.getFrags()))
-            list.add(ComparisonScheduleViewModel(context.getString(R.string.destroyed), nicknameOne, nicknameTwo, statsOne.getDestoyed(), statsTwo.getDestoyed()))
-            list.add(ComparisonScheduleViewModel(context.getString(R.string.tanks_detected), nicknameOne, nicknameTwo, statsOne.getSpotted(), statsTwo.getSpotted()))
-            list.add(ComparisonScheduleViewModel(context.getString(R.string.capture_points), nicknameOne, nicknameTwo, statsOne.getCapturePoints(), statsTwo.getCapturePoints()))
-            list.add(ComparisonScheduleViewModel(context.getString(R.string.dropped_capture_points), nicknameOne, nicknameTwo, statsOne.getDroppedCapturePoints(), statsTwo.getDroppedCapturePoints()))
+            list.add(ComparisonScheduleViewModel(context.getString(R.string.frags), nicknameOne, nicknameTwo, statsOne.getFrags().toDouble(), statsTwo.getFrags().toDouble()))
+            list.add(ComparisonScheduleViewModel(context.getString(R.string.destroyed), nicknameOne, nicknameTwo, statsOne.getDestoyed().toDouble(), statsTwo.getDestoyed().toDouble()))
+            list.add(ComparisonScheduleViewModel(context.getString(R.string.tanks_detected), nicknameOne, nicknameTwo, statsOne.getSpotted().toDouble(), statsTwo.getSpotted().toDouble()))
+            list.add(ComparisonScheduleViewModel(context.getString(R.string.capture_points), nicknameOne, nicknameTwo, statsOne.getCapturePoints().toDouble(), statsTwo.getCapturePoints().toDouble()))
+            list.add(ComparisonScheduleViewModel(context.getString(R.string.dropped_capture_points), nicknameOne, nicknameTwo, statsOne.getDroppedCapturePoints().toDouble(), statsTwo.getDroppedCapturePoints().toDouble()))
             // This sub-header must stay at the same position as in the table branch so both modes
             // group the damage rows the same way.
             list.add(ComparisonCsGoTrnStatisticsHeaderViewModel(context.getString(R.string.gun_performance), R.drawable.ic_tank_statistics))
-            list.add(ComparisonScheduleViewModel(context.getString(R.string.damage_done), nicknameOne, nicknameTwo, statsOne.getDamageDealt(), statsTwo.getDamageDealt()))
+            list.add(ComparisonScheduleViewModel(context.getString(R.string.damage_done), nicknameOne, nicknameTwo, statsOne.getDamageDealt().toDouble(), statsTwo.getDamageDealt().toDouble()))
             list.add(ComparisonScheduleViewModel(context.getString(R.string.average_damage), nicknameOne, nicknameTwo, statsOne.averageDamage(), statsTwo.averageDamage()))
-            list.add(ComparisonScheduleViewModel(context.getString(R.string.damage_received), nicknameOne, nicknameTwo, statsOne.getDamageReceived(), statsTwo.getDamageReceived()))
+            list.add(ComparisonScheduleViewModel(context.getString(R.string.damage_received), nicknameOne, nicknameTwo, statsOne.getDamageReceived().toDouble(), statsTwo.getDamageReceived().toDouble()))
             list.add(ComparisonScheduleViewModel(context.getString(R.string.average_damage_received), nicknameOne, nicknameTwo, statsOne.getAverageDamageRecieved(), statsTwo.getAverageDamageRecieved()))
             list.add(ComparisonScheduleViewModel(context.getString(R.string.damage_coefficient), nicknameOne, nicknameTwo, statsOne.damageRatio(), statsTwo.damageRatio()))
         }
@@ -132,7 +132,7 @@ class ComparisonStatisticsAllMapper(
             list.add(ComparisonStatisticsViewModel(context.getString(R.string.average_shots), statsOne.getAverageShots(), statsTwo.getAverageShots()))
             list.add(ComparisonStatisticsViewModel(context.getString(R.string.hits_per_battle), statsOne.getAverageHits(), statsTwo.getAverageHits()))
             list.add(ComparisonStatisticsViewModel(context.getString(R.string.breaking_through), statsOne.getPenetrationPerBattle(), statsTwo.getPenetrationPerBattle()))
-            list.add(ComparisonStatisticsViewModel(context.getString(R.string.experience_per_battle), statsOne.getBattleAvgXp(), statsTwo.getBattleAvgXp()))
+            list.add(ComparisonStatisticsViewModel(context.getString(R.string.experience_per_battle), statsOne.getBattleAvgXp().toDouble(), statsTwo.getBattleAvgXp().toDouble()))
             list.add(ComparisonStatisticsViewModel(context.getString(R.string.hits_received), statsOne.getHitsReceived(), statsTwo.getHitsReceived()))
             list.add(ComparisonStatisticsViewModel(context.getString(R.string.broken_through), statsOne.getBrokenThrough(), statsTwo.getBrokenThrough()))
             list.add(ComparisonStatisticsViewModel(context.getString(R.string.no_damage), statsOne.getAverageNoDamage(), statsTwo.getAverageNoDamage()))
@@ -147,7 +147,7 @@ class ComparisonStatisticsAllMapper(
             list.add(ComparisonScheduleViewModel(context.getString(R.string.average_shots), nicknameOne, nicknameTwo, statsOne.getAverageShots(), statsTwo.getAverageShots()))
             list.add(ComparisonScheduleViewModel(context.getString(R.string.hits_per_battle), nicknameOne, nicknameTwo, statsOne.getAverageHits(), statsTwo.getAverageHits()))
             list.add(ComparisonScheduleViewModel(context.getString(R.string.breaking_through), nicknameOne, nicknameTwo, statsOne.getPenetrationPerBattle(), statsTwo.getPenetrationPerBattle()))
-            list.add(ComparisonScheduleViewModel(context.getString(R.string.experience_per_battle), nicknameOne, nicknameTwo, statsOne.getBattleAvgXp(), statsTwo.getBattleAvgXp()))
+            list.add(ComparisonScheduleViewModel(context.getString(R.string.experience_per_battle), nicknameOne, nicknameTwo, statsOne.getBattleAvgXp().toDouble(), statsTwo.getBattleAvgXp().toDouble()))
             list.add(ComparisonScheduleViewModel(context.getString(R.string.hits_received), nicknameOne, nicknameTwo, statsOne.getHitsReceived(), statsTwo.getHitsReceived()))
             list.add(ComparisonScheduleViewModel(context.getString(R.string.broken_through), nicknameOne, nicknameTwo, statsOne.getBrokenThrough(), statsTwo.getBrokenThrough()))
             list.add(ComparisonScheduleViewModel(context.getString(R.string.no_damage), nicknameOne, nicknameTwo, statsOne.getAverageNoDamage(), statsTwo.getAverageNoDamage()))

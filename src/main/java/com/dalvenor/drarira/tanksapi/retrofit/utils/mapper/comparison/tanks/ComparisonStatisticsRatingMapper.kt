@@ -37,19 +37,19 @@ class ComparisonStatisticsRatingMapper(
         // isSchedule picks table rows or schedule rows, which also carry both nicknames. Values
         // are always passed as player one then player two.
         if (!isSchedule) {
-            list.add(ComparisonStatisticsViewModel(context.getString(R.string.eef), playerOne.getEFF(), playerTwo.getEFF()))
-            list.add(ComparisonStatisticsViewModel(context.getString(R.string.wn6), playerOne.getWin6(), playerTwo.getWin6()))
-            list.add(ComparisonStatisticsViewModel(context.getString(R.string.wn7), playerOne.getWin7(), playerTwo.getWin7()))
-            list.add(ComparisonStatisticsViewModel(context.getString(R.string.wn8), playerOne.getWin8(), playerTwo.getWin8()))
-            list.add(ComparisonStatisticsViewModel(context.getString(R.string.xvm_wn8), playerOne.getXWN8(), playerTwo.getXWN8()))
+            list.add(ComparisonStatisticsViewModel(context.getString(R.string.eef), playerOne.EFF, playerTwo.EFF))
+            list.add(ComparisonStatisticsViewModel(context.getString(R.string.wn6), playerOne.win6, playerTwo.win6))
+            list.add(ComparisonStatisticsViewModel(context.getString(R.string.wn7), playerOne.win7, playerTwo.win7))
+            list.add(ComparisonStatisticsViewModel(context.getString(R.string.wn8), playerOne.win8, playerTwo.win8))
+            list.add(ComparisonStatisticsViewModel(context.getString(R.string.xvm_wn8), playerOne.XWN8, playerTwo.XWN8))
         } else {
             // This branch mirrors the table branch row for row. Keep both branches in step when
             // changing ratings.
-            list.add(ComparisonScheduleViewModel(context.getString(R.string.eef), nicknameOne, nicknameTwo, playerOne.getEFF(), playerTwo.getEFF()))
-            list.add(ComparisonScheduleViewModel(context.getString(R.string.wn6), nicknameOne, nicknameTwo, playerOne.getWin6(), playerTwo.getWin6()))
-            list.add(ComparisonScheduleViewModel(context.getString(R.string.wn7), nicknameOne, nicknameTwo, playerOne.getWin7(), playerTwo.getWin7()))
-            list.add(ComparisonScheduleViewModel(context.getString(R.string.wn8), nicknameOne, nicknameTwo, playerOne.getWin8(), playerTwo.getWin8()))
-            list.add(ComparisonScheduleViewModel(context.getString(R.string.xvm_wn8), nicknameOne, nicknameTwo, playerOne.getXWN8(), playerTwo.getXWN8()))
+            list.add(ComparisonScheduleViewModel(context.getString(R.string.eef), nicknameOne, nicknameTwo, playerOne.EFF, playerTwo.EFF))
+            list.add(ComparisonScheduleViewModel(context.getString(R.string.wn6), nicknameOne, nicknameTwo, playerOne.win6, playerTwo.win6))
+            list.add(ComparisonScheduleViewModel(context.getString(R.string.wn7), nicknameOne, nicknameTwo, playerOne.win7, playerTwo.win7))
+            list.add(ComparisonScheduleViewModel(context.getString(R.string.wn8), nicknameOne, nicknameTwo, playerOne.win8, playerTwo.win8))
+            list.add(ComparisonScheduleViewModel(context.getString(R.string.xvm_wn8), nicknameOne, nicknameTwo, playerOne.XWN8, playerTwo.XWN8))
         }
         return list
     }

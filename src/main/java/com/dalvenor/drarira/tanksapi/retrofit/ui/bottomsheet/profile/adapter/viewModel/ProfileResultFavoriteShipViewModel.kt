@@ -12,6 +12,6 @@ class ProfileResultFavoriteShipViewModel(
     val title: String
 ) :
     ProfileResult {
-    override val type: ProfileResultType
-        get() = ProfileResultType.FAVORITE_SHIP
+    override fun getType(): ProfileResultType
+        = ProfileResultType.FAVORITE_SHIP
 }

@@ -9,6 +9,6 @@ class SortTankContentModel(
     val sortTankType: SortTankType
 ) : SortTankResult {
 
-    override val type: SortTankResultType
-        get() = SortTankResultType.CONTENT
+    override fun getType(): SortTankResultType
+        = SortTankResultType.CONTENT
 }

@@ -7,7 +7,7 @@ class SortTankHeaderModel(
     val title: String
 ) : SortTankResult {
 
-    override val type: SortTankResultType
-        get() = SortTankResultType.HEADER
+    override fun getType(): SortTankResultType
+        = SortTankResultType.HEADER
 
 }

@@ -26,8 +26,8 @@ class GlobalMapHomeHeaderViewHolder(
     val addTrackedClan: () -> Unit,
 ) : BaseViewHolder<GlobalMapClanHome>(itemBinding) {
 
-    override val binding: ViewDataBinding
-        get() = itemBinding
+    override fun getBinding(): ViewDataBinding
+        = itemBinding
 
     override fun bind(item: GlobalMapClanHome) {
         if (item is GlobalMapClanHomeHeaderModel) {

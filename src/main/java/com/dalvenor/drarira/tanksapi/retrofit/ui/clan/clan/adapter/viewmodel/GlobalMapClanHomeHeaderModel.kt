@@ -26,6 +26,6 @@ class GlobalMapClanHomeHeaderModel(
     val trackedClanStatus: TrackedClanStatus,
 ) :
     GlobalMapClanHome {
-    override val type: GlobalMapClanHomeType
-        get() = GlobalMapClanHomeType.HEADER
+    override fun getType(): GlobalMapClanHomeType
+        = GlobalMapClanHomeType.HEADER
 }

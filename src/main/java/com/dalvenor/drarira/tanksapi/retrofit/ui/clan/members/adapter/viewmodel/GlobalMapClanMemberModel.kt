@@ -7,6 +7,6 @@ import com.dalvenor.drarira.tanksapi.retrofit.model.clan.DataSoklan
  */
 class GlobalMapClanMemberModel(val dataSoklan: DataSoklan) : GlobalMapClanMember {
 
-    override val type: GlobalMapClanMemberType
-        get() = GlobalMapClanMemberType.MEMBER
+    override fun getType(): GlobalMapClanMemberType
+        = GlobalMapClanMemberType.MEMBER
 }

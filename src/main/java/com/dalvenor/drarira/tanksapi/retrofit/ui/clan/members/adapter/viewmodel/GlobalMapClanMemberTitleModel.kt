@@ -5,6 +5,6 @@ package com.dalvenor.drarira.tanksapi.retrofit.ui.clan.members.adapter.viewmodel
  */
 class GlobalMapClanMemberTitleModel(val title: String) : GlobalMapClanMember {
 
-    override val type: GlobalMapClanMemberType
-        get() = GlobalMapClanMemberType.TITLE;
+    override fun getType(): GlobalMapClanMemberType
+        = GlobalMapClanMemberType.TITLE;
 }

@@ -11,6 +11,6 @@ class ContentClanModel(
     val rank: String,
     val ratingClanType: RatingClanType
 ) : RatingClan {
-    override val type: RatingClanEnum
-        get() = RatingClanEnum.CONTENT
+    override fun getType(): RatingClanEnum
+        = RatingClanEnum.CONTENT
 }

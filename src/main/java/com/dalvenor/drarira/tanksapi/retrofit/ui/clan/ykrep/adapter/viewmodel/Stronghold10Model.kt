@@ -25,8 +25,8 @@ class Stronghold10Model(
     /**
      * The adapter uses this value to pick the view holder.
      */
-    override val type: StrongholdType
-        get() = StrongholdType.YKREP_10_CLAN
+    override fun getType(): StrongholdType
+        = StrongholdType.YKREP_10_CLAN
 
     val ratingAloTitle: String = UtilsDisplay.getNumberString(rating)
     val numberBattlesTitle: String = UtilsDisplay.getNumberString(battles)

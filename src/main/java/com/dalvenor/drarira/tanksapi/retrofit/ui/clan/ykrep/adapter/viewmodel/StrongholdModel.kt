@@ -21,8 +21,8 @@ class StrongholdModel(
     /**
      * The adapter uses this value to pick the view holder.
      */
-    override val type: StrongholdType
-        get() = StrongholdType.YKREP_CLAN
+    override fun getType(): StrongholdType
+        = StrongholdType.YKREP_CLAN
 
     val ratingAloTitle: String = UtilsDisplay.getNumberString(rating)
     val numberBattlesTitle: String = UtilsDisplay.getNumberString(battles)

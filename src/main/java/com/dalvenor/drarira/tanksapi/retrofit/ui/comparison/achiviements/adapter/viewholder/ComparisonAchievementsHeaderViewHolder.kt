@@ -11,7 +11,7 @@ import com.drarira.tanksapi.databinding.ItemCenterTitleBinding
  * on screen.
  */
 class ComparisonAchievementsHeaderViewHolder(private val binding: ItemCenterTitleBinding) : BaseViewHolder<ComparisonAchievements>(binding) {
-    fun getBinding(): ViewDataBinding {
+    override fun getBinding(): ViewDataBinding {
         return binding
     }
 

@@ -21,7 +21,7 @@ import robin.vitalij.R
  * Draws a two-bar chart, one bar per player, for one achievement.
  */
 class ComparisonAchievementsScheduleViewHolder(private val binding: ItemComparisonAchievementsScheduleBinding) : BaseViewHolder<ComparisonAchievements>(binding) {
-    fun getBinding(): ViewDataBinding {
+    override fun getBinding(): ViewDataBinding {
         return binding
     }
 

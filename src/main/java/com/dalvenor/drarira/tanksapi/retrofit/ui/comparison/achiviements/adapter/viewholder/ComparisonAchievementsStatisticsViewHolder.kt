@@ -12,7 +12,7 @@ import com.drarira.tanksapi.databinding.ItemComparisonAchievementsStatisticsBind
 import kotlinx.android.synthetic.main.item_comparison_achievements_statistics.view.*
 
 class ComparisonAchievementsStatisticsViewHolder(private val binding: ItemComparisonAchievementsStatisticsBinding) : BaseViewHolder<ComparisonAchievements>(binding) {
-    fun getBinding(): ViewDataBinding {
+    override fun getBinding(): ViewDataBinding {
         return binding
     }
 

@@ -4,6 +4,6 @@ package com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.achiviements.adapte
  * Header row of the achievements comparison list; only carries the title text to show.
  */
 class ComparisonAchievementsHeaderViewModel(val title: String) : ComparisonAchievements {
-    override val type: ComparisonAchievementsType
-        get() = ComparisonAchievementsType.HEADER
+    override fun getType(): ComparisonAchievementsType
+        = ComparisonAchievementsType.HEADER
 }

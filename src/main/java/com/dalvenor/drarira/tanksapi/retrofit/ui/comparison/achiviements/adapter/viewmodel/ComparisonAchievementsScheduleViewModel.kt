@@ -13,8 +13,8 @@ class ComparisonAchievementsScheduleViewModel(
         val valueTwo: Double,
         val medal: Medal
 ) : ComparisonAchievements {
-    override val type: ComparisonAchievementsType
-        get() = ComparisonAchievementsType.SCHEDULE
+    override fun getType(): ComparisonAchievementsType
+        = ComparisonAchievementsType.SCHEDULE
 
 
 }

@@ -6,8 +6,8 @@ import com.dalvenor.drarira.tanksapi.retrofit.db.entites.achievement.Medal
  * Row with the two players' values for one medal, without nicknames.
  */
 class ComparisonAchievementsStatisticsViewModel(val value: Double, val valueTwo: Double, val medal: Medal) : ComparisonAchievements {
-    override val type: ComparisonAchievementsType
-        get() = ComparisonAchievementsType.STATISTICS
+    override fun getType(): ComparisonAchievementsType
+        = ComparisonAchievementsType.STATISTICS
 
 
 }

@@ -8,6 +8,6 @@ class ComparisonCsGoTrnStatisticsHeaderViewModel(
         val title: String,
         val drawableRes: Int
 ) : ComparisonPlayerImpl {
-    override val type: ComparisonPlayerType
-        get() = ComparisonPlayerType.HEADER
+    override fun getType(): ComparisonPlayerType
+        = ComparisonPlayerType.HEADER
 }

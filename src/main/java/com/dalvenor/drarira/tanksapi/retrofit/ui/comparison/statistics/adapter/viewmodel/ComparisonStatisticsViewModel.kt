@@ -9,6 +9,6 @@ class ComparisonStatisticsViewModel(
         val value: Double,
         val valueTwo: Double
 ) : ComparisonPlayerImpl {
-    override val type: ComparisonPlayerType
-        get() = ComparisonPlayerType.STATISTICS
+    override fun getType(): ComparisonPlayerType
+        = ComparisonPlayerType.STATISTICS
 }

@@ -14,7 +14,7 @@ import com.drarira.tanksapi.R
 import com.drarira.tanksapi.databinding.ItemAchievementsNewBinding
 
 class AchievementsContentViewHolder(
-    override val binding: ItemAchievementsNewBinding,
+    private val binding: ItemAchievementsNewBinding,
     val openStartAchievementAlertDialog: (Drawable, AchievementsContentModel) -> Unit
 ) :
     BaseViewHolder<Achievement>(binding) {

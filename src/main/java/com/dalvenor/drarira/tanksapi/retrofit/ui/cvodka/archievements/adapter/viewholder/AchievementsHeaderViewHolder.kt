@@ -10,7 +10,7 @@ import com.drarira.tanksapi.R
 import com.drarira.tanksapi.databinding.ItemCenterTitleBinding
 
 class AchievementsHeaderViewHolder(
-    override val binding: ItemCenterTitleBinding
+    private val binding: ItemCenterTitleBinding
 ) :
     BaseViewHolder<Achievement>(binding) {
 

@@ -28,10 +28,10 @@ class MasterCvodkaViewHolder(private val binding: ItemCvodkaMasterBinding) :
             binding.item = item
             // The badges are fixed per view, not taken from the item: each image always shows the
             // same level, from mastery down to the third class.
-            ImageViewBinding.setMarkMastery(itemView.findViewById<ImageView>(R.id.masterImage), MarkMastery.MARK_OF_MASTERY.int)
-            ImageViewBinding.setMarkMastery(itemView.findViewById<ImageView>(R.id.oneImage), MarkMastery.MARK_OF_MASTERY_I.int)
-            ImageViewBinding.setMarkMastery(itemView.findViewById<ImageView>(R.id.twoImage), MarkMastery.MARK_OF_MASTERY_II.int)
-            ImageViewBinding.setMarkMastery(itemView.findViewById<ImageView>(R.id.threeImage), MarkMastery.MARK_OF_MASTERY_III.int)
+            ImageViewBinding.setMarkMastery(itemView.findViewById<ImageView>(R.id.masterImage), MarkMastery.MARK_OF_MASTERY.getInt())
+            ImageViewBinding.setMarkMastery(itemView.findViewById<ImageView>(R.id.oneImage), MarkMastery.MARK_OF_MASTERY_I.getInt())
+            ImageViewBinding.setMarkMastery(itemView.findViewById<ImageView>(R.id.twoImage), MarkMastery.MARK_OF_MASTERY_II.getInt())
+            ImageViewBinding.setMarkMastery(itemView.findViewById<ImageView>(R.id.threeImage), MarkMastery.MARK_OF_MASTERY_III.getInt())
         }
     }
 

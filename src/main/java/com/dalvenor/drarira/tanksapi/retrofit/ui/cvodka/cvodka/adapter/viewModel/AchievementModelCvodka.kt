@@ -14,5 +14,5 @@ class AchievementModelCvodka(
     /**
      * The adapter uses this type to pick the layout for the item.
      */
-    override val type get() = EnumCvodka.ACHIEVEMENT
+    override fun getType() = EnumCvodka.ACHIEVEMENT
 }

@@ -5,5 +5,5 @@ class HeaderItemModelCvodka(val header: String) : Cvodka {
     /**
      * Marks this item as a section header row in the adapter.
      */
-    override val type get() = EnumCvodka.HEADER_ITEM
+    override fun getType() = EnumCvodka.HEADER_ITEM
 }

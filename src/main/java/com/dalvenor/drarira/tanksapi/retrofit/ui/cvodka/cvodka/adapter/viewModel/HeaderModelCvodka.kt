@@ -39,5 +39,5 @@ class HeaderModelCvodka(
     val createdAt:Long
 ) : Cvodka {
 
-    override val type get() = EnumCvodka.HEADER
+    override fun getType() = EnumCvodka.HEADER
 }

@@ -11,5 +11,5 @@ class RatingModelCvodka(
     /**
      * The adapter uses this type to pick the layout for rating rows.
      */
-    override val type get() = EnumCvodka.RATING_MODEL
+    override fun getType() = EnumCvodka.RATING_MODEL
 }

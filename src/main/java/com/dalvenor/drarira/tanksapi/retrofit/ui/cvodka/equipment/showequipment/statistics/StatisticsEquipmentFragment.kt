@@ -87,7 +87,7 @@ class StatisticsEquipmentFragment : BaseFragment() {
         viewModel.apply {
             observeToProgressBar(this@StatisticsEquipmentFragment)
             observeToError(this@StatisticsEquipmentFragment)
-            setSetSpinnerAdapter { list -> initSpinnerAdapter(list) }
+            setSpinnerAdapter = { list -> initSpinnerAdapter(list) }
             // Each new list rebuilds the adapter and sets the spinner listener again, replacing
             // the one set above.
             mutableLiveData.observe(viewLifecycleOwner, Observer { list->

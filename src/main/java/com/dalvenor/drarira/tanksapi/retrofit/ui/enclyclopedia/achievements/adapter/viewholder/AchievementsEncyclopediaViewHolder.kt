@@ -1,5 +1,6 @@
 package com.dalvenor.drarira.tanksapi.retrofit.ui.enclyclopedia.achievements.adapter.viewholder
 
+import android.content.DialogInterface
 import android.widget.ImageView
 import androidx.databinding.ViewDataBinding
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
@@ -70,6 +71,16 @@ class AchievementsEncyclopediaViewHolder(
                     openAchievementDialog.invoke(item.achievementModel.medal.name)
                 }
             }
+        }
+    }
+
+    companion object {
+        /**
+         * The negative button of the achievement dialog (called by DialogButtonListener).
+         */
+        @JvmStatic
+        fun onDialogCancel(dialogInterface: DialogInterface, which: Int) {
+            dialogInterface.cancel()
         }
     }
 }

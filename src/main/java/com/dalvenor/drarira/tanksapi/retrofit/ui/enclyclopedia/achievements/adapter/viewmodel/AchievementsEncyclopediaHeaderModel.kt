@@ -4,6 +4,6 @@ package com.dalvenor.drarira.tanksapi.retrofit.ui.enclyclopedia.achievements.ada
  * Header row of the achievements encyclopedia list; its type is always HEADER.
  */
 class AchievementsEncyclopediaHeaderModel(val title: String) : AchievementsEncyclopedia {
-    override val type: AchievementsEncyclopediaType
-        get() = AchievementsEncyclopediaType.HEADER
+    override fun getType(): AchievementsEncyclopediaType
+        = AchievementsEncyclopediaType.HEADER
 }

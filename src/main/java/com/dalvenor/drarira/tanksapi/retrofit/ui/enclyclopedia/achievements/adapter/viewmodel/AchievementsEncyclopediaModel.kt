@@ -8,6 +8,6 @@ import com.dalvenor.drarira.tanksapi.retrofit.db.projection.AchievementModel
 class AchievementsEncyclopediaModel(
     val achievementModel: AchievementModel
 ) : AchievementsEncyclopedia {
-    override val type: AchievementsEncyclopediaType
-        get() = AchievementsEncyclopediaType.CONTENT
+    override fun getType(): AchievementsEncyclopediaType
+        = AchievementsEncyclopediaType.CONTENT
 }

@@ -11,7 +11,7 @@ import com.dalvenor.drarira.tanksapi.retrofit.ui.enclyclopedia.boosters.adapter.
 import com.drarira.tanksapi.R
 import com.drarira.tanksapi.databinding.ItemBoostersBinding
 
-class BoostersContentViewHolder(override val binding: ItemBoostersBinding) : BaseViewHolder<Boosters>(binding) {
+class BoostersContentViewHolder(private val binding: ItemBoostersBinding) : BaseViewHolder<Boosters>(binding) {
     override fun bind(item: Boosters) {
         // Rows that are not content models are ignored, leaving whatever the recycled view last
         // showed.

@@ -8,7 +8,7 @@ import com.drarira.tanksapi.databinding.ItemCenterTitleBinding
 /**
  * Shows a centered title row; its binding takes only the header's title string.
  */
-class BoostersHeaderViewHolder(override val binding: ItemCenterTitleBinding) : BaseViewHolder<Boosters>(binding) {
+class BoostersHeaderViewHolder(private val binding: ItemCenterTitleBinding) : BaseViewHolder<Boosters>(binding) {
     override fun bind(item: Boosters) {
         // Non-header items are skipped, so a content model bound here leaves the title unchanged.
         if (item is BoostersHeaderModel) {

@@ -12,8 +12,8 @@ import com.drarira.tanksapi.databinding.ItemGearEquipmentBinding
  */
 class GearEquipmentContentViewHolder(private val itemBinding: ItemGearEquipmentBinding) :
         BaseViewHolder<GearEquipment>(itemBinding) {
-    override val binding: ViewDataBinding
-        get() = itemBinding
+    override fun getBinding(): ViewDataBinding
+        = itemBinding
 
     override fun bind(item: GearEquipment) {
         // Any other item type leaves the binding as it was, so a recycled view keeps its earlier

@@ -12,8 +12,8 @@ import com.drarira.tanksapi.databinding.ItemCenterTitleBinding
  */
 class GearEquipmentHeaderViewHolder(private val itemBinding: ItemCenterTitleBinding) :
         BaseViewHolder<GearEquipment>(itemBinding) {
-    override val binding: ViewDataBinding
-        get() = itemBinding
+    override fun getBinding(): ViewDataBinding
+        = itemBinding
 
     override fun bind(item: GearEquipment) {
         // Items of other types leave the last bound title in place.

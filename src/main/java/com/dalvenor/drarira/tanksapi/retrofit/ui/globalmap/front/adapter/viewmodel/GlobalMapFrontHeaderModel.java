@@ -1,6 +1,6 @@
 package com.dalvenor.drarira.tanksapi.retrofit.ui.globalmap.front.adapter.viewmodel;
 
-import app.support.RepositoryFunctions;
+import util.RepositoryFunctions;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -42,6 +42,14 @@ class GlobalMapSeasonClanFragment : BaseFragment() {
 
             return fragment
         }
+
+        /**
+         * Hand a value to the subscriber's function; called by ScreenObserver.
+         */
+        @JvmStatic
+        fun onObserverChanged(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
     }
 
     @Inject
@@ -88,9 +96,9 @@ class GlobalMapSeasonClanFragment : BaseFragment() {
         // The store is the fragment's own, so the model lives as long as this fragment.
         viewModel = ViewModelProvider(viewModelStore, viewModelFactory)[GlobalMapSeasonClanViewModel::class.java]
         viewModel.run {
-            observeToProgressBar(this, this@GlobalMapSeasonClanFragment)
-            observeToError(this, this@GlobalMapSeasonClanFragment)
-            observeToEmpty(this, this@GlobalMapSeasonClanFragment)
+            this.observeToProgressBar(this@GlobalMapSeasonClanFragment)
+            this.observeToError(this@GlobalMapSeasonClanFragment)
+            this.observeToEmpty(this@GlobalMapSeasonClanFragment)
         }
 
         // Loading starts in onCreate, before a view exists; the result is delivered once

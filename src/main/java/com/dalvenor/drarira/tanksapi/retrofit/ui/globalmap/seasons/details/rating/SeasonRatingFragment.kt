@@ -59,9 +59,9 @@ class SeasonRatingFragment : BaseFragment() {
         // The view model is scoped to this fragment's own store, so it survives configuration
         // changes while the fragment stays.
         viewModel = ViewModelProvider(viewModelStore, viewModelFactory)[SeasonRatingViewModel::class.java].apply {
-            observeToProgressBar(this, this@SeasonRatingFragment)
-            observeToError(this, this@SeasonRatingFragment)
-            observeSwipeRefresh(this, this@SeasonRatingFragment)
+            this.observeToProgressBar(this@SeasonRatingFragment)
+            this.observeToError(this@SeasonRatingFragment)
+            this.observeSwipeRefresh(this@SeasonRatingFragment)
         }
     }
 
@@ -116,6 +116,14 @@ class SeasonRatingFragment : BaseFragment() {
                     putSerializable("server_type", serverType)
                 }
             }
+
+        /**
+         * Hand a value to the subscriber's function; called by ScreenObserver.
+         */
+        @JvmStatic
+        fun onObserverChanged(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
     }
 
 }

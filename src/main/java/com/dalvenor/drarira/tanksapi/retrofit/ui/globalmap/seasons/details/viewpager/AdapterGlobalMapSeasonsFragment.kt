@@ -87,7 +87,7 @@ class AdapterGlobalMapSeasonsFragment : BaseFragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Injection must run before onCreate, because viewModelFactory is used there.
-        LocationTanki.getAppComponent().inject(this)
+        LocationTanki.appComponent.inject(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -16,6 +16,6 @@ class GlobalMapSeasonsViewHolder(var binding: ItemGlobalMapSeasonBinding,
         // The listener is set again on every bind, so a recycled row reports its current item.
         itemView.setOnClickListener { openSeason(item.seasonId, item.seasonName) }
         // The status text is set here from the status's resTitle resource.
-        itemView.findViewById<TextView>(R.id.status).text = itemView.context.getString(item.seasonStatus.resTitle)
+        itemView.findViewById<TextView>(R.id.status).text = itemView.context.getString(item.seasonStatus.getResTitle())
     }
 }

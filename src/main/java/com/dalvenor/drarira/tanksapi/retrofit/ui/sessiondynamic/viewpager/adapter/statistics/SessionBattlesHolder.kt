@@ -29,15 +29,15 @@ class SessionBattlesHolder(var binding: ItemSessionBinding, val context: Context
         // Wins are turned into a percentage of session battles, for example 6 wins in 10 battles
         // gives 60%.
         itemView.findViewById<TextView>(R.id.wins).text = "${
-            TextUtils.getChislo100(item.sessionStatistics.wins, item.sessionStatistics.battles)
+            TextUtils.getChislo100(item.sessionStatistics.wins.toDouble(), item.sessionStatistics.battles.toDouble())
                 .getStringFormat()
         }%"
         // Average damage is damage dealt divided by session battles, for example 12000 over 8
         // gives 1500.
         itemView.findViewById<TextView>(R.id.averageDamage).text =
             TextUtils.getChislo(
-                item.sessionStatistics.damageDealt,
-                item.sessionStatistics.battles
+                item.sessionStatistics.damageDealt.toDouble(),
+                item.sessionStatistics.battles.toDouble()
             ).getStringFormat()
         itemView.findViewById<ImageView>(R.id.typeBattlesImage).setImageResource(item.typeBattlesEnum.imageRes)
     }

@@ -40,7 +40,7 @@ class DetailedTankViewHolder(
             // The level label is looked up from the lvl_texniki string array using tier.
             itemView.findViewById<TextView>(R.id.level).text = UtilsDisplay.getLvl(itemView.context.resources.getStringArray(robin.vitalij.R.array.lvl_texniki), tier)
             itemView.findViewById<ImageView>(R.id.typeImage).setImageResource(item.equipmentType.tankResImage)
-            itemView.findViewById<ImageView>(R.id.nationImage).setImageResource(item.nationType.nationResImage)
+            itemView.findViewById<ImageView>(R.id.nationImage).setImageResource(item.nationType.getNationResImage())
             // This runs after the name text is set, so the premium styling is applied to the
             // current name rather than being overwritten by it.
             TextViewBinding.setPremium(itemView.findViewById<TextView>(R.id.name), item.isPremium)

@@ -25,6 +25,6 @@ class DetailedTankModel(
     /**
      * A constant TANK here is what routes this model to DetailedTankViewHolder.
      */
-    override val type: DetailedTankType
-        get() = DetailedTankType.TANK
+    override fun getType(): DetailedTankType
+        = DetailedTankType.TANK
 }

@@ -4,6 +4,6 @@ package com.dalvenor.drarira.tanksapi.retrofit.ui.tank.details.adapter.viewmodel
  * The HEADER type routes this model to the centred title row.
  */
 class HeaderDetailedTankModel(val title: String) : DetailedTank {
-    override val type: DetailedTankType
-        get() = DetailedTankType.HEADER
+    override fun getType(): DetailedTankType
+        = DetailedTankType.HEADER
 }

@@ -18,5 +18,5 @@ class TankInfoContentViewHolder(private val binding: ItemTankInfoContentBinding)
         }
     }
 
-    fun getBinding(): ViewDataBinding = binding
+    override fun getBinding(): ViewDataBinding = binding
 }

@@ -37,7 +37,7 @@ class TankInfoGunViewHolder(
         }
     }
 
-    fun getBinding(): ViewDataBinding = binding
+    override fun getBinding(): ViewDataBinding = binding
 
     companion object {
         @JvmStatic

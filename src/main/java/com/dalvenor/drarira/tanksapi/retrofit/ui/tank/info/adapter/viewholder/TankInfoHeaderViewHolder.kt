@@ -18,5 +18,5 @@ class TankInfoHeaderViewHolder(private val binding: ItemTitleBinding) :
         }
     }
 
-    fun getBinding(): ViewDataBinding = binding
+    override fun getBinding(): ViewDataBinding = binding
 }

@@ -37,7 +37,7 @@ class TankInfoRadioViewHolder(
         }
     }
 
-    fun getBinding(): ViewDataBinding = binding
+    override fun getBinding(): ViewDataBinding = binding
 
     companion object {
         /**

@@ -8,6 +8,6 @@ import com.dalvenor.drarira.tanksapi.retrofit.db.entites.tanks.ModuleEntity
  */
 class TankInfoEngineModel(val engineModel: EngineModel, val currentModule: ModuleEntity?, val modules:List<ModuleEntity>) : TankInfo {
 
-    override val type: TankInfoType
-        get() = TankInfoType.ENGINE
+    override fun getType(): TankInfoType
+        = TankInfoType.ENGINE
 }

@@ -9,6 +9,6 @@ import com.dalvenor.drarira.tanksapi.retrofit.db.entites.tanks.ModuleEntity
  */
 class TankInfoGunModel(val gunModel: GunModel, val currentModule: ModuleEntity?, val modules:List<ModuleEntity>, val ammoList:List<Ammo>) : TankInfo {
 
-    override val type: TankInfoType
-        get() = TankInfoType.GUN
+    override fun getType(): TankInfoType
+        = TankInfoType.GUN
 }

@@ -5,6 +5,6 @@ package com.dalvenor.drarira.tanksapi.retrofit.ui.tank.info.adapter.viewmodel
  */
 class TankInfoHeaderModel(val title:String) : TankInfo {
 
-    override val type: TankInfoType
-        get() = TankInfoType.HEADER
+    override fun getType(): TankInfoType
+        = TankInfoType.HEADER
 }

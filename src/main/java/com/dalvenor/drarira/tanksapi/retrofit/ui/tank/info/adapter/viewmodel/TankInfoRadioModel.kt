@@ -8,6 +8,6 @@ import com.dalvenor.drarira.tanksapi.retrofit.db.entites.tanks.RadioModel
  */
 class TankInfoRadioModel(val radioModel: RadioModel, val currentModule: ModuleEntity?, val modules:List<ModuleEntity>) : TankInfo {
 
-    override val type: TankInfoType
-        get() = TankInfoType.RADIO
+    override fun getType(): TankInfoType
+        = TankInfoType.RADIO
 }

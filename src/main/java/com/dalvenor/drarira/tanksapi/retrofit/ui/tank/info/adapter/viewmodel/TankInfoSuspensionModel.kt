@@ -8,6 +8,6 @@ import com.dalvenor.drarira.tanksapi.retrofit.db.entites.tanks.SuspensionModel
  */
 class TankInfoSuspensionModel(val suspensionModel: SuspensionModel, val currentModule: ModuleEntity?, val modules:List<ModuleEntity>) : TankInfo {
 
-    override val type: TankInfoType
-        get() = TankInfoType.SUSPENSION
+    override fun getType(): TankInfoType
+        = TankInfoType.SUSPENSION
 }

@@ -7,6 +7,6 @@ class TankInfoTurretsModel(val armor: TurretModel, val currentModule: ModuleEnti
     /**
      * Reports ARMOR rather than a turret type, so rows are routed by the ARMOR view type.
      */
-    override val type: TankInfoType
-        get() = TankInfoType.ARMOR
+    override fun getType(): TankInfoType
+        = TankInfoType.ARMOR
 }

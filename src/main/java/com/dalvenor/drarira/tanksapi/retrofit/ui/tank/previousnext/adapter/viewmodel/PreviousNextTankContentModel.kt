@@ -7,6 +7,6 @@ import com.dalvenor.drarira.tanksapi.retrofit.db.entites.tanks.TankEntity
  */
 class PreviousNextTankContentModel(val equipment: TankEntity) : PreviousNextTank {
 
-    override val type: PreviousNextTankType
-        get() = PreviousNextTankType.CONTENT
+    override fun getType(): PreviousNextTankType
+        = PreviousNextTankType.CONTENT
 }

@@ -5,6 +5,6 @@ package com.dalvenor.drarira.tanksapi.retrofit.ui.tank.previousnext.adapter.view
  */
 class PreviousNextTankHeaderModel(val title: String) : PreviousNextTank {
 
-    override val type: PreviousNextTankType
-        get() = PreviousNextTankType.HEADER
+    override fun getType(): PreviousNextTankType
+        = PreviousNextTankType.HEADER
 }

@@ -6,7 +6,7 @@ import com.dalvenor.drarira.tanksapi.retrofit.ui.top.user.adapter.viewmodel.TopC
 import com.drarira.tanksapi.databinding.ItemTopCurrentBinding
 
 class TopCurrentViewHolder(
-    override var binding: ItemTopCurrentBinding
+    private val binding: ItemTopCurrentBinding
 ) : BaseViewHolder<Top>(binding) {
     override fun bind(item: Top) {
         // Items of any other Top subtype are ignored, so a holder bound to the wrong type keeps

@@ -5,7 +5,7 @@ import com.dalvenor.drarira.tanksapi.retrofit.ui.top.user.adapter.viewmodel.Top
 import com.dalvenor.drarira.tanksapi.retrofit.ui.top.user.adapter.viewmodel.TopHeaderViewModel
 import com.drarira.tanksapi.databinding.ItemTopHeaderBinding
 
-class TopHeaderViewHolder(override var binding: ItemTopHeaderBinding, val onTopClick: () -> Unit
+class TopHeaderViewHolder(private val binding: ItemTopHeaderBinding, val onTopClick: () -> Unit
 ) : BaseViewHolder<Top>(binding) {
     override fun bind(item: Top) {
         if (item is TopHeaderViewModel) {

@@ -5,7 +5,7 @@ import com.dalvenor.drarira.tanksapi.retrofit.ui.top.user.adapter.viewmodel.Top
 import com.dalvenor.drarira.tanksapi.retrofit.ui.top.user.adapter.viewmodel.TopViewModel
 import com.drarira.tanksapi.databinding.ItemTopBinding
 
-class TopViewHolder(override var binding: ItemTopBinding, val onClick: (String) -> Unit
+class TopViewHolder(private val binding: ItemTopBinding, val onClick: (String) -> Unit
 ) : BaseViewHolder<Top>(binding) {
     override fun bind(item: Top) {
         // A non-TopViewModel item is skipped, leaving the previous binding and click listener in

@@ -4,6 +4,6 @@ package com.dalvenor.drarira.tanksapi.retrofit.ui.top.user.adapter.viewmodel
  * Position and value are kept as ready-made strings.
  */
 class TopCurrentViewModel(val position: String, val value: String) : Top {
-    override val type: TopViewModelType
-        get() = TopViewModelType.CURRENT
+    override fun getType(): TopViewModelType
+        = TopViewModelType.CURRENT
 }

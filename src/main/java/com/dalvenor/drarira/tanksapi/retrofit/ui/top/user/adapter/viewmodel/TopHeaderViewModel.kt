@@ -6,6 +6,6 @@ import com.dalvenor.drarira.tanksapi.retrofit.model.top.TopFullModel
  * The type is fixed to HEADER whatever the wrapped model holds.
  */
 class TopHeaderViewModel(val topFullModel: TopFullModel) : Top {
-    override val type: TopViewModelType
-        get() = TopViewModelType.HEADER
+    override fun getType(): TopViewModelType
+        = TopViewModelType.HEADER
 }

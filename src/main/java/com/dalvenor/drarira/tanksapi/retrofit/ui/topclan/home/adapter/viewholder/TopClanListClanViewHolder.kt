@@ -20,7 +20,7 @@ import com.drarira.tanksapi.databinding.ItemGlobalMapTopClanContentBinding
  * change.
  */
 class TopClanListClanViewHolder(
-    override val binding: ItemGlobalMapTopClanContentBinding,
+    private val binding: ItemGlobalMapTopClanContentBinding,
     val openClan: (clanData: FrontRepository.ClanDataRatingModel) -> Unit
 ) : BaseViewHolder<TopClanList>(binding) {
     override fun bind(item: TopClanList) {

@@ -6,7 +6,7 @@ import com.dalvenor.drarira.tanksapi.retrofit.ui.topclan.home.adapter.viewmodel.
 import com.drarira.tanksapi.databinding.ItemTitleBinding
 
 class TopClanListHeaderViewHolder(
-    override val binding: ItemTitleBinding,
+    private val binding: ItemTitleBinding,
 ) : BaseViewHolder<TopClanList>(binding) {
 
     /**
@@ -16,7 +16,7 @@ class TopClanListHeaderViewHolder(
     override fun bind(item: TopClanList) {
 
         (item as? TopClanListHeaderModel?)?.let {
-            binding.item = itemView.context.getString(it.ratingClanType.resTitle)
+            binding.item = itemView.context.getString(it.ratingClanType.getResTitle())
         }
     }
 }

@@ -12,7 +12,7 @@ import robin.vitalij.R
  * Binds the "all clans" entry whose button opens the full top list for one rating type.
  */
 class TopClanListTopViewHolder(
-    override val binding: ItemGlobalMapHomeTop100Binding,
+    private val binding: ItemGlobalMapHomeTop100Binding,
     val openTop: (ratingClanType: RatingClanType) -> Unit,
 ) : BaseViewHolder<TopClanList>(binding) {
 

@@ -6,5 +6,5 @@ import com.dalvenor.drarira.tanksapi.retrofit.model.enums.RatingClanType
  * List row that renders as a header for the given rating type, tagged HEADER.
  */
 class TopClanListHeaderModel(val ratingClanType: RatingClanType) : TopClanList {
-    override val type: TopClanListType = TopClanListType.HEADER
+    override fun getType(): TopClanListType = TopClanListType.HEADER
 }

@@ -6,5 +6,5 @@ import com.dalvenor.drarira.tanksapi.retrofit.repository.network.FrontRepository
  * List row wrapping one clan's rating data, tagged CLAN for the adapter.
  */
 class TopClanListHomeClanModel(val clanDataRatingModel: FrontRepository.ClanDataRatingModel) : TopClanList {
-    override val type: TopClanListType = TopClanListType.CLAN
+    override fun getType(): TopClanListType = TopClanListType.CLAN
 }

@@ -6,5 +6,5 @@ import com.dalvenor.drarira.tanksapi.retrofit.model.enums.RatingClanType
  * List row tagged TOP_100, carrying the rating type it stands for.
  */
 class TopClanListTop100Model(val ratingClanType: RatingClanType) : TopClanList {
-    override val type: TopClanListType = TopClanListType.TOP_100
+    override fun getType(): TopClanListType = TopClanListType.TOP_100
 }

@@ -24,13 +24,13 @@ class ContentMoreClanViewHolder(
     (item as? ContentMoreClanModel)?.apply {
       itemView.setOnClickListener { openContent(this) }
       binding.item = this
-      itemView.image.setImageResource(ratingClanType.resImage)
+      itemView.image.setImageResource(ratingClanType.getResImage())
       // A missing rank still formats the string, so the view is made invisible but keeps its
       // space.
       itemView.positionRating.text = itemView.context.getString(R.string.position_format)
         .format(this.ratingClan?.rank?.getStringFormat())
       itemView.positionRating.setInVisibility(this.ratingClan?.rank != null)
-      itemView.titleRating.text = itemView.context.getString(ratingClanType.resTitle)
+      itemView.titleRating.text = itemView.context.getString(ratingClanType.getResTitle())
       itemView.valueRating.text = this.ratingClan?.value?.getStringFormat()
       // Visibility is reset to shown first because recycled views may still be hidden from a
       // zero-delta row.

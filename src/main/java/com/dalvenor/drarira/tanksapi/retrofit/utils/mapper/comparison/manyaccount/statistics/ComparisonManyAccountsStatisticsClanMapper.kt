@@ -16,7 +16,7 @@ import robin.vitalij.R
  * Builds the flat row list for comparing several clan members: each section is a header row
  * followed by one schedule row per metric, each schedule holding one value per player.
  */
-class ComparisonManyAccountsStatisticsClanMapper(val context: ResourceProvider) : Mapper {
+class ComparisonManyAccountsStatisticsClanMapper(val context: ResourceProvider) : Mapper<Any, Any> {
 
     /**
      * Per-battle averages section; the eleven schedules follow the header in the order added here.
@@ -311,7 +311,7 @@ class ComparisonManyAccountsStatisticsClanMapper(val context: ResourceProvider) 
         // The list starts from CollectionUtils.createArrayList, not empty, and is cast to
         // ArrayList<ComparisonManyPlayers>; the three sections are appended after whatever that
         // call puts in, so a non-ArrayList result fails here with a ClassCastException.
-        val items = CollectionUtils.createArrayList(users, "obj") as ArrayList<ComparisonManyPlayers>
+        val items = CollectionUtils.createArrayList<ComparisonManyPlayers>(users, "obj")
         // Section order on screen is fixed by these three calls: general, then important (which
         // also holds the gun performance block), then averages per battle.
         items.addAll(getGeneralIndicators(users))

@@ -35,7 +35,7 @@ class ComparisonManyAccountsShipDetailedStatisticsMapper(
     override fun transform(item: List<UserMapper.SaveDataModel>): List<ComparisonManyPlayers> {
         // The result starts from a list built by CollectionUtils out of the input; the three
         // section lists are appended after it.
-        val result = CollectionUtils.createArrayList(item, "obj")
+        val result = CollectionUtils.createArrayList<ComparisonManyPlayers>(item, "obj")
 
         // Player statistics are gathered once, in input order. Every schedule below reuses this
         // list, so each chart lists nicknames in the same order as the incoming accounts.

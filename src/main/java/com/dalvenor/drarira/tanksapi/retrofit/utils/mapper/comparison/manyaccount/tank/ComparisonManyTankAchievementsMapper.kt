@@ -51,7 +51,7 @@ class ComparisonManyTankAchievementsMapper(
                     add(
                         ManyPlayerSchedule(
                             nickName,
-                            equipment.value
+                            equipment.value.toDouble()
                         )
                     )
                 else
@@ -74,7 +74,7 @@ class ComparisonManyTankAchievementsMapper(
         // A section title is added whenever the section has any medal at all, even if no medal in
         // it passes getIsMedal, so a title can appear with no rows under it.
         if (medals.any { it.sectionOrder == AchievementsType.BATTLE.id }) {
-            result.add(ManyAccountsMedalTitleModel(resourceProvider.getString(AchievementsType.BATTLE.titleRes)))
+            result.add(ManyAccountsMedalTitleModel(resourceProvider.getString(AchievementsType.BATTLE.getTitleRes())))
             // Within a section, medals keep the order they have in the medals list.
             medals.filter { it.sectionOrder == AchievementsType.BATTLE.id }.forEach { medal ->
                 if (getIsMedal(medal.name, obj)) {
@@ -89,7 +89,7 @@ class ComparisonManyTankAchievementsMapper(
         }
 
         if (medals.any { it.sectionOrder == AchievementsType.SPECIAL.id }) {
-            result.add(ManyAccountsMedalTitleModel(resourceProvider.getString(AchievementsType.SPECIAL.titleRes)))
+            result.add(ManyAccountsMedalTitleModel(resourceProvider.getString(AchievementsType.SPECIAL.getTitleRes())))
             medals.filter { it.sectionOrder == AchievementsType.SPECIAL.id }.forEach { medal ->
                 if (getIsMedal(medal.name, obj)) {
                     result.add(
@@ -103,7 +103,7 @@ class ComparisonManyTankAchievementsMapper(
         }
 
         if (medals.any { it.sectionOrder == AchievementsType.EPIC.id }) {
-            result.add(ManyAccountsMedalTitleModel(resourceProvider.getString(AchievementsType.EPIC.titleRes)))
+            result.add(ManyAccountsMedalTitleModel(resourceProvider.getString(AchievementsType.EPIC.getTitleRes())))
             medals.filter { it.sectionOrder == AchievementsType.EPIC.id }.forEach { medal ->
                 if (getIsMedal(medal.name, obj)) {
                     result.add(
@@ -117,7 +117,7 @@ class ComparisonManyTankAchievementsMapper(
         }
 
         if (medals.any { it.sectionOrder == AchievementsType.GROUP.id }) {
-            result.add(ManyAccountsMedalTitleModel(resourceProvider.getString(AchievementsType.GROUP.titleRes)))
+            result.add(ManyAccountsMedalTitleModel(resourceProvider.getString(AchievementsType.GROUP.getTitleRes())))
             medals.filter { it.sectionOrder == AchievementsType.GROUP.id }.forEach { medal ->
                 if (getIsMedal(medal.name, obj)) {
                     result.add(
@@ -131,7 +131,7 @@ class ComparisonManyTankAchievementsMapper(
         }
 
         if (medals.any { it.sectionOrder == AchievementsType.MEMORIAL.id }) {
-            result.add(ManyAccountsMedalTitleModel(resourceProvider.getString(AchievementsType.MEMORIAL.titleRes)))
+            result.add(ManyAccountsMedalTitleModel(resourceProvider.getString(AchievementsType.MEMORIAL.getTitleRes())))
             medals.filter { it.sectionOrder == AchievementsType.MEMORIAL.id }.forEach { medal ->
                 if (getIsMedal(medal.name, obj)) {
                     result.add(
@@ -145,7 +145,7 @@ class ComparisonManyTankAchievementsMapper(
         }
 
         if (medals.any { it.sectionOrder == AchievementsType.CLASS_MEDAL.id }) {
-            result.add(ManyAccountsMedalTitleModel(resourceProvider.getString(AchievementsType.CLASS_MEDAL.titleRes)))
+            result.add(ManyAccountsMedalTitleModel(resourceProvider.getString(AchievementsType.CLASS_MEDAL.getTitleRes())))
             medals.filter { it.sectionOrder == AchievementsType.CLASS_MEDAL.id }.forEach { medal ->
                 if (getIsMedal(medal.name, obj)) {
                     result.add(
@@ -159,7 +159,7 @@ class ComparisonManyTankAchievementsMapper(
         }
 
         if (medals.any { it.sectionOrder == AchievementsType.ACTION.id }) {
-            result.add(ManyAccountsMedalTitleModel(resourceProvider.getString(AchievementsType.ACTION.titleRes)))
+            result.add(ManyAccountsMedalTitleModel(resourceProvider.getString(AchievementsType.ACTION.getTitleRes())))
             medals.filter { it.sectionOrder == AchievementsType.ACTION.id }.forEach { medal ->
                 if (getIsMedal(medal.name, obj)) {
                     result.add(

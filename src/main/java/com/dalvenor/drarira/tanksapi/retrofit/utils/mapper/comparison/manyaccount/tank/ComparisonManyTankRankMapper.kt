@@ -27,8 +27,8 @@ class ComparisonManyTankRankMapper (val resourceProvider: ResourceProvider, val 
                 equipmentsNewTank?.win6 ?: 0.0,
                 equipmentsNewTank?.win7 ?: 0.0,
                 equipmentsNewTank?.win8 ?: 0.0,
-                equipmentsNewTank?.eff ?: 0.0,
-                equipmentsNewTank?.xwn8 ?: 0.0,
+                equipmentsNewTank?.EFF ?: 0.0,
+                equipmentsNewTank?.XWN8 ?: 0.0,
                 model.account.personalData.nickName)
             statisticsUser.add(statistics)
         }

@@ -20,7 +20,7 @@ class GlobalMapClanBattlesTitleViewHolder(
         }
     }
 
-    fun getBinding(): ViewDataBinding {
+    override fun getBinding(): ViewDataBinding {
         return binding
     }
 }

@@ -31,7 +31,7 @@ class GlobalMapClanBattlesViewHolder(
         }
     }
 
-    fun getBinding(): ViewDataBinding {
+    override fun getBinding(): ViewDataBinding {
         return binding
     }
 }

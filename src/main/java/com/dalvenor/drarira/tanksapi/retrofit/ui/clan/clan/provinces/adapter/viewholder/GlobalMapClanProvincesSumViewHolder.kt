@@ -11,7 +11,7 @@ class GlobalMapClanProvincesSumViewHolder(
     private val binding: ItemGlobalMapClanProvincesSumBinding
 ) : BaseViewHolder<GlobalMapClanProvince>(binding) {
 
-    fun getBinding(): ViewDataBinding {
+    override fun getBinding(): ViewDataBinding {
         return binding
     }
 

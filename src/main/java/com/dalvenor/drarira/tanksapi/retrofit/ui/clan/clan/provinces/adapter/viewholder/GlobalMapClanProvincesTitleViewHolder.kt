@@ -11,7 +11,7 @@ class GlobalMapClanProvincesTitleViewHolder(
     private val binding: ItemTitleBinding
 ) : BaseViewHolder<GlobalMapClanProvince>(binding) {
 
-    fun getBinding(): ViewDataBinding {
+    override fun getBinding(): ViewDataBinding {
         return binding
     }
 

@@ -11,7 +11,7 @@ class GlobalMapClanProvincesViewHolder(
     private val binding : ItemGlobalMapClanProvinceBinding
 ) : BaseViewHolder<GlobalMapClanProvince>(binding) {
 
-    fun getBinding() : ViewDataBinding {
+    override fun getBinding() : ViewDataBinding {
         return binding
     }
 

@@ -8,6 +8,6 @@ import com.dalvenor.drarira.tanksapi.retrofit.model.network.ClanProvinceModel
 class GlobalMapClanProvinceModel(
     val clanProvinceModel: ClanProvinceModel
 ) : GlobalMapClanProvince {
-    override val type: GlobalMapClanProvinceType
-        get() = GlobalMapClanProvinceType.PROVINCES
+    override fun getType(): GlobalMapClanProvinceType
+        = GlobalMapClanProvinceType.PROVINCES
 }

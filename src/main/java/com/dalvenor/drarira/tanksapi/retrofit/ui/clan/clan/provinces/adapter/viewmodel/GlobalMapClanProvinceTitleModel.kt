@@ -6,6 +6,6 @@ package com.dalvenor.drarira.tanksapi.retrofit.ui.clan.clan.provinces.adapter.vi
 class GlobalMapClanProvinceTitleModel(
     val title: String
 ) : GlobalMapClanProvince {
-    override val type: GlobalMapClanProvinceType
-        get() = GlobalMapClanProvinceType.TITLE
+    override fun getType(): GlobalMapClanProvinceType
+        = GlobalMapClanProvinceType.TITLE
 }

@@ -21,7 +21,7 @@ class ComparisonManyTankAchievementsViewModel(
      * selected are dropped before mapping.
      */
     fun loadData(owner: LifecycleOwner, tankId: Int) {
-        comparisonListUserRepository.comparisonListUserAndMedalsModel.observe(
+        comparisonListUserRepository.getComparisonListUserAndMedalsModel().observe(
             owner
         ) { xvm ->
             val list = xvm.userModels.filter { it.isSelected }
@@ -30,6 +30,16 @@ class ComparisonManyTankAchievementsViewModel(
             // observers are.
             mutableLiveData.value =
                 ComparisonManyTankAchievementsMapper(resourceProvider, xvm.medals, tankId).transform(list)
+        }
+    }
+
+    companion object {
+        /**
+         * Hand a value to the subscriber's function; called by LiveDataObserver.
+         */
+        @JvmStatic
+        fun onDataLoaded(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
         }
     }
 }

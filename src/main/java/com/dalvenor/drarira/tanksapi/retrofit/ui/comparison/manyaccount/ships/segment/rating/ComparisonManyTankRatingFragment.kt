@@ -63,7 +63,7 @@ class ComparisonManyTankRatingFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         // Injection has to run before the factory is used on the next line, since viewModelFactory
         // is lateinit.
-        LocationTanki.getAppComponent().inject(this)
+        LocationTanki.appComponent.inject(this)
         viewModel = ViewModelProvider(viewModelStore, viewModelFactory)
                 .get(ComparisonManyTankRatingViewModel::class.java)
         // With no arguments, gameType stays uninitialised and onViewCreated throws when it reads

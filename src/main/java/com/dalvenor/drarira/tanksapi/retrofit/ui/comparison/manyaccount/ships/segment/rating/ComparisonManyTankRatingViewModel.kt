@@ -30,7 +30,7 @@ class ComparisonManyTankRatingViewModel(
         this.typeBattles = typeBattles
         // Each emission replaces the player list and rebuilds the rows, so the list follows
         // repository changes while the owner is active.
-        comparisonListUserRepository.getUserModelsNew().observe(owner) {
+        comparisonListUserRepository.userModelsNew.observe(owner) {
             // only the players selected for comparison are shown
             comparisonPlayerModel = it.filter { model -> model.isSelected }
             loadData()
@@ -56,4 +56,14 @@ class ComparisonManyTankRatingViewModel(
     }
 
     fun getMutableLiveData(): MutableLiveData<List<ComparisonManyPlayers>> = mutableLiveData
+
+    companion object {
+        /**
+         * Hand a value to the subscriber's function; called by LiveDataObserver.
+         */
+        @JvmStatic
+        fun dispatchLoadData(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
+    }
 }

@@ -29,12 +29,22 @@ class ComparisonManyPlayersShipDetailsViewModel(
     fun loadData(owner: LifecycleOwner, gameType: TypeBattles, shipId: Int) {
         // Every call adds another observer, so each repository update is mapped again and replaces
         // the previous value.
-        comparisonListUserRepository.getUserModelsNew().observe(owner, {
+        comparisonListUserRepository.userModelsNew.observe(owner, {
             ComparisonManyAccountsShipDetailedStatisticsMapper(resourceProvider, gameType, shipId)
                 .transform(it.filter { it.isSelected })
                 .let {
                     mutableLiveData.value = it
                 }
         })
+    }
+
+    companion object {
+        /**
+         * Hand a value to the subscriber's function; called by LiveDataObserver.
+         */
+        @JvmStatic
+        fun invokeFunction(handler: (Any?) -> Unit, value: Any?) {
+            handler.invoke(value)
+        }
     }
 }

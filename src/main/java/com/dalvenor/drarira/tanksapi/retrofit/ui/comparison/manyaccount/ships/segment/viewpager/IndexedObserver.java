@@ -14,7 +14,7 @@ import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.segment.viewpager.Ad
 import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.segment_difference.ComparisonSegmentDifferentFragment;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.segment_difference.filter.FilterTankFragment;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.selected.ComparisonSelectedFragment;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.selected.compare.CompareProfileResultViewModel$loadShip$1;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.selected.compare.CompareProfileResultViewModel;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.selected.listuser.SelectedListUserFragment;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.selected.listuser.SelectedListViewModel;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.statistics.ComparisonStatisticsFragment;
@@ -30,10 +30,11 @@ import com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.statistics.StatisticsFra
 import com.dalvenor.drarira.tanksapi.retrofit.ui.dialog.achievement.AchievementFragment;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.enclyclopedia.achievements.AchievementsEncyclopediaFragment;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Shared observer that forwards each value to the callback helper selected by branch.
-public final class IndexedObserver implements Observer {
+public final class IndexedObserver<T> implements Observer<T> {
    /**
     * Callback handed to the branch-specific helper; it is never invoked directly here.
     */
@@ -47,7 +48,7 @@ public final class IndexedObserver implements Observer {
     * One observer class serves many screens, keyed by an integer instead of a separate class per
     * call site.
     */
-   public IndexedObserver(Function1 action, int branch) {
+   public IndexedObserver(Function1<? super T, Unit> action, int branch) {
       this.branch = branch;
       // Every branch stores the action the same way, so the switch has no effect on construction.
       switch(branch) {
@@ -57,7 +58,7 @@ public final class IndexedObserver implements Observer {
    }
 
    @Override
-   public final void onChanged(Object value) {
+   public final void onChanged(T value) {
       // Each branch number is bound to one helper; renumbering a case silently redirects values to
       // a different screen's handler, so call sites that pass a branch must change in step.
       switch(this.branch) {
@@ -107,7 +108,7 @@ public final class IndexedObserver implements Observer {
          ComparisonSelectedFragment.invokeUserCountObserver(this.action, value);
          break;
       case 14:
-         CompareProfileResultViewModel$loadShip$1.invokeOnSuccess(this.action, value);
+         CompareProfileResultViewModel.invokeOnSuccess(this.action, value);
          break;
       case 15:
          SelectedListUserFragment.forwardViewCreated(this.action, value);

@@ -31,31 +31,31 @@ class ComparisonSegmentScheduleViewHolder(private val itemBinding: ItemCompariso
             itemBinding.item = item
             generateChart(
                 ComparisonScheduleViewModel(
-                    type = "",
-                    nickName = item.nickNameOne,
-                    nickNameTwo = item.nickNameTwo,
-                    value = item.matchesOne,
-                    valueTwo = item.matchesTwo
+                    "",
+                    item.nickNameOne,
+                    item.nickNameTwo,
+                    item.matchesOne.toDouble(),
+                    item.matchesTwo.toDouble()
                 ), itemView.findViewById(com.drarira.tanksapi.R.id.chart)
             )
 
             generateChart(
                 ComparisonScheduleViewModel(
-                    type = "",
-                    nickName = item.nickNameOne,
-                    nickNameTwo = item.nickNameTwo,
-                    value = item.winRateOne,
-                    valueTwo = item.winRateTwo
+                    "",
+                    item.nickNameOne,
+                    item.nickNameTwo,
+                    item.winRateOne,
+                    item.winRateTwo
                 ), itemView.findViewById(com.drarira.tanksapi.R.id.chartTwo)
             )
 
             generateChart(
                 ComparisonScheduleViewModel(
-                    type = "",
-                    nickName = item.nickNameOne,
-                    nickNameTwo = item.nickNameTwo,
-                    value = item.valueOne,
-                    valueTwo = item.valueTwo
+                    "",
+                    item.nickNameOne,
+                    item.nickNameTwo,
+                    item.valueOne,
+                    item.valueTwo
                 ), itemView.findViewById(com.drarira.tanksapi.R.id.chartThree)
             )
         }

@@ -21,8 +21,8 @@ class ComparisonSegmentStatisticsViewHolder(private val itemBinding: ItemCompari
         // were last bound.
         if (item is ComparisonSegmentStatisticsViewModel) {
             itemBinding.item = item
-            var itemOne = item.matchesOne
-            var itemTwo = item.matchesTwo
+            var itemOne = item.matchesOne.toDouble()
+            var itemTwo = item.matchesTwo.toDouble()
 
             setDifference(
                 itemOne, itemTwo,

@@ -5,9 +5,9 @@ package com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.test.segments_previ
  * both sides render from a single item.
  */
 class ComparisonSegmentStatisticsViewModel(
-    override val map: String?,
+    private val map: String?,
     val mapImageUrl: String?,
-    override val mode: Int?,
+    private val mode: Int?,
     val matchesOne: Int,
     val matchesTwo: Int,
     val winRateOne: Double,
@@ -17,10 +17,13 @@ class ComparisonSegmentStatisticsViewModel(
     val valueOne: Double,
     val valueTwo: Double
 ) : ComparisonSegmentImpl {
+    override fun getMap() = map
+    override fun getMode() = mode
+
     /**
      * Fixed per class so an adapter can pick the statistics layout without checking the runtime
      * type.
      */
-    override val type: ComparisonSegmentType
-        get() = ComparisonSegmentType.STATISTICS
+    override fun getType(): ComparisonSegmentType
+        = ComparisonSegmentType.STATISTICS
 }

@@ -52,7 +52,7 @@ object SessionEquipmentUtils {
      * timestamp as x and one statistic as y. An empty input gives an empty series.
      */
     fun generateBattles(list: List<EquipmentPlayerTime>): List<SessionScheduleModel> {
-        val result = CollectionUtils.createArrayList(list, "sessions")
+        val result = CollectionUtils.createArrayList<SessionScheduleModel>(list, "sessions")
         for (equipmentPlayerTime in list) {
             // The battle count is an Int and is widened to Double to fit SessionScheduleModel.
             result.add(SessionScheduleModel(equipmentPlayerTime.timestamp, equipmentPlayerTime.equipmentPlayer.statisticsEquipment.all.battles.toDouble()))
@@ -61,7 +61,7 @@ object SessionEquipmentUtils {
     }
 
     fun generateDamage(list: List<EquipmentPlayerTime>): List<SessionScheduleModel> {
-        val result = CollectionUtils.createArrayList(list, "sessions")
+        val result = CollectionUtils.createArrayList<SessionScheduleModel>(list, "sessions")
         for (equipmentPlayerTime in list) {
             result.add(SessionScheduleModel(equipmentPlayerTime.timestamp, equipmentPlayerTime.equipmentPlayer.statisticsEquipment.all.naneseniy_damage2))
         }
@@ -69,7 +69,7 @@ object SessionEquipmentUtils {
     }
 
     fun generateEef(list: List<EquipmentPlayerTime>): List<SessionScheduleModel> {
-        val result = CollectionUtils.createArrayList(list, "sessions")
+        val result = CollectionUtils.createArrayList<SessionScheduleModel>(list, "sessions")
         for (equipmentPlayerTime in list) {
             result.add(SessionScheduleModel(equipmentPlayerTime.timestamp, equipmentPlayerTime.equipmentPlayer.win6))
         }
@@ -77,7 +77,7 @@ object SessionEquipmentUtils {
     }
 
     fun generateHits(list: List<EquipmentPlayerTime>): List<SessionScheduleModel> {
-        val result = CollectionUtils.createArrayList(list, "sessions")
+        val result = CollectionUtils.createArrayList<SessionScheduleModel>(list, "sessions")
         for (equipmentPlayerTime in list) {
             // Integer statistics such as hits, wins and average XP are converted to Double the
             // same way.
@@ -87,7 +87,7 @@ object SessionEquipmentUtils {
     }
 
     fun generateWins(list: List<EquipmentPlayerTime>): List<SessionScheduleModel> {
-        val result = CollectionUtils.createArrayList(list, "sessions")
+        val result = CollectionUtils.createArrayList<SessionScheduleModel>(list, "sessions")
         for (equipmentPlayerTime in list) {
             result.add(SessionScheduleModel(equipmentPlayerTime.timestamp, equipmentPlayerTime.equipmentPlayer.statisticsEquipment.all.wins4.toDouble()))
         }
@@ -95,7 +95,7 @@ object SessionEquipmentUtils {
     }
 
     fun generateWn6(list: List<EquipmentPlayerTime>): List<SessionScheduleModel> {
-        val result = CollectionUtils.createArrayList(list, "sessions")
+        val result = CollectionUtils.createArrayList<SessionScheduleModel>(list, "sessions")
         for (equipmentPlayerTime in list) {
             result.add(SessionScheduleModel(equipmentPlayerTime.timestamp, equipmentPlayerTime.equipmentPlayer.win6))
         }
@@ -103,7 +103,7 @@ object SessionEquipmentUtils {
     }
 
     fun generateWn7(list: List<EquipmentPlayerTime>): List<SessionScheduleModel> {
-        val result = CollectionUtils.createArrayList(list, "sessions")
+        val result = CollectionUtils.createArrayList<SessionScheduleModel>(list, "sessions")
         for (equipmentPlayerTime in list) {
             result.add(SessionScheduleModel(equipmentPlayerTime.timestamp, equipmentPlayerTime.equipmentPlayer.win7))
         }
@@ -111,7 +111,7 @@ object SessionEquipmentUtils {
     }
 
     fun generateWn8(list: List<EquipmentPlayerTime>): List<SessionScheduleModel> {
-        val result = CollectionUtils.createArrayList(list, "sessions")
+        val result = CollectionUtils.createArrayList<SessionScheduleModel>(list, "sessions")
         for (equipmentPlayerTime in list) {
             result.add(SessionScheduleModel(equipmentPlayerTime.timestamp, equipmentPlayerTime.equipmentPlayer.win8))
         }
@@ -119,7 +119,7 @@ object SessionEquipmentUtils {
     }
 
     fun generateXp(list: List<EquipmentPlayerTime>): List<SessionScheduleModel> {
-        val result = CollectionUtils.createArrayList(list, "sessions")
+        val result = CollectionUtils.createArrayList<SessionScheduleModel>(list, "sessions")
         for (equipmentPlayerTime in list) {
             result.add(SessionScheduleModel(equipmentPlayerTime.timestamp, equipmentPlayerTime.equipmentPlayer.statisticsEquipment.all.battleAvgXp.toDouble()))
         }

@@ -10,8 +10,7 @@ import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup
 open class StatisticsBaseGroup(title: String,
                                items: MutableList<out StatisticsChild>) : ExpandableGroup<StatisticsChild>(title, items as MutableList<StatisticsChild>?),
     StatisticsGroup {
-    override val type: StatisticsGroupType
-        get() {
+    override fun getType(): StatisticsGroupType {
             return StatisticsGroupType.HEADER
         }
 }

@@ -19,8 +19,7 @@ class StatisticsGroupBlockModel(title: String,
                                 val kd: Double,
                                 val differenceKd: Double) : StatisticsBaseGroup(title, items) {
 
-    override val type: StatisticsGroupType
-        get() {
+    override fun getType(): StatisticsGroupType {
             return StatisticsGroupType.BLOCK
         }
 

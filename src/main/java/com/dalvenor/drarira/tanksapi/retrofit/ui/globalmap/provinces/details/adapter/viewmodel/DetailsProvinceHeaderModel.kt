@@ -16,6 +16,6 @@ class DetailsProvinceHeaderModel(
     /**
      * Fixed type so the adapter can pick the header layout for this row.
      */
-    override val type: DetailsProvinceType
-        get() = DetailsProvinceType.HEADER
+    override fun getType(): DetailsProvinceType
+        = DetailsProvinceType.HEADER
 }

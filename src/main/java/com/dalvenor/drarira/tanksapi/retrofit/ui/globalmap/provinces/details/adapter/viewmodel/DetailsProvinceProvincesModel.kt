@@ -11,6 +11,6 @@ class DetailsProvinceProvincesModel(
     /**
      * Fixed type so the adapter can pick the provinces layout.
      */
-    override val type: DetailsProvinceType
-        get() = DetailsProvinceType.PROVINCES
+    override fun getType(): DetailsProvinceType
+        = DetailsProvinceType.PROVINCES
 }

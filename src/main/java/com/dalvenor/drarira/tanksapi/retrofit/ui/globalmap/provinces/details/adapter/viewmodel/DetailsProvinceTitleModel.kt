@@ -4,6 +4,6 @@ package com.dalvenor.drarira.tanksapi.retrofit.ui.globalmap.provinces.details.ad
  * Section title row holding only display text.
  */
 class DetailsProvinceTitleModel(val title: String) : DetailsProvince {
-    override val type: DetailsProvinceType
-        get() = DetailsProvinceType.TITLE
+    override fun getType(): DetailsProvinceType
+        = DetailsProvinceType.TITLE
 }

@@ -16,8 +16,7 @@ class DeleteSessionViewHolder(
         val deleteSession: () -> Unit
 ) : BaseViewHolder<StatisticsI>(itemBinding) {
 
-    val binding: ViewDataBinding
-        get() = itemBinding
+    override fun getBinding(): ViewDataBinding = itemBinding
 
     override fun bind(item: StatisticsI) {
         // Items of any other type are ignored, so a mismatched row keeps whatever click listener

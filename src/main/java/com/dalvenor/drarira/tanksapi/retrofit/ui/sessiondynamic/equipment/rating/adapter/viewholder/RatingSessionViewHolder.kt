@@ -15,8 +15,7 @@ class RatingSessionViewHolder(
 ) : BaseViewHolder<StatisticsI>(itemBinding) {
 
 
-    val binding: ViewDataBinding
-        get() = itemBinding
+    override fun getBinding(): ViewDataBinding = itemBinding
 
     override fun bind(item: StatisticsI) {
         // Other StatisticsI types leave the binding's previous item in place.

@@ -18,8 +18,7 @@ class SessionRatingChangesViewHolder(
 ) : BaseViewHolder<StatisticsI>(itemBinding) {
 
 
-    val binding: ViewDataBinding
-        get() = itemBinding
+    override fun getBinding(): ViewDataBinding = itemBinding
 
     /**
      * Fills a ratings row: session and overall values coloured by the shala thresholds, plus the

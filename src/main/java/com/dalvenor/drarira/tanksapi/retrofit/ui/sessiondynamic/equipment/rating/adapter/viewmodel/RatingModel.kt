@@ -14,6 +14,6 @@ class RatingModel(
         val sessionRating: Double,
         val shala: IntArray
 ) : StatisticsI {
-    override val type: EnumStatistics
-        get() = EnumStatistics.STATISTICS_CHANGES
+    override fun getType(): EnumStatistics
+        = EnumStatistics.STATISTICS_CHANGES
 }

@@ -146,7 +146,7 @@ class BodyViewHolder(
             allLast.damageDealt - all.damageDealt,
             allLast.frags - all.frags,
             allLast.spotted - all.spotted,
-            tankLevel
+            tankLevel.toDouble()
         )
         itemView.findViewById<TextView>(R.id.eef).setText(eef.getStringFormat())
 
@@ -170,7 +170,7 @@ class BodyViewHolder(
             allLast.damageDealt - all.damageDealt,
             allLast.frags - all.frags,
             allLast.spotted - all.spotted,
-            tankLevel
+            tankLevel.toDouble()
         )
         itemView.findViewById<TextView>(R.id.wn6).setText(wn6.getStringFormat())
         itemView.findViewById<TextView>(R.id.wn6).setTextColor(UtilsDisplay.getColor(context.resources.getIntArray(robin.drarira.R.array.zvetovay_skala_win6),wn6,context))
@@ -184,7 +184,7 @@ class BodyViewHolder(
             allLast.damageDealt - all.damageDealt,
             allLast.frags - all.frags,
             allLast.spotted - all.spotted,
-            tankLevel
+            tankLevel.toDouble()
         )
         itemView.findViewById<TextView>(R.id.wn7).setText(wn7.getStringFormat())
         itemView.findViewById<TextView>(R.id.wn7).setTextColor(UtilsDisplay.getColor(context.resources.getIntArray(robin.drarira.R.array.zvetovay_skala_win7),wn7,context))

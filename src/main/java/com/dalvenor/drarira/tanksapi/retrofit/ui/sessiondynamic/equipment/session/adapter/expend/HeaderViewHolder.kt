@@ -22,7 +22,7 @@ import robin.vitalij.R
  * Binds one equipment row of a session list, showing values computed from two statistics
  * snapshots. The arrow rotation tracks the group's expanded state.
  */
-internal class HeaderViewHolder(itemView: View, val context: Context) : GroupViewHolder(itemView) {
+class HeaderViewHolder(itemView: View, val context: Context) : GroupViewHolder(itemView) {
 
   private val view: View = itemView
   private val arrowImageView: ImageView = itemView.findViewById(R.id.list_item_genre_arrow)
@@ -50,14 +50,14 @@ internal class HeaderViewHolder(itemView: View, val context: Context) : GroupVie
     val last = statisticsMainXVM.damageDealt - statisticsXVM.damageDealt
     // Damage is divided by the session's battle count, taken from the same two snapshots in the
     // same order. For example, 2000 damage over 4 battles shows 500.
-    val damage = UtilsDisplay.getChislo(last, statisticsMainXVM.battles - statisticsXVM.battles)
+    val damage = UtilsDisplay.getChislo(last.toDouble(), (statisticsMainXVM.battles - statisticsXVM.battles).toDouble())
     itemView.findViewById<TextView>(com.drarira.tanksapi.R.id.valueCompain).text = damage.getStringFormat()
     // The colour comes from the damage colour scale, looked up by the per-battle value rather than
     // the raw total.
     itemView.findViewById<TextView>(com.drarira.tanksapi.R.id.valueCompain).setTextColor(UtilsDisplay.getColor(context.resources.getIntArray(R.array.zvetovay_skala_damage), damage, context))
   }
 
-  private fun setWN8Session(modWN8: ModWN8?, statisticsXVM: com.dalvenor.drarira.tanksapi.retrofit.model.tank.All?, statisticsMainXVM: com.dalvenor.drarira.tanksapi.retrofit.model.tank.All?){
+  private fun setWN8Session(modWN8: ModWN8?, statisticsXVM: com.dalvenor.drarira.tanksapi.retrofit.model.tank.All, statisticsMainXVM: com.dalvenor.drarira.tanksapi.retrofit.model.tank.All){
     // All three inputs may be null. The result is shown and coloured with the WN8 colour scale.
     val wn8 = RatingUtilsSession.getWN8Session(modWN8, statisticsXVM, statisticsMainXVM)
     itemView.findViewById<TextView>(com.drarira.tanksapi.R.id.wn8).text = wn8.getStringFormat()

@@ -35,7 +35,7 @@ class ContentDescriptionTrackedClanAdapter(context: Context?,
      * attaching here would add it twice.
      */
     private fun getInflatedItemView(@LayoutRes layoutId: Int, group: ViewGroup): View {
-        return LayoutInflater.from(getContext()).inflate(layoutId, group, false)
+        return LayoutInflater.from(context).inflate(layoutId, group, false)
     }
 
     /**
@@ -43,7 +43,7 @@ class ContentDescriptionTrackedClanAdapter(context: Context?,
      * same ContentDescriprionTrackedType ids.
      */
     override fun getItemViewType(position: Int): Int {
-        return getItems().get(position).type.id
+        return items.get(position).type.id
     }
 
     /**
@@ -51,7 +51,7 @@ class ContentDescriptionTrackedClanAdapter(context: Context?,
      * model class before writing to its views.
      */
     override fun onBindViewHolder(holder: BaseListViewHolder<ContentDescriptionTrackedImpl>, position: Int) {
-        holder.bindData(getItems().get(position))
+        holder.bindData(items.get(position))
     }
 
     /**
@@ -60,19 +60,19 @@ class ContentDescriptionTrackedClanAdapter(context: Context?,
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseContentTrackedViewHolder {
         return if (viewType == ContentDescriprionTrackedType.TITLE.id) {
-            TitleContentDescriptionTrackedViewHolder(getInflatedItemView(R.layout.item_content_description_tracked_title, parent), getListener())
+            TitleContentDescriptionTrackedViewHolder(getInflatedItemView(R.layout.item_content_description_tracked_title, parent), listener)
         } else if (viewType == ContentDescriprionTrackedType.BATTLES.id) {
-            BattlesContentDescriptionTrackedViewHolder(getInflatedItemView(R.layout.item_content_description_tracked_battles, parent), getListener())
+            BattlesContentDescriptionTrackedViewHolder(getInflatedItemView(R.layout.item_content_description_tracked_battles, parent), listener)
         } else if (viewType == ContentDescriprionTrackedType.HAS_ENTERED.id) {
-            HasEnteredContentDescriptionTrackedViewHolder(getInflatedItemView(R.layout.item_content_description_tracked_title, parent), getListener())
+            HasEnteredContentDescriptionTrackedViewHolder(getInflatedItemView(R.layout.item_content_description_tracked_title, parent), listener)
         } else if (viewType == ContentDescriprionTrackedType.DATE.id) {
-            DateContentDescriptionTrackedViewHolder(getInflatedItemView(R.layout.item_content_description_tracked_date, parent), getListener())
+            DateContentDescriptionTrackedViewHolder(getInflatedItemView(R.layout.item_content_description_tracked_date, parent), listener)
         } else if (viewType == ContentDescriprionTrackedType.NUMBER.id) {
-            NumberContentDescriptionTrackedViewHolder(getInflatedItemView(R.layout.item_content_description_tracked_number, parent), getListener())
+            NumberContentDescriptionTrackedViewHolder(getInflatedItemView(R.layout.item_content_description_tracked_number, parent), listener)
         } else if (viewType == ContentDescriprionTrackedType.NICKNAME.id) {
-            NicknameContentDescriptionTrackedViewHolder(getInflatedItemView(R.layout.item_content_description_tracked_nickname, parent), getListener())
+            NicknameContentDescriptionTrackedViewHolder(getInflatedItemView(R.layout.item_content_description_tracked_nickname, parent), listener)
         } else {
-            TitleContentDescriptionTrackedViewHolder(getInflatedItemView(R.layout.item_content_description_tracked_title, parent), getListener())
+            TitleContentDescriptionTrackedViewHolder(getInflatedItemView(R.layout.item_content_description_tracked_title, parent), listener)
         }
     }
 }

@@ -32,8 +32,8 @@ class BattlesContentDescriptionTrackedViewHolder(itemView: View,listener: BaseAd
             itemView.findViewById<TextView>(R.id.averageDamage).text = if (item.averageDamage.isNull()) "-" else item.averageDamage.getStringFormat()
             // The text colour comes from a resource colour scale looked up by the value, for both
             // wins and damage.
-            itemView.findViewById<TextView>(R.id.averageWins).setTextColor(UtilsDisplay.getColor(getContext().getResources().getIntArray(robin.vitalij.R.array.zvetovay_skala_wins_prozent), item.averageWins, getContext()));
-            itemView.findViewById<TextView>(R.id.averageDamage).setTextColor(UtilsDisplay.getColor(getContext().getResources().getIntArray(robin.vitalij.R.array.zvetovay_skala_damage), item.averageDamage, getContext()));
+            itemView.findViewById<TextView>(R.id.averageWins).setTextColor(UtilsDisplay.getColor(context.getResources().getIntArray(robin.vitalij.R.array.zvetovay_skala_wins_prozent), item.averageWins, context));
+            itemView.findViewById<TextView>(R.id.averageDamage).setTextColor(UtilsDisplay.getColor(context.getResources().getIntArray(robin.vitalij.R.array.zvetovay_skala_damage), item.averageDamage, context));
             // The three icons share one visibility flag from the item.
             itemView.findViewById<ImageView>(R.id.battlesImage).setVisibility(item.isImageVisible)
             itemView.findViewById<ImageView>(R.id.winsImage).setVisibility(item.isImageVisible)

@@ -45,11 +45,11 @@ class NicknameContentDescriptionTrackedViewHolder(itemView: View, listener: Base
         val diff = Date().time / 1000 - lastBattles
         var result = ""
         if (diff in 259200 until 604800) {
-            result = itemView.getContext().getString(R.string.active_player_three_day);
+            result = itemView.context.getString(R.string.active_player_three_day);
         } else if (diff >= 604800) {
-            result = itemView.getContext().getString(R.string.active_player_week);
+            result = itemView.context.getString(R.string.active_player_week);
         } else {
-            result = itemView.getContext().getString(R.string.active_player);
+            result = itemView.context.getString(R.string.active_player);
         }
         return result
     }
@@ -61,10 +61,10 @@ class NicknameContentDescriptionTrackedViewHolder(itemView: View, listener: Base
             // Formats the same epoch-second timestamp the colour and status use.
             itemView.findViewById<TextView>(com.drarira.tanksapi.R.id.lastBattles).text = DateUtils.geTimesTampDate(item.lastBattles, "dd.MM.yyyy HH:mm")
             // getColor returns a resource id, which is resolved to a colour value here before use.
-            itemView.findViewById<ImageView>(com.drarira.tanksapi.R.id.onlineImage).setColorFilter(ContextCompat.getColor(getContext(), getColor(item.lastBattles)))
+            itemView.findViewById<ImageView>(com.drarira.tanksapi.R.id.onlineImage).setColorFilter(ContextCompat.getColor(context, getColor(item.lastBattles)))
             // Tapping the row shows the player's activity status
             itemView.findViewById<TableRow>(com.drarira.tanksapi.R.id.lastBattlesTableRow).setOnClickListener {
-                DialogUtils.informUser(getContext(), item.nickname, getStatus(item.lastBattles))
+                DialogUtils.informUser(context, item.nickname, getStatus(item.lastBattles))
             }
         }
     }

@@ -9,6 +9,6 @@ class BattlesContentDescriptionTrackedModel(
     val averageWins: Double,
     val averageDamage: Double,
     val isImageVisible: Boolean = false) : ContentDescriptionTrackedImpl {
-    override val type: ContentDescriprionTrackedType
-        get() = ContentDescriprionTrackedType.BATTLES
+    override fun getType(): ContentDescriprionTrackedType
+        = ContentDescriprionTrackedType.BATTLES
 }

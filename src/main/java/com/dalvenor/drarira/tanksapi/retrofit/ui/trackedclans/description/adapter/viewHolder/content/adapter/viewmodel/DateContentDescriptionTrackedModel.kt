@@ -4,6 +4,6 @@ package com.dalvenor.drarira.tanksapi.retrofit.ui.trackedclans.description.adapt
  * A date cell holding ready text; it does no formatting of its own.
  */
 class DateContentDescriptionTrackedModel(val date: String) : ContentDescriptionTrackedImpl {
-    override val type: ContentDescriprionTrackedType
-        get() = ContentDescriprionTrackedType.DATE
+    override fun getType(): ContentDescriprionTrackedType
+        = ContentDescriprionTrackedType.DATE
 }

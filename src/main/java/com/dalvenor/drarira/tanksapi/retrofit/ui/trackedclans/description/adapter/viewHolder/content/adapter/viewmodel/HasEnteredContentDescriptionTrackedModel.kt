@@ -4,6 +4,6 @@ package com.dalvenor.drarira.tanksapi.retrofit.ui.trackedclans.description.adapt
  * A header cell whose type is fixed to HAS_ENTERED, whatever header text it holds.
  */
 class HasEnteredContentDescriptionTrackedModel(val header: String) : ContentDescriptionTrackedImpl {
-    override val type: ContentDescriprionTrackedType
-        get() = ContentDescriprionTrackedType.HAS_ENTERED
+    override fun getType(): ContentDescriprionTrackedType
+        = ContentDescriprionTrackedType.HAS_ENTERED
 }

@@ -11,6 +11,6 @@ class NicknameContentDescriptionTrackedModel(
     val lastBattles: Long,
     val typeContentDescriptionTracked: ContentDescriptionTrackedClanModel.TypeContentDescriptionTracked) :
     ContentDescriptionTrackedImpl {
-    override val type: ContentDescriprionTrackedType
-        get() = ContentDescriprionTrackedType.NICKNAME
+    override fun getType(): ContentDescriprionTrackedType
+        = ContentDescriprionTrackedType.NICKNAME
 }

@@ -4,6 +4,6 @@ package com.dalvenor.drarira.tanksapi.retrofit.ui.trackedclans.description.adapt
  * Header text for the number column, fixed to the NUMBER type.
  */
 class NumberContentDescriptionTrackedModel(val header: String) : ContentDescriptionTrackedImpl {
-    override val type: ContentDescriprionTrackedType
-        get() = ContentDescriprionTrackedType.NUMBER
+    override fun getType(): ContentDescriprionTrackedType
+        = ContentDescriprionTrackedType.NUMBER
 }

@@ -4,6 +4,6 @@ package com.dalvenor.drarira.tanksapi.retrofit.ui.trackedclans.description.adapt
  * Header text for the title column, fixed to the TITLE type.
  */
 class TitleContentDescriptionTrackedModel(val header: String) : ContentDescriptionTrackedImpl {
-    override val type: ContentDescriprionTrackedType
-        get() = ContentDescriprionTrackedType.TITLE
+    override fun getType(): ContentDescriprionTrackedType
+        = ContentDescriprionTrackedType.TITLE
 }
