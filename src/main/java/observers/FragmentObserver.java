@@ -158,7 +158,8 @@ public final class FragmentObserver implements Observer {
                     UserMapper.SaveDataModel first = copySaveModel.get(0);
                     UserMapper.SaveDataModel last = copySaveModel.get(1);
                     adapterComparisonPlayerViewModel.getCvodkaRepository().getEquipments().subscribe(equipments -> {
-                        ComparisonPlayerModel comparisonModelOne = new ComparisonPlayerModel((List<Equipment>) equipments);
+                        ComparisonPlayerModel comparisonModelOne = new ComparisonPlayerModel();
+                        comparisonModelOne.setEquipments((List<Equipment>) equipments);
                         comparisonModelOne.setSaveDataModelOne(first);
                         comparisonModelOne.setSaveDataModelTwo(last);
                         adapterComparisonPlayerViewModel.getComparisonRepository().updateComparisonPlayer(comparisonModelOne);

@@ -19,14 +19,14 @@ public final class FilterSessionCombiner implements BiFunction {
   }
 
   @Override
-  public final Object apply(Object t1, Object t2) {
+  public final Object apply(Object t1, Object t2) throws Exception {
     switch (kind) {
       case 0:
-        return FilterSessionRepository.mapAchievements(
-            filterRepository, (List) t1, (FilterSessionResponseModel) t2);
+        return filterRepository.handleAchievements().apply(
+            (List) t1, (FilterSessionResponseModel) t2);
       default:
-        return FilterSessionRepository.mapSessionModel(
-            filterRepository, (List) t1, (FilterSessionResponseModel) t2);
+        return filterRepository.handleSessionModel().apply(
+            (List) t1, (FilterSessionResponseModel) t2);
     }
   }
 }

@@ -65,7 +65,7 @@ class FilterSessionRepository @Inject constructor(
         )
     }
 
-    private fun handleAchievements(): BiFunction<List<AchievementModel>, FilterSessionResponseModel, List<Cvodka>> {
+    fun handleAchievements(): BiFunction<List<AchievementModel>, FilterSessionResponseModel, List<Cvodka>> {
         // A null equipmentsPlayer on either session is treated as an empty list. The filter flag
         // is always true here, so "marksOnGun" stays in its own section with its real value.
         return BiFunction { achievementModel: List<AchievementModel>, filterSessionResponseModel: FilterSessionResponseModel ->
@@ -86,7 +86,7 @@ class FilterSessionRepository @Inject constructor(
      * Rebuilds the summary for each new medal list or position. A new mapper is created each time
      * because it holds the medal list.
      */
-    private fun handleSessionModel(): BiFunction<List<Medal>, FilterSessionResponseModel, List<Cvodka>> {
+    fun handleSessionModel(): BiFunction<List<Medal>, FilterSessionResponseModel, List<Cvodka>> {
         return BiFunction { medals: List<Medal>, position: FilterSessionResponseModel ->
             CvodkaFilterMapper(resourceProvider, medals).transform(position)
         }

@@ -1,15 +1,5 @@
 package com.dalvenor.drarira.tanksapi.retrofit.repository;
 
-import com.dalvenor.drarira.tanksapi.retrofit.ui.achiviement_tanks.AchievementTanksViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.bottomsheet.profile.ProfileResultViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.clan.clan.battles.GlobalMapClanBattlesViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.clan.clan.provinces.GlobalMapClanProvinceViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.clan.members.ClanMembersViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.clan.rating.RatingClanViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.clan.tanks.ClanTanksViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.clan.viewpager.AdapterClanViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.clan.ykrep.StrongholdViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.common.BaseViewModel;
 
 import io.reactivex.functions.Consumer;
 

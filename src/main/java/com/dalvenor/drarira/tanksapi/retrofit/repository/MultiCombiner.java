@@ -13,6 +13,19 @@ import com.dalvenor.drarira.tanksapi.retrofit.model.GearEquipmentResponse;
 import com.dalvenor.drarira.tanksapi.retrofit.model.network.ModuleResponse;
 import com.dalvenor.drarira.tanksapi.retrofit.model.network.VehiclesTankResponse;
 import com.dalvenor.drarira.tanksapi.retrofit.repository.model.AccountMedal;
+import com.dalvenor.drarira.tanksapi.retrofit.db.projection.SessionStatistics;
+import com.dalvenor.drarira.tanksapi.retrofit.model.comparison.ComparisonOnePlayerModel;
+import com.dalvenor.drarira.tanksapi.retrofit.model.comparison.ComparisonPlayerModel;
+import com.dalvenor.drarira.tanksapi.retrofit.model.comparison.PlayerShipsModel;
+import com.dalvenor.drarira.tanksapi.retrofit.model.filtersession.FilterSessionBDModel;
+import com.dalvenor.drarira.tanksapi.retrofit.model.maximum.MaxEquipmentModel;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.equipment.showequipment.infographic.filter.InfographicEquipmentModel;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.equipment.showequipment.session.EquipmentProjectionModel;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.equipment.showequipment.viewpager.EquipmentShow;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.filtersession.statistics.StatisticsModel;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.sessiondynamic.SessionModel;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.sessiondynamic.equipment.session.SessionEquipmentSessiaModel;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.sessiondynamic.equipment.session.adapter.SessionBetaEquipmentModel;
 
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Function3;
@@ -22,6 +35,8 @@ import io.reactivex.functions.Function6;
 import io.reactivex.functions.Function7;
 
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class implements several RxJava combiner interfaces. The kind value picks the target inside
@@ -116,25 +131,25 @@ public final class MultiCombiner
       case 0:
         // The arguments are cast without checks. The stream must emit values in this order and
         // with these types.
-        return AchievementTankRepository.createFullTankModel((List) t1, (List) t2);
+        return new AchievementTankRepository.FullTankModel((List) t1, (List) t2);
       case 1:
-        return FilterSessionRepository.createStatisticsModel(
-            (List) t1, (FilterSessionResponseModel) t2);
+        return new StatisticsModel(
+            ((FilterSessionResponseModel) t2).getCurrentSession().getStatistics(), (List) t1);
       case 3:
-        return Repository.createModAndEquipment((List) t1, (List) t2);
+        return new Repository.ModAndEquipment((List) t1, (List) t2);
       case 5:
-        return Repository.createEquipmentProjectionModel((List) t1, (ModWN8) t2);
+        return new EquipmentProjectionModel((List) t1, (ModWN8) t2);
       case 6:
-        return Repository.createAchievementsPlayer((PersonalData) t1, (List) t2);
+        return new Repository.AchiviementsPlayer((PersonalData) t1, (List) t2);
       case 9:
-        return Repository.createAccountComparison((Account) t1, (Account) t2);
+        return new Repository.AccountComparison((Account) t1, (Account) t2);
       case 10:
-        return Repository.createSessionModel((Session) t1, (Session) t2);
+        return new SessionModel((Session) t1, (Session) t2);
       case 14:
-        return Repository.createInfographicEquipmentModel((List) t1, (List) t2);
+        return new InfographicEquipmentModel((List) t1, (List) t2);
       // The default also catches any two-argument kind without its own case.
       default:
-        return Repository.createSessionEquipment((Session) t1, (List) t2);
+        return new Repository.SessionEquipment((Session) t1, (List) t2);
     }
   }
 
@@ -142,17 +157,17 @@ public final class MultiCombiner
   public final Object apply(Object t1, Object t2, Object t3) {
     switch (kind) {
       case 2:
-        return Repository.createMaxEquipmentModel((List) t1, (List) t2, (List) t3);
+        return new MaxEquipmentModel((List) t1, (List) t2, (List) t3);
       case 8:
-        return Repository.createAccountMedal((Account) t1, (List) t2, (List) t3);
+        return new AccountMedal((Account) t1, (List) t2, (List) t3);
       case 12:
-        return Repository.createComparisonOnePlayerModel((List) t1, (AccountMedal) t2, (List) t3);
+        return new ComparisonOnePlayerModel((List) t1, (AccountMedal) t2, playerShips((List) t3, (AccountMedal) t2));
       case 17:
-        return TankRepository.buildPackagesEquipmentModel((TankEntity) t1, (List) t2, (List) t3);
+        return TankRepository.Companion.buildPackagesEquipmentModel((TankEntity) t1, (List) t2, (List) t3);
       // Any three-argument kind not listed above ends up here, including kinds meant for other
       // arities.
       default:
-        return TanksBuildingRepository.combineTankResponses(
+        return TanksBuildingRepository.Companion.combineTankResponses(
             (ModuleResponse) t1, (VehiclesTankResponse) t2, (GearEquipmentResponse) t3);
     }
   }
@@ -160,33 +175,38 @@ public final class MultiCombiner
   @Override
   public final Object apply(Object t1, Object t2, Object t3, Object t4) {
     // The four-argument form has a single target, so every instance gives the same result here.
-    return Repository.createEquipmentShow(
-        (EquipmentLastPlayer) t1, (List) t2, (Equipment) t3, (EquipmentDisplay) t4);
+    return new EquipmentShow(
+        (EquipmentLastPlayer) t1, (Equipment) t3, (EquipmentDisplay) t4);
   }
 
   @Override
   public final Object apply(Object t1, Object t2, Object t3, Object t4, Object t5) {
     switch (kind) {
       case 11:
-        return Repository.createComparisonTwoPlayerModel(
-            (List) t1, (AccountMedal) t2, (AccountMedal) t3, (List) t4, (List) t5);
+        return new ComparisonPlayerModel(
+            (List) t1, (AccountMedal) t2, (AccountMedal) t3, playerShips((List) t4, (AccountMedal) t2), playerShips((List) t5, (AccountMedal) t3));
       // Only kind 11 is distinguished; every other kind builds the beta session equipment model.
       default:
-        return Repository.createSessionBetaEquipmentModel(
+        return new SessionBetaEquipmentModel(
             (EquipmentPlayer) t1, (EquipmentPlayer) t2, (ModWN8) t3, (Equipment) t4, (List) t5);
     }
   }
 
   @Override
   public final Object apply(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6) {
-    return Repository.createFilterSessionBDModel(
+    return new FilterSessionBDModel(
         (List) t1, (List) t2, (List) t3, (List) t4, (Session) t5, (Session) t6);
   }
 
   @Override
   public final Object apply(
       Object t1, Object t2, Object t3, Object t4, Object t5, Object t6, Object t7) {
-    return Repository.createSessionEquipmentSessiaModel(
+    return new SessionEquipmentSessiaModel(
         (List) t1, (List) t2, (List) t3, (List) t4, (List) t5, (Session) t6, (Session) t7);
+  }
+  // The ships of one player with its personal data and last session, as Repository pairs them.
+  private static PlayerShipsModel playerShips(List ships, AccountMedal accountMedal) {
+    return new PlayerShipsModel(ships, new SessionStatistics(accountMedal.getAccount().getPersonalData(),
+        CollectionsKt.last(accountMedal.getAccount().getSessions())));
   }
 }

@@ -25,10 +25,10 @@ public final class RepositoryAction implements Action {
   public final void run() {
     switch (kind) {
       case 0:
-        Repository.applyUpdateEquipmentDisplays(repository, items);
+        repository.getAccountDao().updateEquipmentDisplay(items);
         return;
       default:
-        Repository.applyInsertEquipmentPlayer(repository, items);
+        repository.getAccountDao().insertEquipmentPlayer(items);
         return;
     }
   }

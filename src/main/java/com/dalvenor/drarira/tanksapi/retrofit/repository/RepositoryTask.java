@@ -78,26 +78,26 @@ public final class RepositoryTask implements Action {
     // arguments they were given.
     switch (kind) {
       case 0:
-        Repository.applyInsertAccount((Repository) target, (Account) argument);
+        ((Repository) target).getAccountDao().insertAccount((Account) argument);
         return;
       case 1:
-        Repository.applyInsertModModel((Repository) target, (ModModel) argument);
+        ((Repository) target).getAccountDao().modModel((ModModel) argument);
         return;
       case 2:
-        Repository.applyEquipmentDisplayUpdate((Repository) target, (EquipmentDisplay) argument);
+        ((Repository) target).getAccountDao().updateEquipmentDisplay((EquipmentDisplay) argument);
         return;
       case 3:
-        TankRepository.insertTankModuleVehicles(
-            (TankRepository) target, (ModuleVehiclesTankModel) argument);
+        ((TankRepository) target).getTankDao().insertModuleVehiclesTankModel(
+            (ModuleVehiclesTankModel) argument);
         return;
       case 4:
-        TrackedClanRepository.addClanDataDirect((TrackedClanRepository) target, (DataClan) argument);
+        ((TrackedClanRepository) target).getTrackedClanDao().addClanData((DataClan) argument);
         return;
       case 5:
-        TrackedClanRepository.removeMembers((TrackedClanRepository) target, (List) argument);
+        ((TrackedClanRepository) target).getTrackedClanDao().removeMembers((List) argument);
         return;
       default:
-        UsersRepository.deleteAccountById((UsersRepository) target, (String) argument);
+        ((UsersRepository) target).getAccountDao().deleteAccount((String) argument);
         return;
     }
   }

@@ -22,7 +22,7 @@ import javax.inject.Singleton
 
 @Singleton
 class SaveDataRepository @Inject constructor(
-    private val accountDao: AccountDao,
+    val accountDao: AccountDao,
     private val getDataUseCase: GetDataUseCase,
     private val getVersionUseCase: GetVersionUseCase,
     private val preferenceManager: PreferenceManager) {

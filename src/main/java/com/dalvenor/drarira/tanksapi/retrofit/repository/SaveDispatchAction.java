@@ -42,10 +42,10 @@ public final class SaveDispatchAction implements Action {
             case 0:
                 // The casts only hold because the kind-0 constructor is the sole way to store
                 // these types; a mismatched kind throws ClassCastException here.
-                SaveDataRepository.saveLists((SaveDataRepository) target, (List) firstArg, (List) secondArg);
+                ((SaveDataRepository) target).getAccountDao().insertGameData((List) firstArg, (List) secondArg);
                 break;
             default:
-                TrackedClanRepository.addClanDataForServer((TrackedClanRepository) target, (TrackedClanModel) firstArg, (String) secondArg);
+                ((TrackedClanRepository) target).getTrackedClanDao().addClanData((TrackedClanModel) firstArg, (String) secondArg);
                 break;
         }
     }

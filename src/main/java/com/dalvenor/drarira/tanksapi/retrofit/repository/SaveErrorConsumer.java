@@ -33,13 +33,13 @@ public final class SaveErrorConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (kind) {
             case 0:
-                SaveDataRepository.notifyError(callBack, (Throwable) obj);
+                SaveDataRepository.Companion.showCheckVersionError(callBack, (Throwable) obj);
                 break;
             case 1:
-                SaveDataRepository.notifyFailure(callBack, (Throwable) obj);
+                callBack.showError("saveData2: " + ((Throwable) obj).getMessage() + "\n\n" + obj);
                 break;
             default:
-                SaveWn8DataRepository.onWn8Error(callBack, (Throwable) obj);
+                SaveWn8DataRepository.Companion.showVersionError(callBack, (Throwable) obj);
                 break;
         }
     }

@@ -48,13 +48,13 @@ public final class SaveResultConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (kind) {
             case 0:
-                SaveUserRepository.onUserSaved((SaveUserRepository) this.repository, this.callBack, (PlayerModel) obj);
+                ((SaveUserRepository) this.repository).addedUser((PlayerModel) obj, this.callBack);
                 break;
             case 1:
-                SaveUserRepository.onUserSaveError(this.callBack, (SaveUserRepository) this.repository, (Throwable) obj);
+                SaveUserRepository.Companion.showUnknownError(this.callBack, (SaveUserRepository) this.repository, (Throwable) obj);
                 break;
             default:
-                SaveWn8DataRepository.onWn8Response((SaveWn8DataRepository) this.repository, this.callBack, (Response) obj);
+                ((SaveWn8DataRepository) this.repository).handleVersionResponse(this.callBack, (Response) obj);
                 break;
         }
     }

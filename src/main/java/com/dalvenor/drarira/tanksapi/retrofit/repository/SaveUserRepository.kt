@@ -49,7 +49,7 @@ class SaveUserRepository @Inject constructor(
         )
     }
 
-    private fun addedUser(model: PlayerModel, back: SaveDataRepository.SaveDataCallBack) =
+    fun addedUser(model: PlayerModel, back: SaveDataRepository.SaveDataCallBack) =
         repository.getModxEquipment().subscribe(object : DisposableMaybeObserver<Repository.ModAndEquipment>() {
             // An empty Maybe completes without onSuccess, so the user is reported saved even
             // though no model was mapped or stored.

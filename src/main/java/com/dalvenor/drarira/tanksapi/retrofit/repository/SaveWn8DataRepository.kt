@@ -39,7 +39,7 @@ class SaveWn8DataRepository @Inject constructor(
         )
     }
 
-    private fun handleVersionResponse(back: SaveDataRepository.SaveDataCallBack, response: Response<Modxvm>) {
+    fun handleVersionResponse(back: SaveDataRepository.SaveDataCallBack, response: Response<Modxvm>) {
         val wn8Version = preferenceManager.getWn8Version()
 
         // Reinsert only when the stored version differs and the response actually carries mods; an

@@ -14,7 +14,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-class TankRepository @Inject constructor(private val tankDao: TankDao) {
+class TankRepository @Inject constructor(val tankDao: TankDao) {
 
     private fun handlePackagesEquipmentModel() = Function3 { tank: TankEntity, gearEquipments: List<GearEquipmentEntity>, modules: List<ModuleEntity> ->
         buildPackagesEquipmentModel(tank, gearEquipments, modules)
@@ -54,7 +54,7 @@ class TankRepository @Inject constructor(private val tankDao: TankDao) {
          * Keeps only the gear items whose provisionId is listed in the tank's provisions, in the
          * order of gearEquipments; modules are passed through unfiltered.
          */
-        private fun buildPackagesEquipmentModel(tank: TankEntity, gearEquipments: List<GearEquipmentEntity>, modules: List<ModuleEntity>): PackagesFullEquipmentModel {
+        fun buildPackagesEquipmentModel(tank: TankEntity, gearEquipments: List<GearEquipmentEntity>, modules: List<ModuleEntity>): PackagesFullEquipmentModel {
             val gearGetry = ArrayList<GearEquipmentEntity>()
             for (gearEquipment in gearEquipments) {
                 if (tank.provisions.contains(gearEquipment.provisionId)) {

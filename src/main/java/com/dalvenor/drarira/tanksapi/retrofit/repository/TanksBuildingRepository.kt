@@ -27,7 +27,7 @@ import javax.inject.Singleton
 import okhttp3.ResponseBody
 
 @Singleton
-class TanksBuildingRepository @Inject constructor(private val preferenceManager: PreferenceManager,
+class TanksBuildingRepository @Inject constructor(val preferenceManager: PreferenceManager,
                                                   private val context: Context,
                                                   private val getVersionUseCase: GetVersionUseCase,
                                                   private val tankRepository: TankRepository,
@@ -50,7 +50,7 @@ class TanksBuildingRepository @Inject constructor(private val preferenceManager:
      * The three requests are zipped, so a failure in any one of them fails the whole load and
      * nothing is stored.
      */
-    private fun loadShipsData(callback: LoadShipCallback, versionServer: String?) {
+    fun loadShipsData(callback: LoadShipCallback, versionServer: String?) {
         val unauthorizedRequestsApi = unauthorizedRequestsApiRepository.getUnauthorizedRequestsApi(preferenceManager.serverId.server)
         // The same server check picks the application id for all three requests.
         val applicationId = if (preferenceManager.serverId === ServerType.RU)
@@ -89,7 +89,7 @@ class TanksBuildingRepository @Inject constructor(private val preferenceManager:
      * database changes, calling onSusses once per emission.
      */
     @SuppressLint("CheckResult")
-    private fun loadShipsModuleBd(callback: LoadShipCallback) {
+    fun loadShipsModuleBd(callback: LoadShipCallback) {
         tankRepository.tanks.subscribe { tankEntities ->
             tanks = tankEntities
             callback.onSusses(filterShips(DetailedEquipmentFilter()))
@@ -180,7 +180,7 @@ class TanksBuildingRepository @Inject constructor(private val preferenceManager:
          * Replaces null lists in every vehicle, its default profile, its ammo and its module tree
          * with empty ones before storage, so later loops and reads need no null checks.
          */
-        private fun combineTankResponses(moduleResponse: ModuleResponse, vehiclesTankResponse: VehiclesTankResponse, gearEquipmentResponse: GearEquipmentResponse): ModuleVehiclesTankModel {
+        fun combineTankResponses(moduleResponse: ModuleResponse, vehiclesTankResponse: VehiclesTankResponse, gearEquipmentResponse: GearEquipmentResponse): ModuleVehiclesTankModel {
             val gearEquipmentEntities = ArrayList<GearEquipmentEntity>()
             if (gearEquipmentResponse.models != null) {
                 for (model in gearEquipmentResponse.models!!) {

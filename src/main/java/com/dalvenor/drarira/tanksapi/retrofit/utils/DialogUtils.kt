@@ -35,7 +35,7 @@ object DialogUtils {
         // The tag lets the FragmentManager find the dialog again. The listener is set on the
         // instance after creation, so it is not part of the arguments passed to newInstance.
         val dialog = AchievementDialog.newInstance(name)
-        dialog.dialogListener = listener
+        dialog.setDialogListener(listener)
         dialog.show(fragmentManager, "AchievementDialog")
     }
 

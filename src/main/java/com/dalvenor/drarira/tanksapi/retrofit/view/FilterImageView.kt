@@ -8,6 +8,8 @@ import android.util.AttributeSet
 
 import androidx.appcompat.widget.AppCompatImageView
 
+import com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.equipment.filter.model.FilterModel
+
 /**
  * The filter icon of a toolbar menu, with a badge in its corner that tells how many items the
  * current filter lets through; no badge is drawn while that number is 0.
@@ -30,6 +32,21 @@ class FilterImageView @JvmOverloads constructor(
     fun setFilterSize(size: Int) {
         filterSize = size
         invalidate()
+    }
+
+    /**
+     * The maximum-records screen has no item count to show, so there the badge tells how many of
+     * the filter's settings differ from a new FilterModel's defaults.
+     */
+    fun setMaxFilterMode(model: FilterModel) {
+        val default = FilterModel()
+        setFilterSize(listOf(
+            model.isFavorite != default.isFavorite,
+            model.typeBattles != default.typeBattles,
+            model.numberBattles != default.numberBattles,
+            model.numberPersonalRating != default.numberPersonalRating,
+            model.shipsTopType != default.shipsTopType
+        ).count { it })
     }
 
     override fun onDraw(canvas: Canvas) {

@@ -12,7 +12,7 @@ object ButtonBinding {
     @BindingAdapter("configType")
     @JvmStatic
     fun setConfig(button: Button, configType: ConfigType) {
-        button.setText(configType.nameRes)
-        button.backgroundTintList = ContextCompat.getColorStateList(button.context, configType.colorRes)
+        button.setText(configType.getNameRes())
+        button.backgroundTintList = ContextCompat.getColorStateList(button.context, configType.getColorRes())
     }
 }

@@ -86,22 +86,22 @@ object ImageViewBinding {
         when (mark) {
             1 -> {
                 Glide.with(view.context)
-                        .load(MarkMastery.MARK_OF_MASTERY_III.imageUrl)
+                        .load(MarkMastery.MARK_OF_MASTERY_III.getImageUrl())
                         .into(view)
             }
             2 -> {
                 Glide.with(view.context)
-                        .load(MarkMastery.MARK_OF_MASTERY_II.imageUrl)
+                        .load(MarkMastery.MARK_OF_MASTERY_II.getImageUrl())
                         .into(view)
             }
             3 -> {
                 Glide.with(view.context)
-                        .load(MarkMastery.MARK_OF_MASTERY_I.imageUrl)
+                        .load(MarkMastery.MARK_OF_MASTERY_I.getImageUrl())
                         .into(view)
             }
             4 -> {
                 Glide.with(view.context)
-                        .load(MarkMastery.MARK_OF_MASTERY.imageUrl)
+                        .load(MarkMastery.MARK_OF_MASTERY.getImageUrl())
                         .into(view)
             }
             else -> {
@@ -113,7 +113,7 @@ object ImageViewBinding {
     @BindingAdapter("nation")
     @JvmStatic
     fun setNation(view: ImageView, nation: String?) {
-        view.setImageResource(NationType.getNationType(nation).nationResImage)
+        view.setImageResource(NationType.getNationType(nation).getNationResImage())
     }
 
     @BindingAdapter(value = ["priceGold", "priceCredit"])

@@ -90,7 +90,7 @@ object TextViewBinding {
     @JvmStatic
     fun setNation(view: TextView, nation: String?) {
 
-        view.text = view.context.getString(NationType.getNationType(nation).nationResName)
+        view.text = view.context.getString(NationType.getNationType(nation).getNationResName())
 
     }
 

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 
 import androidx.annotation.IdRes
+import androidx.annotation.StringRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -52,6 +53,36 @@ fun AppCompatActivity.setToolbarVisibility(visible: Boolean) {
             hide()
         }
     }
+}
+
+// The Fragment forms act on the activity that hosts the fragment: its action bar, and its
+// fragment manager for the containers of the activity's layout.
+fun Fragment.setToolbarTitle(@StringRes resInt: Int) {
+    setToolbarTitle(getString(resInt))
+}
+
+fun Fragment.setToolbarTitle(title: String?) {
+    (activity as? AppCompatActivity)?.setToolbarTitle(title)
+}
+
+fun Fragment.setToolbarSubtitle(subtitle: String?) {
+    (activity as? AppCompatActivity)?.setToolbarSubtitle(subtitle)
+}
+
+fun Fragment.setToolbarVisibility(visible: Boolean) {
+    (activity as? AppCompatActivity)?.setToolbarVisibility(visible)
+}
+
+fun Fragment.replaceFragment(@IdRes containerId: Int, fragment: Fragment, tag: String) {
+    requireActivity().supportFragmentManager.beginTransaction().replace(containerId, fragment, tag).commit()
+}
+
+fun Fragment.replaceStackFragment(@IdRes containerId: Int, fragment: Fragment, tag: String) {
+    requireActivity().supportFragmentManager.beginTransaction().replace(containerId, fragment, tag).addToBackStack(null).commit()
+}
+
+fun Fragment.addStackFragment(@IdRes containerId: Int, fragment: Fragment) {
+    (activity as? AppCompatActivity)?.addStackFragment(containerId, fragment)
 }
 
 fun FragmentActivity.intentGmail(gmail: String) {

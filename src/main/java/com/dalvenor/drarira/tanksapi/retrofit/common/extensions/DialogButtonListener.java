@@ -4,7 +4,6 @@ import android.content.DialogInterface;
 
 import com.dalvenor.drarira.tanksapi.retrofit.ui.enclyclopedia.achievements.adapter.viewholder.AchievementsEncyclopediaViewHolder;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.main.MainActivity;
-import com.dalvenor.drarira.tanksapi.retrofit.utils.DialogUtils;
 
 // Shared dialog click listener; the id selects which handler runs.
 public final class DialogButtonListener implements DialogInterface.OnClickListener {
@@ -39,19 +38,19 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
         // The dialog and button index are passed through unchanged to the chosen handler.
         switch (this.id) {
             case 0:
-                ContextExtensionsKt.cancelDialog(dialog, which);
+                dialog.cancel();
                 break;
             case 1:
-                ContextExtensionsKt.dismissOnClick(dialog, which);
+                dialog.dismiss();
                 break;
             case 2:
-                ContextExtensionsKt.dismissDialog(dialog, which);
+                dialog.dismiss();
                 break;
             case 3:
-                ContextExtensionsKt.cancelOnClick(dialog, which);
+                dialog.cancel();
                 break;
             case 4:
-                ContextExtensionsKt.cancelAchievementDialog(dialog, which);
+                dialog.cancel();
                 break;
             case 5:
                 AchievementsEncyclopediaViewHolder.onDialogCancel(dialog, which);
@@ -60,14 +59,14 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
                 MainActivity.cancelDialog(dialog, which);
                 break;
             case 7:
-                DialogUtils.cancelAchievementAlert(dialog, which);
+                dialog.cancel();
                 break;
             case 8:
-                DialogUtils.dismissInformedUser(dialog, which);
+                dialog.dismiss();
                 break;
             // Serves id 9 and any id not matched above.
             default:
-                DialogUtils.cancelAchievementAlertSecond(dialog, which);
+                dialog.cancel();
         }
 
     }

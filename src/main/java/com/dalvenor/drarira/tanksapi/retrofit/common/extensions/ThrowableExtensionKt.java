@@ -31,7 +31,7 @@ public final class ThrowableExtensionKt {
          if (throwable instanceof UnknownHostException) {
             // The trailing 16 and null select the generated default for the errors list, so this
             // case carries no error details.
-            st = new ErrorModel(R.string.error_internet, R.drawable.ic_wifi, null, true, null, 16, null);
+            st = new ErrorModel(R.string.error_internet, R.drawable.ic_wifi, null, true, new ArrayList<>());
          } else if (throwable instanceof HttpException) {
             ParserJsonObject parser = ParserJsonObject.INSTANCE;
             Response response = ((HttpException) throwable).response();
@@ -55,9 +55,9 @@ public final class ThrowableExtensionKt {
             errors.add(new ErrorModel2(message == null ? "" : message));
             st = new ErrorModel(R.string.unknown_error, R.drawable.ic_unknown_error, null, true, errors);
          } else if (throwable instanceof IllegalArgumentException) {
-            st = new ErrorModel(R.string.unknown_error, R.drawable.ic_unknown_error, null, true, null, 16, null);
+            st = new ErrorModel(R.string.unknown_error, R.drawable.ic_unknown_error, null, true, new ArrayList<>());
          } else {
-            st = new ErrorModel(R.string.unknown_error, R.drawable.ic_unknown_error, null, true, null, 16, null);
+            st = new ErrorModel(R.string.unknown_error, R.drawable.ic_unknown_error, null, true, new ArrayList<>());
          }
 
          return st;

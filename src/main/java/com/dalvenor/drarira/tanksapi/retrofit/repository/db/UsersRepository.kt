@@ -12,7 +12,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-class UsersRepository @Inject constructor(private val accountDao: AccountDao) {
+class UsersRepository @Inject constructor(val accountDao: AccountDao) {
     /**
      * The delete runs lazily, so nothing is removed until the returned Completable is subscribed.
      */

@@ -12,5 +12,5 @@ abstract class BaseViewHolder<T>(private val viewDataBinding: ViewDataBinding) :
 
     open fun getBinding(): ViewDataBinding? = viewDataBinding
 
-    abstract fun bind(item: T)
+    open fun bind(item: T) {}
 }

@@ -161,6 +161,7 @@ abstract class BaseViewModel : ViewModel() {
     fun <S : Any> S.async() = withProgress(this)
     fun <S : Any> S.with() = withProgress(this)
     fun <S : Any> S.executeJxANDROID() = withProgress(this)
+    fun <S : Any> S.trackFlowable() = withProgress(this)
 
     override fun onCleared() {
         disposables.clear()

@@ -57,14 +57,6 @@ class PlayerClanHistoryFragment : BaseFragment() {
                 putString(PLAYER_ID, playerId)
             }
         }
-
-        /**
-         * Hand a value to the subscriber's function; called by ScreenObserver.
-         */
-        @JvmStatic
-        fun onObserverChanged(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

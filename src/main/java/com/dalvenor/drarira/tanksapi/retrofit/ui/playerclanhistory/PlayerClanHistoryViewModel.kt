@@ -36,19 +36,4 @@ class PlayerClanHistoryViewModel @Inject constructor(private val playerClanHisto
                     showEmptyText(EmptyTextModel(it.isEmpty(), resourceProvider.getString(R.string.player_no_member_of_clans)))
                 }, Consumer(handleError)))
     }
-
-    companion object {
-        /**
-         * Hand a value to the subscriber's function; called by DispatchingConsumer.
-         */
-        @JvmStatic
-        fun deliverResult(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-
-        @JvmStatic
-        fun deliverError(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-    }
 }

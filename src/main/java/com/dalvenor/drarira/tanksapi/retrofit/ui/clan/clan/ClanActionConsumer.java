@@ -18,15 +18,15 @@ public final class ClanActionConsumer implements Consumer<Object> {
         switch (this.action)
         {
             case 0:
-                ClanViewModel$loadClan$2.invokeClanDataCallback(this.callback, it);
+                this.callback.invoke(it);
 
                 return;
             case 1:
-                ClanViewModel.notifyLoadClanSuccess(this.callback, it);
+                this.callback.invoke(it);
 
                 return;
             default:
-                ClanViewModel.notifyLoadClanError(this.callback, it);
+                this.callback.invoke(it);
 
         }
     }

@@ -91,14 +91,6 @@ class ClanFragment : BaseFragment() {
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
     }
     companion object {
-        /**
-         * Hand a value to the subscriber's function; called by LiveDataObserver.
-         */
-        @JvmStatic
-        fun forwardValue(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-
         private const val CLAN = "CLAN"
 
         /**

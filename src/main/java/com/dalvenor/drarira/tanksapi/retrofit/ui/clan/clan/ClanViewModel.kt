@@ -118,19 +118,4 @@ class ClanViewModel @Inject constructor(
         )
 
     }
-
-    companion object {
-        /**
-         * Hand a value to the subscriber's function; called by ClanActionConsumer.
-         */
-        @JvmStatic
-        fun notifyLoadClanSuccess(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-
-        @JvmStatic
-        fun notifyLoadClanError(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-    }
 }

@@ -111,13 +111,5 @@ class ClanMembersFragment : BaseFragment() {
         fun newInstance(): ClanMembersFragment {
             return ClanMembersFragment()
         }
-
-        /**
-         * Hand a value to the subscriber's function; called by LiveDataObserver.
-         */
-        @JvmStatic
-        fun forwardToViewCreatedHandler(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
     }
 }

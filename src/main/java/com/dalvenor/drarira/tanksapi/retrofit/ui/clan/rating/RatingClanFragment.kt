@@ -29,14 +29,6 @@ class RatingClanFragment : BaseFragment() {
         fun newInstance(): RatingClanFragment {
             return RatingClanFragment()
         }
-
-        /**
-         * Hand a value to the subscriber's function; called by LiveDataObserver.
-         */
-        @JvmStatic
-        fun dispatchViewCreated(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
     }
 
     /**

@@ -51,14 +51,6 @@ class ClanTanksFragment : BaseFragment() {
         val MAX_SPAN_COUNT = 1
 
         /**
-         * Hand a value to the subscriber's function; called by LiveDataObserver.
-         */
-        @JvmStatic
-        fun invokeObserver(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-
-        /**
          * The click handlers of the tier buttons (called by ClanTanksClickListener).
          */
         @JvmStatic

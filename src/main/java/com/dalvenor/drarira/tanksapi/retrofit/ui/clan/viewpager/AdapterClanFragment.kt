@@ -162,13 +162,5 @@ class AdapterClanFragment : BaseFragment() {
                 }
             }
         }
-
-        /**
-         * Hand a value to the subscriber's function; called by LiveDataObserver.
-         */
-        @JvmStatic
-        fun invokeViewCreatedCallback(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
     }
 }

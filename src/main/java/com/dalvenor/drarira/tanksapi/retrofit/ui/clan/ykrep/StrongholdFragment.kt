@@ -28,14 +28,6 @@ class StrongholdFragment : BaseFragment() {
 
     companion object {
         fun newInstance() = StrongholdFragment()
-
-        /**
-         * Hand a value to the subscriber's function; called by LiveDataObserver.
-         */
-        @JvmStatic
-        fun invokeViewCreatedLambda(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
     }
 
     override fun onAttach(context: Context) {

@@ -48,14 +48,6 @@ class ComparisonRatingFragment: BaseFragment() {
             fragment.arguments = arguments
             return fragment
         }
-
-        /**
-         * Hand a value to the subscriber's function; called by IndexedObserver.
-         */
-        @JvmStatic
-        fun invokeViewCreatedCallback(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
     }
 
     private fun initAdapter(data: List<ComparisonPlayerImpl>) {

@@ -126,14 +126,6 @@ class ComparisonSegmentDifferentFragment : BaseFragment(), ComparisonPlayerListe
         }
 
         /**
-         * Hand a value to the subscriber's function; called by IndexedObserver.
-         */
-        @JvmStatic
-        fun invokeCallback(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-
-        /**
          * The click handlers of the two players' cards (called by ComparisonSegmentDifferentClickListener).
          */
         @JvmStatic

@@ -49,20 +49,6 @@ class ComparisonSelectedFragment : Fragment() {
             fragment.activity?.onBackPressed()
         }
 
-        /**
-         * Hand a value to the subscriber's function; called by IndexedObserver.
-         */
-        @JvmStatic
-        fun invokeSearchResultsObserver(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-
-        @JvmStatic
-        fun invokeUserCountObserver(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-
-
         fun newInstance(): ComparisonSelectedFragment = ComparisonSelectedFragment()
     }
 

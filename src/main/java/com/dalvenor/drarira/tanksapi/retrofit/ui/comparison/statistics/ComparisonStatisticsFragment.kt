@@ -34,14 +34,6 @@ class ComparisonStatisticsFragment : BaseFragment(), ComparisonPlayerListener {
             comparisonStatisticsFragment.arguments = bundle
             return comparisonStatisticsFragment
         }
-
-        /**
-         * Hand a value to the subscriber's function; called by IndexedObserver.
-         */
-        @JvmStatic
-        fun invokeCallback(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
     }
 
     private fun initAdapter(list: List<ComparisonPlayerImpl>) {

@@ -189,25 +189,4 @@ class AdapterComparisonPlayerViewModel(
     }
 
 
-    companion object {
-        /**
-         * Hand a value to the subscriber's function; called by ViewModelConsumer.
-         */
-        @JvmStatic
-        fun invokeTwoPlayerUserCallback(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-
-        @JvmStatic
-        fun invokeTwoPlayerLocalCallback(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-
-        @JvmStatic
-        fun invokeComparisonWithYourCallback(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-    }
-
-
 }

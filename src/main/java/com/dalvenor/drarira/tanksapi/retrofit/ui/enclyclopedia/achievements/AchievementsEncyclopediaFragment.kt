@@ -130,14 +130,6 @@ class AchievementsEncyclopediaFragment : BaseFragment(), DialogListener {
          * Twelve is divisible by both 3 and 2, which the content span sizes rely on.
          */
         private const val MAX_SPAN_COUNT = 12
-
-        /**
-         * Hand a value to the subscriber's function; called by IndexedObserver.
-         */
-        @JvmStatic
-        fun invokeObserver(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {

@@ -130,13 +130,5 @@ class BoostersFragment : BaseFragment() {
     companion object {
         const val MAX_SPAN_COUNT = 4
         fun newInstance(): BoostersFragment = BoostersFragment()
-
-        /**
-         * Hand a value to the subscriber's function; called by ScreenObserver.
-         */
-        @JvmStatic
-        fun onObserverChanged(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
     }
 }

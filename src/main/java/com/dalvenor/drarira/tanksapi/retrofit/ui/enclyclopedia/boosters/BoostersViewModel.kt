@@ -59,19 +59,4 @@ class BoostersViewModel @Inject constructor(
         val list = personalReservesModels.filter { it.name.contains(search, ignoreCase = true) }
         updateData(list)
     }
-
-    companion object {
-        /**
-         * Hand a value to the subscriber's function; called by ViewModelConsumer.
-         */
-        @JvmStatic
-        fun invokeNextHandler(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-
-        @JvmStatic
-        fun invokeErrorHandler(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-    }
 }

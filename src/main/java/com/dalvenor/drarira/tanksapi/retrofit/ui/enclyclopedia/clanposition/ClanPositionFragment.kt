@@ -32,14 +32,6 @@ class ClanPositionFragment : BaseFragment() {
 
     companion object {
         fun newInstance(): ClanPositionFragment = ClanPositionFragment()
-
-        /**
-         * Hand a value to the subscriber's function; called by ScreenObserver.
-         */
-        @JvmStatic
-        fun onObserverChanged(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
     }
 
     /**

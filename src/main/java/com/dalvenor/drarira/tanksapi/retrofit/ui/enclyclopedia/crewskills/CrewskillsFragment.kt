@@ -32,14 +32,6 @@ class CrewskillsFragment : BaseFragment() {
         fun newInstance(): CrewskillsFragment {
             return CrewskillsFragment()
         }
-
-        /**
-         * Hand a value to the subscriber's function; called by ScreenObserver.
-         */
-        @JvmStatic
-        fun onObserverChanged(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
     }
 
     @Inject

@@ -56,14 +56,6 @@ class GearEquipmentFragment : BaseFragment() {
 		fun newInstance(): GearEquipmentFragment {
 			return GearEquipmentFragment()
 		}
-
-		/**
-		 * Hand a value to the subscriber's function; called by ScreenObserver.
-		 */
-		@JvmStatic
-		fun onObserverChanged(handler: (Any?) -> Unit, value: Any?) {
-			handler.invoke(value)
-		}
 	}
 
 	@SuppressLint("ClickableViewAccessibility")

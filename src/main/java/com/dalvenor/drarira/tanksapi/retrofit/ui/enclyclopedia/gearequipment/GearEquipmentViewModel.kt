@@ -57,19 +57,4 @@ class GearEquipmentViewModel @Inject constructor(private val gearEquipmentReposi
                 resourceProvider.getString(R.string.we_did_nt_find_anything)))
         mutableLiveData.value = GearEquipmentMapper(resourceProvider).transform(list)
     }
-
-    companion object {
-        /**
-         * Hand a value to the subscriber's function; called by ViewModelConsumer.
-         */
-        @JvmStatic
-        fun invokeSecondCallback(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-
-        @JvmStatic
-        fun invokeFirstCallback(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-    }
 }

@@ -1,22 +1,5 @@
 package com.dalvenor.drarira.tanksapi.retrofit.ui.enclyclopedia.gearequipment;
 
-import com.dalvenor.drarira.tanksapi.retrofit.ui.enclyclopedia.gun_marks.GunMarksViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.enclyclopedia.mastery_badges.MasteryBadgesViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.enclyclopedia.onlineuser.OnlineUserViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.enclyclopedia.stripes.StripesViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.equipmentsession.session.EquipmentSessionViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.equipmentsession.viewpager.AdapterEquipmentSessionBetaViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.filtersession.FilterSessionViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.filtersession.achiviements.AchiviementsFilterSessionViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.filtersession.cvodka.CvodkaFilterSessionViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.filtersession.otherschedule.FilterOtherScheduleViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.filtersession.schedule.FilterScheduleViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.filtersession.statistics.StatisticsFilterSessionViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.filtersession.tanks.TanksFilterSessionViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.globalmap.events.events.GlobalMapEventsViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.globalmap.front.GlobalMapFrontViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.globalmap.home.GlobalMapHomeViewModel;
-
 import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.functions.Function1;
@@ -179,129 +162,129 @@ public final class ViewModelConsumer implements Consumer {
             // Selector 0 is the only GearEquipmentViewModel route. It is listed here even though
             // the constructor has no case for it.
             case 0: {
-                GearEquipmentViewModel.invokeSecondCallback(this.action, obj);
+                this.action.invoke(obj);
                 break;
             }
             case 1: {
-                GunMarksViewModel.invokeSuccess(this.action, obj);
+                this.action.invoke(obj);
                 break;
             }
             case 2: {
-                GunMarksViewModel.invokeError(this.action, obj);
+                this.action.invoke(obj);
                 break;
             }
             case 3: {
-                MasteryBadgesViewModel.invokeWithArgument(this.action, obj);
+                this.action.invoke(obj);
                 break;
             }
             case 4: {
-                MasteryBadgesViewModel.invokeWithValue(this.action, obj);
+                this.action.invoke(obj);
                 break;
             }
             case 5: {
-                OnlineUserViewModel.forwardNext(this.action, obj);
+                this.action.invoke(obj);
                 break;
             }
             case 6: {
-                OnlineUserViewModel.forwardError(this.action, obj);
+                this.action.invoke(obj);
                 break;
             }
             case 7: {
-                StripesViewModel.invokeLoadCallback(this.action, obj);
+                this.action.invoke(obj);
                 break;
             }
             case 8: {
-                StripesViewModel.invokeErrorCallback(this.action, obj);
+                this.action.invoke(obj);
                 break;
             }
             // Selectors 9 and 10 are single entries, each with one callback. They have no paired
             // error route.
             case 9: {
-                EquipmentSessionViewModel.invokeFunction(this.action, obj);
+                this.action.invoke(obj);
                 break;
             }
             case 10: {
-                AdapterEquipmentSessionBetaViewModel.invokeSubscriber(this.action, obj);
+                this.action.invoke(obj);
                 break;
             }
             case 11: {
-                FilterSessionViewModel.forwardGetSessionCallback(this.action, obj);
+                this.action.invoke(obj);
                 break;
             }
             case 12: {
-                FilterSessionViewModel.forwardLoadSessionCallback(this.action, obj);
+                this.action.invoke(obj);
                 break;
             }
             case 13: {
-                AchiviementsFilterSessionViewModel.invokeOnNext(this.action, obj);
+                this.action.invoke(obj);
                 break;
             }
             case 14: {
-                AchiviementsFilterSessionViewModel.invokeOnError(this.action, obj);
+                this.action.invoke(obj);
                 break;
             }
             case 15: {
-                CvodkaFilterSessionViewModel.forwardValue(this.action, obj);
+                this.action.invoke(obj);
                 break;
             }
             case 16: {
-                CvodkaFilterSessionViewModel.forwardError(this.action, obj);
+                this.action.invoke(obj);
                 break;
             }
             // In this pair the order is reversed: 17 is the error callback and 18 is the data
             // callback.
             case 17: {
-                FilterOtherScheduleViewModel.invokeErrorCallback(this.action, obj);
+                this.action.invoke(obj);
                 break;
             }
             case 18: {
-                FilterOtherScheduleViewModel.invokeDataCallback(this.action, obj);
+                this.action.invoke(obj);
                 break;
             }
             case 19: {
-                FilterScheduleViewModel.invokeSuccessCallback(this.action, obj);
+                this.action.invoke(obj);
                 break;
             }
             case 20: {
-                FilterScheduleViewModel.invokeErrorCallback(this.action, obj);
+                this.action.invoke(obj);
                 break;
             }
             case 21: {
-                StatisticsFilterSessionViewModel.invokeLoadCallback(this.action, obj);
+                this.action.invoke(obj);
                 break;
             }
             case 22: {
-                StatisticsFilterSessionViewModel.invokeLoadErrorCallback(this.action, obj);
+                this.action.invoke(obj);
                 break;
             }
             case 23: {
-                TanksFilterSessionViewModel.dispatchLoadResult(this.action, obj);
+                this.action.invoke(obj);
                 break;
             }
             case 24: {
-                TanksFilterSessionViewModel.dispatchLoadError(this.action, obj);
+                this.action.invoke(obj);
                 break;
             }
             case 25: {
-                GlobalMapEventsViewModel.invokeLoadResult(this.action, obj);
+                this.action.invoke(obj);
                 break;
             }
             case 26: {
-                GlobalMapEventsViewModel.invokeLoadError(this.action, obj);
+                this.action.invoke(obj);
                 break;
             }
             case 27: {
-                GlobalMapFrontViewModel.invokeSuccessHandler(this.action, obj);
+                this.action.invoke(obj);
                 break;
             }
             case 28: {
-                GlobalMapFrontViewModel.invokeErrorHandler(this.action, obj);
+                this.action.invoke(obj);
                 break;
             }
             // Covers selector 29 and any unexpected number. An unknown selector still delivers to
             // the global map home error handler instead of failing.
             default: {
-                GlobalMapHomeViewModel.invokeLoadDataError(this.action, obj);
+                this.action.invoke(obj);
                 break;
             }
         }

@@ -109,19 +109,4 @@ class GunMarksViewModel @Inject constructor(
         // Server type and update date come from the last load, not from the filtered items.
         mutableLiveData.value = GunMarksMapper(tanks.serverType, tanks.updateDate).transform(items)
     }
-
-    companion object {
-        /**
-         * Hand a value to the subscriber's function; called by ViewModelConsumer.
-         */
-        @JvmStatic
-        fun invokeSuccess(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-
-        @JvmStatic
-        fun invokeError(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-    }
 }

@@ -62,14 +62,6 @@ class MasteryBadgesFragment : BaseFragment() {
         }
 
         /**
-         * Hand a value to the subscriber's function; called by ScreenObserver.
-         */
-        @JvmStatic
-        fun onObserverChanged(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-
-        /**
          * The click handlers of the filter sheet and its icon (called by MasteryBadgesClickListener).
          */
         @JvmStatic

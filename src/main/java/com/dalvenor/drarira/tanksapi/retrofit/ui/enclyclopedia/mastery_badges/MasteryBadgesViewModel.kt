@@ -148,19 +148,4 @@ class MasteryBadgesViewModel @Inject constructor(
         // filtered items.
         mutableLiveData.value = GunMarksMapper(tanks.serverType, tanks.updateDate).transform(equipmentItems)
     }
-
-    companion object {
-        /**
-         * Hand a value to the subscriber's function; called by ViewModelConsumer.
-         */
-        @JvmStatic
-        fun invokeWithArgument(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-
-        @JvmStatic
-        fun invokeWithValue(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-    }
 }

@@ -30,19 +30,4 @@ class OnlineUserViewModel @Inject constructor(private val onlineUserRepository: 
                 mutableLiveData.value = it
             }, errorHandler()))
     }
-
-    companion object {
-        /**
-         * Hand a value to the subscriber's function; called by ViewModelConsumer.
-         */
-        @JvmStatic
-        fun forwardNext(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-
-        @JvmStatic
-        fun forwardError(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-    }
 }

@@ -72,14 +72,4 @@ class ColorScaleFragment : BaseFragment() {
         }
         recyclerView.layoutManager = mLayoutManager
     }
-
-    companion object {
-        /**
-         * Hand a value to the subscriber's function; called by ScreenObserver.
-         */
-        @JvmStatic
-        fun onObserverChanged(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-    }
 }

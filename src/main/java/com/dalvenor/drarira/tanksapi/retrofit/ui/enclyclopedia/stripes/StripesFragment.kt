@@ -127,13 +127,5 @@ class StripesFragment : BaseFragment() {
     companion object {
         fun newInstance(): StripesFragment =
             StripesFragment()
-
-        /**
-         * Hand a value to the subscriber's function; called by ScreenObserver.
-         */
-        @JvmStatic
-        fun onObserverChanged(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
     }
 }

@@ -64,19 +64,4 @@ class StripesViewModel @Inject constructor(
             stripes.filter { it.name.contains(search, ignoreCase = true) }
         updateData(list)
     }
-
-    companion object {
-        /**
-         * Hand a value to the subscriber's function; called by ViewModelConsumer.
-         */
-        @JvmStatic
-        fun invokeLoadCallback(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-
-        @JvmStatic
-        fun invokeErrorCallback(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-    }
 }

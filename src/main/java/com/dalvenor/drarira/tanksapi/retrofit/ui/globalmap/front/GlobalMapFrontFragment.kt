@@ -80,13 +80,5 @@ class GlobalMapFrontFragment : BaseFragment() {
 
     companion object {
         fun newInstance() = GlobalMapFrontFragment()
-
-        /**
-         * Hand a value to the subscriber's function; called by ScreenObserver.
-         */
-        @JvmStatic
-        fun onObserverChanged(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
     }
 }

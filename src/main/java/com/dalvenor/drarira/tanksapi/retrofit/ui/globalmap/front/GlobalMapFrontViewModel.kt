@@ -23,19 +23,4 @@ class GlobalMapFrontViewModel(private val globalMapHomeRepository: FrontReposito
                 }, errorHandler())
         )
     }
-
-    companion object {
-        /**
-         * Hand a value to the subscriber's function; called by ViewModelConsumer.
-         */
-        @JvmStatic
-        fun invokeSuccessHandler(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-
-        @JvmStatic
-        fun invokeErrorHandler(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-    }
 }

@@ -106,14 +106,6 @@ class GlobalMapHomeFragment : BaseFragment() {
                     putSerializable("server_type", serverType)
                 }
             }
-
-        /**
-         * Hand a value to the subscriber's function; called by ScreenObserver.
-         */
-        @JvmStatic
-        fun onObserverChanged(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
     }
 
 }

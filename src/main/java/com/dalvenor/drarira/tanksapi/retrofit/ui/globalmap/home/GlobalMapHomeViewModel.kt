@@ -26,19 +26,4 @@ class GlobalMapHomeViewModel(private val frontRepository: FrontRepository) : Bas
                 }, errorHandler()).let { disposables.add(it) }
     }
 
-    companion object {
-        /**
-         * Hand a value to the subscriber's function; called by DispatchingConsumer, ViewModelConsumer.
-         */
-        @JvmStatic
-        fun invokeLoadDataNext(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-
-        @JvmStatic
-        fun invokeLoadDataError(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-    }
-
 }

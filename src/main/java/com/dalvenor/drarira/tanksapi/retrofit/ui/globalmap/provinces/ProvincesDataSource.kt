@@ -107,49 +107,4 @@ class ProvincesDataSource constructor(private val frontRepository: FrontReposito
 		disposables.add(subscribe)
 	}
 
-    companion object {
-        /**
-         * Hand a value to the subscriber's function; called by DispatchingConsumer.
-         */
-        @JvmStatic
-        fun acceptInitialFirst(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-
-        @JvmStatic
-        fun acceptInitialSuccess(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-
-        @JvmStatic
-        fun acceptBeforePage(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-
-        @JvmStatic
-        fun acceptBeforeFailure(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-
-        @JvmStatic
-        fun acceptInitialFailure(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-
-        @JvmStatic
-        fun acceptInitialPageResult(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-
-        @JvmStatic
-        fun acceptAfterResult(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-
-        @JvmStatic
-        fun acceptAfterPage(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-    }
-
 }

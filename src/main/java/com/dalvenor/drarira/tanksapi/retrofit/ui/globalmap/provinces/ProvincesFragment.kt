@@ -98,14 +98,4 @@ class ProvincesFragment : BaseFragment() {
             )
         )
     }
-
-    companion object {
-        /**
-         * Hand a value to the subscriber's function; called by ScreenObserver.
-         */
-        @JvmStatic
-        fun onObserverChanged(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-    }
 }

@@ -1,21 +1,5 @@
 package com.dalvenor.drarira.tanksapi.retrofit.ui.globalmap.top;
 
-import com.dalvenor.drarira.tanksapi.retrofit.ui.globalmap.viewpager.AdapterGlobalMapViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.map.MapViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.maximum.tank.MaxTanksViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.playerclanhistory.PlayerClanHistoryViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.search.clan.SearchClanViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.search.user.SearchUserViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.sessiondynamic.equipment.rating.RatingSessionViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.sessiondynamic.equipment.session.SessionEquipmentViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.sessiondynamic.equipment.statistics.StatisticsSessionViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.sessiondynamic.viewpager.AdapterSessionViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.setting.favorite.FavouritesViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.statisticsdynamic.schedule.DynamicScheduleViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.statisticsdynamic.viewpager.AdapterStatisticsDynamicViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.statisticshistory.StatisticsHistoryViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.tank.crew.TanksCrewViewModel;
-
 import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.functions.Function1;
@@ -46,6 +30,6 @@ public final class DispatchingConsumer implements Consumer {
     @Override public final void accept(Object p1) {
         // The numbers are fixed positions. Renumbering a case, or adding one before default,
         // changes which handler existing callers reach, so a new kind must take a free number.
-        switch (kind) { case 0 -> TopRatingClanDataSource.deliverInitialResult(callback, p1); case 1 -> TopRatingClanDataSource.deliverInitialError(callback, p1); case 2 -> TopRatingClanDataSource.deliverPageResult(callback, p1); case 3 -> TopRatingClanDataSource.deliverPageError(callback, p1); case 4 -> TopRatingClanDataSource.deliverState(callback, p1); case 5 -> AdapterGlobalMapViewModel.deliverError(callback, p1); case 6 -> AdapterGlobalMapViewModel.deliverResult(callback, p1); case 7 -> MapViewModel.deliverResult(callback, p1); case 8 -> MapViewModel.deliverError(callback, p1); case 9 -> MaxTanksViewModel.deliverError(callback, p1); case 10 -> PlayerClanHistoryViewModel.deliverResult(callback, p1); case 11 -> PlayerClanHistoryViewModel.deliverError(callback, p1); case 12 -> SearchClanViewModel.deliverResult(callback, p1); case 13 -> SearchClanViewModel.deliverError(callback, p1); case 14 -> SearchUserViewModel.deliverResult(callback, p1); case 15 -> SearchUserViewModel.deliverError(callback, p1); case 16 -> RatingSessionViewModel.deliverResult(callback, p1); case 17 -> SessionEquipmentViewModel.deliverResult(callback, p1); case 18 -> StatisticsSessionViewModel.deliverResult(callback, p1); case 19 -> AdapterSessionViewModel.deliverError(callback, p1); case 20 -> AdapterSessionViewModel.deliverResult(callback, p1); case 21 -> FavouritesViewModel.deliverResult(callback, p1); case 22 -> FavouritesViewModel.deliverError(callback, p1); case 23 -> DynamicScheduleViewModel.deliverState(callback, p1); case 24 -> DynamicScheduleViewModel.deliverResult(callback, p1); case 25 -> DynamicScheduleViewModel.deliverError(callback, p1); case 26 -> AdapterStatisticsDynamicViewModel.deliverResult(callback, p1); case 27 -> StatisticsHistoryViewModel.deliverResult(callback, p1); case 28 -> TanksCrewViewModel.deliverError(callback, p1); default -> TanksCrewViewModel.deliverResult(callback, p1);
+        switch (kind) { case 0 -> callback.invoke(p1); case 1 -> callback.invoke(p1); case 2 -> callback.invoke(p1); case 3 -> callback.invoke(p1); case 4 -> callback.invoke(p1); case 5 -> callback.invoke(p1); case 6 -> callback.invoke(p1); case 7 -> callback.invoke(p1); case 8 -> callback.invoke(p1); case 9 -> callback.invoke(p1); case 10 -> callback.invoke(p1); case 11 -> callback.invoke(p1); case 12 -> callback.invoke(p1); case 13 -> callback.invoke(p1); case 14 -> callback.invoke(p1); case 15 -> callback.invoke(p1); case 16 -> callback.invoke(p1); case 17 -> callback.invoke(p1); case 18 -> callback.invoke(p1); case 19 -> callback.invoke(p1); case 20 -> callback.invoke(p1); case 21 -> callback.invoke(p1); case 22 -> callback.invoke(p1); case 23 -> callback.invoke(p1); case 24 -> callback.invoke(p1); case 25 -> callback.invoke(p1); case 26 -> callback.invoke(p1); case 27 -> callback.invoke(p1); case 28 -> callback.invoke(p1); default -> callback.invoke(p1);
         }}
 }

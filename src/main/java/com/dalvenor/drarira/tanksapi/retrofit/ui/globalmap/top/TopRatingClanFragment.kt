@@ -53,14 +53,6 @@ class TopRatingClanFragment : BaseFragment() {
                 }
             }
         }
-
-        /**
-         * Hand a value to the subscriber's function; called by ScreenObserver.
-         */
-        @JvmStatic
-        fun onObserverChanged(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
     }
 
     /**

@@ -150,13 +150,5 @@ class AdapterGlobalMapFragment : BaseFragment() {
          * Int.MAX_VALUE marks "no tab saved yet", since it can never be a real page index.
          */
         private const val DEFAULT_LAST_TAB_VALUE = Int.MAX_VALUE
-
-        /**
-         * Hand a value to the subscriber's function; called by ScreenObserver.
-         */
-        @JvmStatic
-        fun onObserverChanged(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
     }
 }

@@ -33,19 +33,4 @@ class AdapterGlobalMapViewModel(private val frontRepository: FrontRepository) : 
             )
             .let { disposables.add(it) }
     }
-
-    companion object {
-        /**
-         * Hand a value to the subscriber's function; called by DispatchingConsumer.
-         */
-        @JvmStatic
-        fun deliverError(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-
-        @JvmStatic
-        fun deliverResult(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-    }
 }

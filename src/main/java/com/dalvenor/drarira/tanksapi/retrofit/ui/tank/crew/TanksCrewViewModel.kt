@@ -25,19 +25,4 @@ class TanksCrewViewModel(tankDetailsRepository: TankDetailsRepository) : BaseVie
             }, errorHandler()))
     }
 
-    companion object {
-        /**
-         * Hand a value to the subscriber's function; called by DispatchingConsumer.
-         */
-        @JvmStatic
-        fun deliverError(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-
-        @JvmStatic
-        fun deliverResult(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-    }
-
 }

@@ -59,29 +59,4 @@ class TankInfoViewModel(
 
     }
 
-    companion object {
-        /**
-         * Hand a value to the subscriber's function; called by ViewModelDispatcher.
-         */
-        @JvmStatic
-        fun invokeTankSuccessHandler(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-
-        @JvmStatic
-        fun invokeTankErrorHandler(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-
-        @JvmStatic
-        fun invokeModuleChangeResult(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-
-        @JvmStatic
-        fun invokeModuleChangeError(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-    }
-
 }

@@ -1,19 +1,5 @@
 package com.dalvenor.drarira.tanksapi.retrofit.ui.tank.info;
 
-import com.dalvenor.drarira.tanksapi.retrofit.ui.tank.previousnext.PreviousNextTankViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.tank.provisions.TanksProvisionsViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.tank.viewpager.AdapterTankDetailsViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.tank.wn8.TanksWn8ViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.top.user.TopViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.topclan.home.TopClanListViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.trackedclans.clans.TrackedClansViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.trackedclans.description.DescriptionTrackedClansViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.users.UsersViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.viewprofile.achievements.ViewProfileAchievementsViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.viewprofile.home.ViewProfileHomeViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.viewprofile.otherschedule.ViewProfileOtherScheduleViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.viewprofile.ranking.ViewProfileRankBattlesViewModel;
-
 import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.functions.Function1;
@@ -44,100 +30,100 @@ public final class ViewModelDispatcher implements Consumer {
         // misrouted.
         switch (index) {
             case 0:
-                TankInfoViewModel.invokeTankSuccessHandler(action, object);
+                action.invoke(object);
                 break;
             case 1:
-                TankInfoViewModel.invokeTankErrorHandler(action, object);
+                action.invoke(object);
                 break;
             // Renumbering any case must be mirrored wherever this consumer is constructed with
             // that index, or values reach the wrong handler.
             case 2:
-                TankInfoViewModel.invokeModuleChangeResult(action, object);
+                action.invoke(object);
                 break;
             case 3:
-                TankInfoViewModel.invokeModuleChangeError(action, object);
+                action.invoke(object);
                 break;
             case 4:
-                PreviousNextTankViewModel.invokeOnNext(action, object);
+                action.invoke(object);
                 break;
             case 5:
-                PreviousNextTankViewModel.invokeOnError(action, object);
+                action.invoke(object);
                 break;
             case 6:
-                TanksProvisionsViewModel.invokeSuccessHandler(action, object);
+                action.invoke(object);
                 break;
             case 7:
-                TanksProvisionsViewModel.invokeErrorHandler(action, object);
+                action.invoke(object);
                 break;
             case 8:
-                AdapterTankDetailsViewModel.invokeSuccessHandler(action, object);
+                action.invoke(object);
                 break;
             case 9:
-                AdapterTankDetailsViewModel.invokeErrorHandler(action, object);
+                action.invoke(object);
                 break;
             case 10:
-                TanksWn8ViewModel.invokeListHandler(action, object);
+                action.invoke(object);
                 break;
             case 11:
-                TanksWn8ViewModel.invokeErrorHandler(action, object);
+                action.invoke(object);
                 break;
             case 12:
-                TopViewModel.invokeFirstCallback(action, object);
+                action.invoke(object);
                 break;
             case 13:
-                TopViewModel.invokeSecondCallback(action, object);
+                action.invoke(object);
                 break;
             case 14:
-                TopClanListViewModel.handleLoadResponse(action, object);
+                action.invoke(object);
                 break;
             case 15:
-                TopClanListViewModel.handleLoadError(action, object);
+                action.invoke(object);
                 break;
             case 16:
-                TrackedClansViewModel.consumeClans(action, object);
+                action.invoke(object);
                 break;
             case 17:
-                TrackedClansViewModel.consumeError(action, object);
+                action.invoke(object);
                 break;
             case 18:
-                DescriptionTrackedClansViewModel.invokeClanSuccessHandler(action, object);
+                action.invoke(object);
                 break;
             case 19:
-                DescriptionTrackedClansViewModel.invokeClanErrorHandler(action, object);
+                action.invoke(object);
                 break;
             // This view model takes three slots, 18 to 20, so the success and error pairing is not
             // the same for every view model.
             case 20:
-                DescriptionTrackedClansViewModel.invokeDataHandler(action, object);
+                action.invoke(object);
                 break;
             case 21:
-                UsersViewModel.dispatchProfile(action, object);
+                action.invoke(object);
                 break;
             case 22:
-                UsersViewModel.dispatchError(action, object);
+                action.invoke(object);
                 break;
             case 23:
-                ViewProfileAchievementsViewModel.dispatchLoadDataSuccess(action, object);
+                action.invoke(object);
                 break;
             case 24:
-                ViewProfileAchievementsViewModel.dispatchLoadDataError(action, object);
+                action.invoke(object);
                 break;
             case 25:
-                ViewProfileHomeViewModel.dispatchLoadDataResult(action, object);
+                action.invoke(object);
                 break;
             case 26:
-                ViewProfileHomeViewModel.dispatchLoadDataError(action, object);
+                action.invoke(object);
                 break;
             case 27:
-                ViewProfileOtherScheduleViewModel.dispatchSchedule(action, object);
+                action.invoke(object);
                 break;
             case 28:
-                ViewProfileOtherScheduleViewModel.dispatchError(action, object);
+                action.invoke(object);
                 break;
             // Index 29 and above land here as well, so a new handler needs its own case added
             // above rather than a new index alone.
             default:
-                ViewProfileRankBattlesViewModel.acceptFirst(action, object);
+                action.invoke(object);
                 break;
         }
 

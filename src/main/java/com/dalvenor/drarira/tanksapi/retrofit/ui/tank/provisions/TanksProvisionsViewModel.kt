@@ -30,19 +30,4 @@ class TanksProvisionsViewModel(tankDetailsRepository: TankDetailsRepository, pri
         // Held in disposables so the subscription can be released with the view model.
         disposables.add(subscribe)
     }
-
-    companion object {
-        /**
-         * Hand a value to the subscriber's function; called by ViewModelDispatcher.
-         */
-        @JvmStatic
-        fun invokeSuccessHandler(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-
-        @JvmStatic
-        fun invokeErrorHandler(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-    }
 }

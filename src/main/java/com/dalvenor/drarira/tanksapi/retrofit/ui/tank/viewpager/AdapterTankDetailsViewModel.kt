@@ -33,19 +33,4 @@ class AdapterTankDetailsViewModel @Inject constructor(
 
     }
 
-    companion object {
-        /**
-         * Hand a value to the subscriber's function; called by ViewModelDispatcher.
-         */
-        @JvmStatic
-        fun invokeSuccessHandler(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-
-        @JvmStatic
-        fun invokeErrorHandler(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-    }
-
 }

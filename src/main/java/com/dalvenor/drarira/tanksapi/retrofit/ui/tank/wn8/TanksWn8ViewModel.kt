@@ -23,20 +23,4 @@ class TanksWn8ViewModel(tankDetailsRepository: TankDetailsRepository) : BaseView
                 list.firstOrNull()?.let { mutableLiveData.value = it }
             }, errorHandler))
     }
-
-    companion object {
-        /**
-         * Hand a loaded list or an error to the subscriber's function (called by
-         * ViewModelDispatcher).
-         */
-        @JvmStatic
-        fun invokeListHandler(action: Function1<Any?, Any?>, value: Any?) {
-            action(value)
-        }
-
-        @JvmStatic
-        fun invokeErrorHandler(action: Function1<Any?, Any?>, value: Any?) {
-            action(value)
-        }
-    }
 }

@@ -33,19 +33,4 @@ class TrackedClansViewModel @Inject constructor(private val trackedClanRepositor
                 }, errorHandler())
         )
     }
-
-    companion object {
-        /**
-         * Hand a value to the subscriber's function; called by ViewModelDispatcher.
-         */
-        @JvmStatic
-        fun consumeClans(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-
-        @JvmStatic
-        fun consumeError(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-    }
 }

@@ -66,19 +66,4 @@ class ViewProfileAchievementsViewModel @Inject constructor(
         // Kept in disposables so the request can be disposed with the view model.
         this.disposables.add(disposable)
     }
-
-    companion object {
-        /**
-         * Hand a value to the subscriber's function; called by ViewModelDispatcher.
-         */
-        @JvmStatic
-        fun dispatchLoadDataSuccess(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-
-        @JvmStatic
-        fun dispatchLoadDataError(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-    }
 }

@@ -31,19 +31,4 @@ class ViewProfileHomeViewModel @Inject constructor(private val viewProfileReposi
             .subscribe(Consumer { list -> mutableLiveData.value = list }, Consumer(setError))
             .apply { disposables.add(this) }
     }
-
-    companion object {
-        /**
-         * Hand a value to the subscriber's function; called by ViewModelDispatcher.
-         */
-        @JvmStatic
-        fun dispatchLoadDataResult(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-
-        @JvmStatic
-        fun dispatchLoadDataError(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-    }
 }

@@ -41,19 +41,4 @@ class ViewProfileOtherScheduleViewModel @Inject constructor(private val viewProf
                 { scheduleModel -> mutableLiveData.setValue(OtherScheduleFactory(EquipmentsUtils.getOtherSceduleEquipments(generate(MaxEquipmentModel(scheduleModel.saveDataModel.account.equipmentsLastPlayer, scheduleModel.tanks, scheduleModel.saveDataModel.equipmentDisplay)), TypeBattles.ALL))) },
                 handleError))
     }
-
-    companion object {
-        /**
-         * Hand a value to the subscriber's function; called by ViewModelDispatcher.
-         */
-        @JvmStatic
-        fun dispatchSchedule(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-
-        @JvmStatic
-        fun dispatchError(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-    }
 }

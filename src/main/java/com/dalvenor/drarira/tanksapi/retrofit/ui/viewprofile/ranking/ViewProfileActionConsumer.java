@@ -1,10 +1,5 @@
 package com.dalvenor.drarira.tanksapi.retrofit.ui.viewprofile.ranking;
 
-import com.dalvenor.drarira.tanksapi.retrofit.ui.viewprofile.schedule.ViewProfileScheduleViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.viewprofile.statistics.ViewProfileStatisticsViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.viewprofile.tank.ViewProfileTankViewModel;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.viewprofile.tank.showtank.ViewProfileShowEquipmentViewModel;
-
 import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.functions.Function1;
@@ -64,33 +59,33 @@ public final class ViewProfileActionConsumer implements Consumer {
         // click handler, and any value other than 0 through 7 goes to the equipment error handler.
         switch (this.consumerType) {
             case 0:
-                ViewProfileRankBattlesViewModel.invokeIntervalClick(this.action, obj);
+                this.action.invoke(obj);
                 return;
             case 1:
-                ViewProfileScheduleViewModel.invokeLoadDataSuccess(this.action, obj);
+                this.action.invoke(obj);
                 return;
             case 2:
-                ViewProfileScheduleViewModel.invokeLoadDataError(this.action, obj);
+                this.action.invoke(obj);
                 return;
             case 3:
-                ViewProfileStatisticsViewModel.invokeLoadDataSuccess(this.action, obj);
+                this.action.invoke(obj);
                 return;
             case 4:
-                ViewProfileStatisticsViewModel.invokeLoadDataError(this.action, obj);
+                this.action.invoke(obj);
                 return;
             // Tank types are ordered error before success, unlike the schedule and statistics
             // pairs.
             case 5:
-                ViewProfileTankViewModel.invokeLoadDataError(this.action, obj);
+                this.action.invoke(obj);
                 return;
             case 6:
-                ViewProfileTankViewModel.invokeLoadDataSuccess(this.action, obj);
+                this.action.invoke(obj);
                 return;
             case 7:
-                ViewProfileShowEquipmentViewModel.invokeShowEquipmentSuccess(this.action, obj);
+                this.action.invoke(obj);
                 return;
             default:
-                ViewProfileShowEquipmentViewModel.invokeShowEquipmentError(this.action, obj);
+                this.action.invoke(obj);
                 return;
         }
     }

@@ -89,19 +89,4 @@ class ViewProfileRankBattlesViewModel(private val resourceProvider: ResourceProv
         mutableLiveData.value = statisticsList
         emptyItemLiveData(EmptyTextModel(statisticsList.isEmpty(), resourceProvider.getString(R.string.empty_rank_battles)))
     }
-
-    companion object {
-        /**
-         * Hand a value to the subscriber's function; called by ViewModelDispatcher, ViewProfileActionConsumer.
-         */
-        @JvmStatic
-        fun invokeIntervalClick(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-
-        @JvmStatic
-        fun acceptFirst(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-    }
 }

@@ -54,19 +54,4 @@ class ViewProfileScheduleViewModel @Inject constructor(
 
 
     }
-
-    companion object {
-        /**
-         * Hand a value to the subscriber's function; called by ViewProfileActionConsumer.
-         */
-        @JvmStatic
-        fun invokeLoadDataSuccess(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-
-        @JvmStatic
-        fun invokeLoadDataError(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-    }
 }

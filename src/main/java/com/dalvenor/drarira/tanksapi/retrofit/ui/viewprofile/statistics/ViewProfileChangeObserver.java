@@ -2,9 +2,6 @@ package com.dalvenor.drarira.tanksapi.retrofit.ui.viewprofile.statistics;
 
 import androidx.lifecycle.Observer;
 
-import com.dalvenor.drarira.tanksapi.retrofit.ui.viewprofile.tank.ViewProfileTankFragment;
-import com.dalvenor.drarira.tanksapi.retrofit.ui.viewprofile.tank.showtank.ViewProfileShowEquipmentFragment;
-
 import kotlin.jvm.functions.Function1;
 
 // Shared LiveData observer; kind selects which fragment handler receives the value.
@@ -33,15 +30,15 @@ public final class ViewProfileChangeObserver implements Observer {
         // its own case silently reaches the equipment handler.
         switch (this.kind) {
             case 0: {
-                ViewProfileStatisticsFragment.invokeSpinnerCallback(this.callback, o);
+                this.callback.invoke(o);
                 break;
             }
             case 1: {
-                ViewProfileTankFragment.invokeObserverCallback(this.callback, o);
+                this.callback.invoke(o);
                 break;
             }
             default: {
-                ViewProfileShowEquipmentFragment.dispatchShowLiveData(this.callback, o);
+                this.callback.invoke(o);
                 break;
             }
         }

@@ -133,14 +133,6 @@ class ViewProfileStatisticsFragment : BaseFragment() {
             return ViewProfileStatisticsFragment()
         }
 
-        /**
-         * Hand a value to the subscriber's function; called by DispatchingObserver, ViewProfileChangeObserver.
-         */
-        @JvmStatic
-        fun invokeSpinnerCallback(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-
         @JvmStatic
         fun invokeStatisticsCallback(handler: (Any?) -> Unit, value: Any?) {
             handler.invoke(value)

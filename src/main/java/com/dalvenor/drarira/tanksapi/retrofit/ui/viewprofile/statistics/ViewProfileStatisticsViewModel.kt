@@ -101,19 +101,4 @@ class ViewProfileStatisticsViewModel(private val resourceProvider: ResourceProvi
                     fullRankBattles.tanks,
                     typeBattles.get(position)).transform(fullRankBattles.statistics)
     }
-
-    companion object {
-        /**
-         * Hand a value to the subscriber's function; called by ViewProfileActionConsumer.
-         */
-        @JvmStatic
-        fun invokeLoadDataSuccess(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-
-        @JvmStatic
-        fun invokeLoadDataError(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-    }
 }

@@ -42,14 +42,6 @@ class ViewProfileTankFragment: BaseFragment() {
         fun newInstance() = ViewProfileTankFragment()
 
         /**
-         * Hand a value to the subscriber's function; called by ViewProfileChangeObserver.
-         */
-        @JvmStatic
-        fun invokeObserverCallback(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-
-        /**
          * The click handlers of the filter sheet and its icon (called by ViewProfileTankClickListener).
          */
         @JvmStatic

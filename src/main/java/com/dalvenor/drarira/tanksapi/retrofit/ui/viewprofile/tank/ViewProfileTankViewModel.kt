@@ -119,19 +119,4 @@ class ViewProfileTankViewModel @Inject constructor(
         showData()
     }
 
-    companion object {
-        /**
-         * Hand a value to the subscriber's function; called by ViewProfileActionConsumer.
-         */
-        @JvmStatic
-        fun invokeLoadDataError(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-
-        @JvmStatic
-        fun invokeLoadDataSuccess(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-    }
-
 }

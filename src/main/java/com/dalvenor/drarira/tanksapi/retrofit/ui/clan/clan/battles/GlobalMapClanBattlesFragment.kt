@@ -22,14 +22,6 @@ import javax.inject.Inject
 
 class GlobalMapClanBattlesFragment : BaseFragment() {
     companion object {
-        /**
-         * Hand a value to the subscriber's function; called by LiveDataObserver.
-         */
-        @JvmStatic
-        fun dispatchOnViewCreated(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-
         private const val SERVER_TYPE = "server_type"
 
         /**

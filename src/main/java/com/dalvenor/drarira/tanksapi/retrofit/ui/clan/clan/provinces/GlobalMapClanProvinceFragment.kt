@@ -107,13 +107,5 @@ class GlobalMapClanProvinceFragment : BaseFragment() {
                 putInt("clan_id", clanId)
             }
         }
-
-        /**
-         * Hand a value to the subscriber's function; called by LiveDataObserver.
-         */
-        @JvmStatic
-        fun forwardObservedValue(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
     }
 }

@@ -49,14 +49,6 @@ class ComparisonManyPlayersAchievementsFragment : BaseFragment() {
             fragment.arguments = bundle
             return fragment
         }
-
-        /**
-         * Hand a value to the subscriber's function; called by LiveDataObserver.
-         */
-        @JvmStatic
-        fun invokeFunction(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
     }
 
     private var gameType: TypeBattles = TypeBattles.ALL

@@ -27,17 +27,7 @@ class ComparisonManyPlayersAchievementsViewModel(
             val model = it as ComparisonAchievementsListUserModel
             val comparisonManyAccountsStatisticsMapper = ComparisonManyAccountsAchievementsMapper(resourceProvider, model.medals)
             // Only players marked selected are mapped; if none are selected the list is empty.
-            mutableLiveData.value = comparisonManyAccountsStatisticsMapper.transform(model.userModels.filter { it.isSelected })
+            mutableLiveData.setValue(comparisonManyAccountsStatisticsMapper.transform(model.userModels.filter { it.isSelected }))
         }, 19))
-    }
-
-    companion object {
-        /**
-         * Hand a value to the subscriber's function; called by LiveDataObserver.
-         */
-        @JvmStatic
-        fun invokeFunction(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
     }
 }

@@ -88,14 +88,6 @@ class ComparisonManyPlayersRatingFragment : BaseFragment() {
 
     }
     companion object{
-        /**
-         * Hand a value to the subscriber's function; called by LiveDataObserver.
-         */
-        @JvmStatic
-        fun callFunction(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-
         private const val GAME_TYPE="game_type"
         /**
          * Stores the battle type in the arguments so it is restored when the system recreates the

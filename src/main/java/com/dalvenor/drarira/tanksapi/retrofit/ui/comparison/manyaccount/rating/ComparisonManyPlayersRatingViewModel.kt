@@ -31,15 +31,4 @@ class ComparisonManyPlayersRatingViewModel(private val resourceProvider: Resourc
     }
 
 
-    companion object {
-        /**
-         * Hand a value to the subscriber's function; called by LiveDataObserver.
-         */
-        @JvmStatic
-        fun callFunction(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-    }
-
-
 }

@@ -30,14 +30,6 @@ class ComparisonManyPlayersShipFragment : BaseFragment() {
                 it.putSerializable(TYPE_BATTLES, typeBattles)
             }
         }
-
-        /**
-         * Hand a value to the subscriber's function; called by LiveDataObserver.
-         */
-        @JvmStatic
-        fun invokeOnViewCreatedLambda(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
     }
 
     private lateinit var viewModel: ComparisonManyPlayersShipViewModel

@@ -36,14 +36,4 @@ class ComparisonManyPlayersShipViewModel(
             ).transform(it.userModels.filter { item -> item.isSelected })
         })
     }
-
-    companion object {
-        /**
-         * Hand a value to the subscriber's function; called by LiveDataObserver.
-         */
-        @JvmStatic
-        fun invokeLoadDataLambda(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-    }
 }

@@ -40,14 +40,6 @@ class ComparisonManyPlayersStatisticsFragment : BaseFragment() {
             fragment.arguments = args
             return fragment
         }
-
-        /**
-         * Hand a value to the subscriber's function; called by IndexedObserver.
-         */
-        @JvmStatic
-        fun invokeCallback(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

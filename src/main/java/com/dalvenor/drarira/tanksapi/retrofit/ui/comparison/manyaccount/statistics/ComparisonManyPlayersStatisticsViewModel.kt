@@ -38,14 +38,4 @@ class ComparisonManyPlayersStatisticsViewModel(
             }, 2))
     }
 
-    companion object {
-        /**
-         * Hand a value to the subscriber's function; called by IndexedObserver.
-         */
-        @JvmStatic
-        fun dispatchLoadData(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-    }
-
 }

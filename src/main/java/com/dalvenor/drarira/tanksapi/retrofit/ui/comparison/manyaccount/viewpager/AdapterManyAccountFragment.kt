@@ -177,14 +177,6 @@ class AdapterManyAccountFragment : BaseFragment() {
 
     companion object {
         fun newInstance(): AdapterManyAccountFragment = AdapterManyAccountFragment()
-
-        /**
-         * Hand a value to the subscriber's function; called by IndexedObserver.
-         */
-        @JvmStatic
-        fun dispatchViewCreated(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
     }
 
 }

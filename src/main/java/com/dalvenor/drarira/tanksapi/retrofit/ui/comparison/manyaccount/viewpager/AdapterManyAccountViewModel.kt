@@ -76,14 +76,4 @@ class AdapterManyAccountViewModel(
             mutableLiveData.value = getTypeBattles(arrayList)
         }, 4))
     }
-
-    companion object {
-        /**
-         * Hand a value to the subscriber's function; called by IndexedObserver.
-         */
-        @JvmStatic
-        fun dispatchLoad(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-    }
 }

@@ -25,14 +25,6 @@ import javax.inject.Inject
  */
 class ComparisonSegmentAchievementsFragment: BaseFragment() {
     companion object {
-        /**
-         * Hand a value to the subscriber's function; called by IndexedObserver.
-         */
-        @JvmStatic
-        fun acceptLiveData(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-
         fun newInstance(mode: Int): ComparisonSegmentAchievementsFragment {
             val fragment = ComparisonSegmentAchievementsFragment()
             val arguments = Bundle()

@@ -56,13 +56,6 @@ class ComparisonSegmentRatingFragment : BaseFragment() {
             return fragment
         }
 
-        /**
-         * Hands an observed value to the observer's function (called by IndexedObserver).
-         */
-        @JvmStatic
-        fun invokeOnViewCreated(action: Function1<Any?, Any?>, value: Any?) {
-            action(value)
-        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -85,14 +85,6 @@ class ComparisonSegmentStatisticsFragment : BaseFragment() {
             fragment.arguments = bundle
             return fragment
         }
-
-        /**
-         * Hand a value to the subscriber's function; called by IndexedObserver.
-         */
-        @JvmStatic
-        fun invokeViewCreatedHandler(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

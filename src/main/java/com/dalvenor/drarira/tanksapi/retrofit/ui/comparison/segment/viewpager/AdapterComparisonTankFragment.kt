@@ -266,14 +266,6 @@ class AdapterComparisonTankFragment : BaseFragment() {
         }
 
         /**
-         * Hand a value to the subscriber's function; called by IndexedObserver.
-         */
-        @JvmStatic
-        fun onObserved(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-
-        /**
          * The click handlers of the back arrow and the chart toggle (called by
          * AdapterComparisonTankClickListener).
          */

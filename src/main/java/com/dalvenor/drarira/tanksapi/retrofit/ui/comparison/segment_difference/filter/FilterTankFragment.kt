@@ -34,14 +34,6 @@ class FilterTankFragment : BaseFragment() {
             fragment.arguments = bundle
             return fragment
         }
-
-        /**
-         * Hand a value to the subscriber's function; called by IndexedObserver.
-         */
-        @JvmStatic
-        fun callFunction1(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
     }
 
     override fun onAttach(context: Context) {

@@ -115,10 +115,6 @@ class CompareProfileResultViewModel(private val getPlayerNewUseCase: GetPlayerNe
             viewModel.result.value = Resource.error(throwable, null)
         }
 
-        @JvmStatic
-        fun invokeOnSuccess(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
     }
 
 }

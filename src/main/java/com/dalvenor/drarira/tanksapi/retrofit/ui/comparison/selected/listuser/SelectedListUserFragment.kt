@@ -134,13 +134,5 @@ class SelectedListUserFragment : BaseFragment() {
         private const val NATIVE_CODE = 101
 
         fun newInstance() = SelectedListUserFragment()
-
-        /**
-         * Hand a value to the subscriber's function; called by IndexedObserver.
-         */
-        @JvmStatic
-        fun forwardViewCreated(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
     }
 }

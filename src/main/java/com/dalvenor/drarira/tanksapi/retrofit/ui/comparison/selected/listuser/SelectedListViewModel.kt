@@ -44,14 +44,4 @@ class SelectedListViewModel constructor(
     fun updatePlayerModel(playerModel: SaveDataModel) {
         comparisonListUserRepository.updateUserModel(playerModel)
     }
-
-    companion object {
-        /**
-         * Hand a value to the subscriber's function; called by IndexedObserver.
-         */
-        @JvmStatic
-        fun forwardLoadData(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-    }
 }

@@ -39,14 +39,6 @@ class ComparisonSegmentFragment : BaseFragment(), ComparisonPlayerListener {
                 }
             }
         }
-
-        /**
-         * Hand a value to the subscriber's function; called by IndexedObserver.
-         */
-        @JvmStatic
-        fun acceptObserverValue(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
     }
 
     /**

@@ -43,19 +43,4 @@ class ComparisonSegmentViewModel constructor(
         // Added to the shared disposables so pending requests can be cleared with the model.
         disposables.add(disposable)
     }
-
-    companion object {
-        /**
-         * Hand a value to the subscriber's function; called by ViewModelConsumer.
-         */
-        @JvmStatic
-        fun acceptResult(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-
-        @JvmStatic
-        fun acceptError(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-    }
 }

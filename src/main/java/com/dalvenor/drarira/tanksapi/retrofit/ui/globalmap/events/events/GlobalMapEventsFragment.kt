@@ -56,14 +56,6 @@ class GlobalMapEventsFragment : BaseFragment() {
             fragment.arguments = data
             return fragment
         }
-
-        /**
-         * Hand a value to the subscriber's function; called by ScreenObserver.
-         */
-        @JvmStatic
-        fun onObserverChanged(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
     }
 
     override fun onCreateView(inflater: LayoutInflater,

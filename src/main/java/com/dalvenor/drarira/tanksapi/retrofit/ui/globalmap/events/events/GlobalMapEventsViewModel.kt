@@ -31,19 +31,4 @@ class GlobalMapEventsViewModel @Inject constructor(private val globalMapEventRep
                     mutableLiveData.value = it.data
                 }, errorHandler()))
     }
-
-    companion object {
-        /**
-         * Hand a value to the subscriber's function; called by ViewModelConsumer.
-         */
-        @JvmStatic
-        fun invokeLoadResult(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-
-        @JvmStatic
-        fun invokeLoadError(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-    }
 }

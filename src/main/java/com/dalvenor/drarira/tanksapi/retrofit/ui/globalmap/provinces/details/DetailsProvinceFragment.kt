@@ -126,13 +126,5 @@ class DetailsProvinceFragment : BaseFragment() {
         }
 
         private const val SERVER_TYPE = "server_type"
-
-        /**
-         * Hand a value to the subscriber's function; called by ScreenObserver.
-         */
-        @JvmStatic
-        fun onObserverChanged(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
     }
 }

@@ -39,19 +39,4 @@ class DetailsProvinceViewModel @Inject constructor(
             }, errorHandler())
             .also { disposables.add(it) }
     }
-
-    companion object {
-        /**
-         * Hand a value to the subscriber's function; called by DispatchingConsumer.
-         */
-        @JvmStatic
-        fun handleLoadSuccess(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-
-        @JvmStatic
-        fun handleLoadError(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-    }
 }

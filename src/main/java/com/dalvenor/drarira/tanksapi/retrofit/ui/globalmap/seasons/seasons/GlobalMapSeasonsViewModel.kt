@@ -34,19 +34,4 @@ class GlobalMapSeasonsViewModel @Inject constructor(
                 .subscribe({ mutableLiveData.value = it.data }, onLoadDataError)
         )
     }
-
-    companion object {
-        /**
-         * Hand a value to the subscriber's function; called by DispatchingConsumer.
-         */
-        @JvmStatic
-        fun onLoadDataSuccess(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-
-        @JvmStatic
-        fun onLoadDataError(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-    }
 }

@@ -176,12 +176,5 @@ class ViewProfileShowEquipmentFragment : BaseFragment() {
             return viewProfileShowEquipmentFragment
         }
 
-        /**
-         * Hand a value to the subscriber's function; called by ViewProfileChangeObserver.
-         */
-        @JvmStatic
-        fun dispatchShowLiveData(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
     }
 }

@@ -30,19 +30,4 @@ class ViewProfileShowEquipmentViewModel @Inject constructor(private val viewProf
             )
         )
     }
-
-    companion object {
-        /**
-         * Hand a value to the subscriber's function; called by ViewProfileActionConsumer.
-         */
-        @JvmStatic
-        fun invokeShowEquipmentSuccess(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-
-        @JvmStatic
-        fun invokeShowEquipmentError(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-    }
 }

@@ -12,8 +12,8 @@ import com.drarira.tanksapi.databinding.ItemCenterTitleBinding
 class AchievementsEncyclopediaHeaderViewHolder(private val itemBinding: ItemCenterTitleBinding) :
     BaseViewHolder<AchievementsEncyclopedia>(itemBinding) {
 
-    val binding: ViewDataBinding
-        get() = itemBinding
+    override fun getBinding(): ViewDataBinding
+        = itemBinding
 
     /**
      * Rows that are not header models leave the previous title in place.

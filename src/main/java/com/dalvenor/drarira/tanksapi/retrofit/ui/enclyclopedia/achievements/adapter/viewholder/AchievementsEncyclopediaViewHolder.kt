@@ -17,8 +17,8 @@ class AchievementsEncyclopediaViewHolder(
     val openAchievementDialog: (String) -> Unit
 ) : BaseViewHolder<AchievementsEncyclopedia>(itemBinding) {
 
-    val binding: ViewDataBinding
-        get() = itemBinding
+    override fun getBinding(): ViewDataBinding
+        = itemBinding
 
     override fun bind(item: AchievementsEncyclopedia) {
         // A content holder given any other row type binds nothing and sets no click listener.

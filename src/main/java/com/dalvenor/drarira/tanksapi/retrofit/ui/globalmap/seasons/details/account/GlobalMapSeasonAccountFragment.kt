@@ -51,14 +51,6 @@ class GlobalMapSeasonAccountFragment : BaseFragment() {
                 }
             }
         }
-
-        /**
-         * Hand a value to the subscriber's function; called by ScreenObserver.
-         */
-        @JvmStatic
-        fun onObserverChanged(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
     }
 
     /**

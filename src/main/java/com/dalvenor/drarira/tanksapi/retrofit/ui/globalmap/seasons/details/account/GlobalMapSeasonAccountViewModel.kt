@@ -43,19 +43,4 @@ class GlobalMapSeasonAccountViewModel @Inject constructor(
                 )
         )
     }
-
-    companion object {
-        /**
-         * Hand a value to the subscriber's function; called by DispatchingConsumer.
-         */
-        @JvmStatic
-        fun invokeOnNext(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-
-        @JvmStatic
-        fun invokeOnError(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-    }
 }

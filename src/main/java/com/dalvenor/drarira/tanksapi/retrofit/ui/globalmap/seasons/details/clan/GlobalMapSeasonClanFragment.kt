@@ -42,14 +42,6 @@ class GlobalMapSeasonClanFragment : BaseFragment() {
 
             return fragment
         }
-
-        /**
-         * Hand a value to the subscriber's function; called by ScreenObserver.
-         */
-        @JvmStatic
-        fun onObserverChanged(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
     }
 
     @Inject

@@ -85,14 +85,6 @@ class ComparisonManyTankAchievementsFragment : BaseFragment() {
             fragment.arguments = bundle
             return fragment
         }
-
-        /**
-         * Hand a value to the subscriber's function; called by LiveDataObserver.
-         */
-        @JvmStatic
-        fun onLiveDataChanged(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
     }
 
 }

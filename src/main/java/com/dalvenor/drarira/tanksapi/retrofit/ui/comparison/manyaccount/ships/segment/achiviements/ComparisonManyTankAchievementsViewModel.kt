@@ -32,14 +32,4 @@ class ComparisonManyTankAchievementsViewModel(
                 ComparisonManyTankAchievementsMapper(resourceProvider, xvm.medals, tankId).transform(list)
         }
     }
-
-    companion object {
-        /**
-         * Hand a value to the subscriber's function; called by LiveDataObserver.
-         */
-        @JvmStatic
-        fun onDataLoaded(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-    }
 }

@@ -56,14 +56,4 @@ class ComparisonManyTankRatingViewModel(
     }
 
     fun getMutableLiveData(): MutableLiveData<List<ComparisonManyPlayers>> = mutableLiveData
-
-    companion object {
-        /**
-         * Hand a value to the subscriber's function; called by LiveDataObserver.
-         */
-        @JvmStatic
-        fun dispatchLoadData(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-    }
 }

@@ -46,14 +46,6 @@ class ComparisonManyPlayersShipDetailsFragment : BaseFragment() {
                     putInt("ship_id", shipId)
                 }
             }
-
-        /**
-         * Hand a value to the subscriber's function; called by LiveDataObserver.
-         */
-        @JvmStatic
-        fun invokeFunction(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
     }
 
     private fun initAdapter(list: List<ComparisonManyPlayers>) {

@@ -37,14 +37,4 @@ class ComparisonManyPlayersShipDetailsViewModel(
                 }
         })
     }
-
-    companion object {
-        /**
-         * Hand a value to the subscriber's function; called by LiveDataObserver.
-         */
-        @JvmStatic
-        fun invokeFunction(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-    }
 }

@@ -55,14 +55,6 @@ class AdapterComparisonTankManyFragment : BaseFragment(){
                 fragment.arguments = bundle
                 return fragment
             }
-
-        /**
-         * Hand a value to the subscriber's function; called by LiveDataObserver.
-         */
-        @JvmStatic
-        fun invokeViewCreatedCallback(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
     }
 
 

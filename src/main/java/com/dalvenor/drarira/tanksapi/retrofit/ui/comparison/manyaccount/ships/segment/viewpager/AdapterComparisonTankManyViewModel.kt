@@ -57,14 +57,4 @@ class AdapterComparisonTankManyViewModel(
         if (situation[3] > 0) typeBattles.add(TypeBattles.TEAM)
         return typeBattles
     }
-
-    companion object {
-        /**
-         * Hand a value to the subscriber's function; called by IndexedObserver.
-         */
-        @JvmStatic
-        fun invokeLoadDataCallback(handler: (Any?) -> Unit, value: Any?) {
-            handler.invoke(value)
-        }
-    }
 }
