@@ -92,7 +92,7 @@ class ComparisonRepository @Inject constructor(
      * flatMap here emits exactly one list per model pushed. No schedulers are applied, so the
      * mapping runs on whichever thread calls updateComparisonPlayer.
      */
-    fun getComparisonStatistics(typeBattles: TypeBattles, typeTank: Boolean): Observable<List<ComparisonPlayerImpl>> {
+    fun getComparisonRating(typeBattles: TypeBattles, typeTank: Boolean): Observable<List<ComparisonPlayerImpl>> {
         return comparisonPlayer.flatMap {
             Observable.just(
                     ComparisonStatisticsRatingMapper(resourceProvider, typeBattles, typeTank)
@@ -106,7 +106,7 @@ class ComparisonRepository @Inject constructor(
         }
     }
 
-    fun getComparisonRating(typeBattles: TypeBattles, typeTank: Boolean): Observable<List<ComparisonPlayerImpl>> {
+    fun getComparisonStatistics(typeBattles: TypeBattles, typeTank: Boolean): Observable<List<ComparisonPlayerImpl>> {
         return comparisonPlayer.flatMap {
             Observable.just(
                     ComparisonStatisticsMapper(resourceProvider, typeBattles, typeTank)

@@ -1,0 +1,125 @@
+package com.dalvenor.drarira.tanksapi.retrofit.ui.comparison;
+
+import static com.dalvenor.drarira.tanksapi.retrofit.ui.viewprofile.ViewProfileActivityTest.child;
+import static com.dalvenor.drarira.tanksapi.retrofit.ui.viewprofile.ViewProfileActivityTest.serve;
+import static com.dalvenor.drarira.tanksapi.retrofit.ui.viewprofile.ViewProfileActivityTest.startApp;
+import static com.dalvenor.drarira.tanksapi.retrofit.ui.viewprofile.ViewProfileActivityTest.started;
+import static com.dalvenor.drarira.tanksapi.retrofit.ui.viewprofile.ViewProfileActivityTest.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalvenor.drarira.tanksapi.retrofit.StubServerTest;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.segment_difference.ComparisonSegmentDifferentFragment;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.selected.ComparisonSelectedActivity;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.selected.ComparisonSelectedFragment;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.statistics.ComparisonStatisticsFragment;
+import com.drarira.tanksapi.R;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 13, two players: chosen in the comparison list, compared side by side in ComparisonActivity. */
+@Config(qualifiers = "h1500dp") // the list of chosen players shows every card
+public class ComparisonActivityTest extends StubServerTest {
+
+    /**
+     * Adds the players to the comparison list as the app does (a found player tapped, "add" on his sheet),
+     * then opens the list of chosen players ("compare players: N"), none selected yet.
+     */
+    public static Activity choose(String... accountIds) throws Exception {
+        startApp();
+        // as the drawer's "compare players" opens it
+        FragmentActivity selected = Robolectric.buildActivity(ComparisonSelectedActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ComparisonSelectedActivity.class)).setup().get();
+        FragmentManager manager = selected.getSupportFragmentManager();
+        ComparisonSelectedFragment list = (ComparisonSelectedFragment) manager.findFragmentById(robin.vitalij.R.id.container);
+        for (String id : accountIds) {
+            serve(id);
+            list.getViewModel().checkVersion(id); // what a tapped search result does
+            Fragment[] sheet = {null};
+            assertTrue(idleUntil(() -> (sheet[0] = manager.findFragmentByTag("CompareProfileResultFragment")) != null
+                    && sheet[0].getView() != null
+                    && ((RecyclerView) sheet[0].requireView().findViewById(R.id.recyclerView)).getAdapter() != null, 10_000));
+            sheet[0].requireView().findViewById(R.id.addedProfile).performClick();
+            idleUntil(() -> manager.findFragmentByTag("CompareProfileResultFragment") == null, 2_000);
+        }
+        list.requireView().findViewById(R.id.comparisonPlayerButton).performClick();
+        return open(started());
+    }
+
+    /** Starts the activity the app asked for. */
+    public static Activity open(Intent next) throws Exception {
+        return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
+                .setup().get();
+    }
+
+    /** Taps the player's card in the list of chosen players (selects or deselects him). */
+    public static void tap(Activity chosen, int position) {
+        RecyclerView cards = chosen.findViewById(R.id.recyclerView);
+        shadowOf(Looper.getMainLooper()).idle();
+        cards.getChildAt(position).findViewById(R.id.cardView).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Presses "compare" and opens the screen it starts. */
+    public static Activity compare(Activity chosen) throws Exception {
+        chosen.findViewById(R.id.comparisonButton).performClick();
+        return open(started());
+    }
+
+    @Test
+    public void comparesTheTwoChosenPlayers() throws Exception {
+        Activity chosen = choose("100000001", "100000002");
+        tap(chosen, 0);
+        // one player can't be compared
+        chosen.findViewById(R.id.comparisonButton).performClick();
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals("Select at least two players to compare.", message.getText().toString());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        tap(chosen, 1);
+
+        FragmentActivity comparison = (FragmentActivity) compare(chosen);
+        assertEquals(ComparisonActivity.class, comparison.getClass());
+        View screen = comparison.getWindow().getDecorView();
+        assertTrue(idleUntil(() -> texts(screen).contains("Sample_Alpha\n") && texts(screen).contains("Sample_Bravo\n"), 10_000));
+        // both played random and clan battles
+        assertEquals(2, ((Spinner) screen.findViewById(R.id.spinnerGames)).getCount());
+        Fragment pager = comparison.getSupportFragmentManager().findFragmentById(robin.vitalij.R.id.container);
+        View statistics = child(pager, ComparisonStatisticsFragment.class).requireView();
+        // the statistics tab: battles side by side and the leader's lead
+        assertTrue(idleUntil(() -> texts(statistics).contains("1,250\nBattles\n420\n+830\n"), 10_000));
+        // the tank difference tab starts on each one's highest tier: Alpha's Heavy HT (410 battles) against
+        // Bravo's Premium MT (100)
+        View tanks = child(pager, ComparisonSegmentDifferentFragment.class).requireView();
+        assertTrue(idleUntil(() -> texts(tanks).contains("Sample Heavy HT\nVIII\nSample Premium MT\nVIII\nGeneral indicators\n"
+                + "410\nBattles\n100\n"), 10_000));
+    }
+
+    @Test
+    public void onlyBattleTypesBothPlayedAreOffered() throws Exception {
+        Activity chosen = choose("100000001", "100000003");
+        tap(chosen, 0);
+        tap(chosen, 1);
+        // Sample_Charlie has no clan battles
+        View screen = compare(chosen).getWindow().getDecorView();
+        assertTrue(idleUntil(() -> texts(screen).contains("Sample_Charlie\n"), 10_000));
+        assertEquals(1, ((Spinner) screen.findViewById(R.id.spinnerGames)).getCount());
+    }
+}

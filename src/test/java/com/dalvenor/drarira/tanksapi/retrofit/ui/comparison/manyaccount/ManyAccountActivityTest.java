@@ -1,0 +1,67 @@
+package com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.manyaccount;
+
+import static com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.ComparisonActivityTest.choose;
+import static com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.ComparisonActivityTest.compare;
+import static com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.ComparisonActivityTest.tap;
+import static com.dalvenor.drarira.tanksapi.retrofit.ui.viewprofile.ViewProfileActivityTest.child;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Spinner;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalvenor.drarira.tanksapi.retrofit.StubServerTest;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.manyaccount.statistics.ComparisonManyPlayersStatisticsFragment;
+import com.drarira.tanksapi.R;
+import com.github.mikephil.charting.charts.HorizontalBarChart;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+/** Job 13, many players: three chosen players compared in ManyAccountActivity. */
+@Config(qualifiers = "h1500dp") // the list of chosen players shows every card
+public class ManyAccountActivityTest extends StubServerTest {
+
+    private static HorizontalBarChart firstChart(View view) {
+        if (view instanceof HorizontalBarChart) return (HorizontalBarChart) view;
+        if (!(view instanceof ViewGroup)) return null;
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            HorizontalBarChart chart = firstChart(((ViewGroup) view).getChildAt(i));
+            if (chart != null) return chart;
+        }
+        return null;
+    }
+
+    @Test
+    public void comparesThreeChosenPlayers() throws Exception {
+        Activity chosen = choose("100000001", "100000002", "100000003");
+        for (int i = 0; i < 3; i++) tap(chosen, i);
+        FragmentActivity many = (FragmentActivity) compare(chosen);
+        assertEquals(ManyAccountActivity.class, many.getClass());
+        Fragment pager = many.getSupportFragmentManager().findFragmentById(robin.vitalij.R.id.container);
+        // random and clan battles: at least one of them played each
+        Spinner types = pager.requireView().findViewById(R.id.spinnerGames);
+        assertTrue(idleUntil(() -> types.getCount() == 2, 10_000));
+
+        RecyclerView rows = child(pager, ComparisonManyPlayersStatisticsFragment.class).requireView().findViewById(R.id.recyclerView);
+        assertTrue(idleUntil(() -> firstChart(rows) != null && firstChart(rows).getData() != null, 10_000));
+        // the first chart: battles of each, in the order they were chosen
+        BarData battles = firstChart(rows).getData();
+        assertEquals(3, battles.getDataSetCount());
+        String[] names = {"Sample_Alpha", "Sample_Bravo", "Sample_Charlie"};
+        float[] values = {1250, 420, 37};
+        for (int i = 0; i < 3; i++) {
+            IBarDataSet player = battles.getDataSetByIndex(i);
+            assertEquals(names[i], player.getLabel());
+            assertEquals(values[i], player.getEntryForIndex(0).getY(), 0f);
+        }
+    }
+}
