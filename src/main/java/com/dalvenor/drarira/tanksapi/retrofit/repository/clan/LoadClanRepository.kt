@@ -176,6 +176,7 @@ class LoadClanRepository
                 dataTankInfo.dataClanWgn = dataClanWgn
                 dataTankInfo.server =
                     resourceProvider.getStringArray(R.array.language_cod)[serverId]
+                dataTankInfo.serverInt = serverId
                 val finishedEquipments =
                     dataTankInfo.finishedEquipment_list.filter { it.dannie_tank_players.isNotEmpty() }
                         val genres = GenreDataFactory.INSTANCE.makeGenres(finishedEquipments)

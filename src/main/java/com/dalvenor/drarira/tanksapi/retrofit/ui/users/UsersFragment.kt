@@ -141,7 +141,7 @@ class UsersFragment : BaseFragment() {
                     it,
                     String.format(context!!.getString(R.string.delete_message), item.nickName),
                     { _, _ ->
-                        transitionAccountDialog.hide()
+                        transitionDialog.hide()
                         viewModel.deleteAccount(item.accountId)
                     },
                     { dialog, _ ->

@@ -55,7 +55,6 @@ class ComparisonSegmentRatingFragment : BaseFragment() {
             fragment.arguments = bundle
             return fragment
         }
-
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

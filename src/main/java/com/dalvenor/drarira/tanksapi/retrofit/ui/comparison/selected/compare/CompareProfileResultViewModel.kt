@@ -101,8 +101,7 @@ class CompareProfileResultViewModel(private val getPlayerNewUseCase: GetPlayerNe
 
     companion object {
         /**
-         * The player's load result and error, and the forwarding of a loaded list into result (called
-         * by CompareProfileResultConsumer and IndexedObserver).
+         * The player's load result and error (called by CompareProfileResultConsumer).
          */
         @JvmStatic
         fun onPlayerLoadedLambda(viewModel: CompareProfileResultViewModel, playerModel: PlayerModel) {
@@ -114,7 +113,6 @@ class CompareProfileResultViewModel(private val getPlayerNewUseCase: GetPlayerNe
         fun onPlayerLoadFailedLambda(viewModel: CompareProfileResultViewModel, throwable: Throwable) {
             viewModel.result.value = Resource.error(throwable, null)
         }
-
     }
 
 }
