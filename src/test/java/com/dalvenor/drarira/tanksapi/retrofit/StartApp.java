@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.dalvenor.drarira.tanksapi.retrofit.model.enums.ServerType;
 import com.dalvenor.drarira.tanksapi.retrofit.storage.manager.AppPreferenceManager;
 import com.dalvenor.drarira.tanksapi.retrofit.storage.manager.PreferenceManager;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.main.MainActivity;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.splash.SplashActivity;
 
 import java.io.File;
@@ -34,7 +35,8 @@ import stubserver.StubServer;
  * server serving the data folder named by the system property "sample" (default "sample").
  * SplashActivity loads the reference data and goes on to SearchActivity (no saved account) or
  * MainActivity; the texts of the screen reached are printed and a PNG of it is saved to
- * target/start.png. Optional system property "account": a player id saved as own account first.
+ * target/start.png. Optional system property "account": a player id saved as own account first, whose
+ * data MainActivity then loads and stores as its refresh does.
  * Not part of the plain "mvn test"; run: mvn -B test -Dtest=StartApp -Dsample=sample
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,7 +60,11 @@ public class StartApp {
             if (next == null) throw new AssertionError("SplashActivity started no activity within " + WAIT_MS + " ms");
             Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(screen, next).setup().get();
-            waitForNextActivity(activity, 3_000); // lets the screen load its data
+            if (account != null && !account.isEmpty() && activity instanceof MainActivity) {
+                // the player is saved as the refresh saves it (loaded from the data folder), so the summary shows him
+                ((MainActivity) activity).getViewModel().loadPlayerUseCase(account, ServerType.RU.getId());
+            }
+            idle(5_000); // lets the screen load its data
             System.out.println("Screen: " + screen.getSimpleName());
             View root = activity.getWindow().getDecorView();
             printTexts(root);
@@ -66,6 +72,12 @@ public class StartApp {
         } finally {
             System.clearProperty(StubServer.PROPERTY);
             server.stop();
+        }
+    }
+
+    private static void idle(long ms) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + ms; System.currentTimeMillis() < end; Thread.sleep(100)) {
+            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
