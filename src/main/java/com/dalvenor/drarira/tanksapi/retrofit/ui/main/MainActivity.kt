@@ -472,7 +472,7 @@ class MainActivity : AppCompatActivity(),
         dialog.cancel()
         if (viewModel.rewardedAdRepository.isLoadVideo) {
             viewModel.rewardedAdRepository.showReward((this)) {
-                val info = viewModel.saveData().time.getDateStringFormat("dd.MM.yyyy HH:mm", true)
+                val info = viewModel.saveData().time.getDateStringFormat("dd.MM.yyyy HH:mm")
                 // The format string is built by concatenation, so any format specifiers in the
                 // resource are applied with no arguments.
                 val s = String.format(this@MainActivity.getString(R.string.reclam_info) + info)

@@ -103,7 +103,7 @@ class SubscriptionsFragment : BaseFragment(){
                 // Starts loading the next ad at once so a later click can show one.
                 viewModel.rewardedAdRepository.loadReward()
                Toast.makeText(
-                    requireContext(), String.format( getString(R.string.reclam_info) + viewModel.saveData().time.getDateStringFormat("dd.MM.yyyy HH:mm", true)
+                    requireContext(), String.format( getString(R.string.reclam_info) + viewModel.saveData().time.getDateStringFormat("dd.MM.yyyy HH:mm")
                     ), Toast.LENGTH_SHORT
                 ).show()
             }

@@ -33,15 +33,16 @@ public final class UsersDialogClickListener implements DialogInterface.OnClickLi
       // Target is cast according to mode, so mode and target type must be set together.
       switch (this.mode) {
           case 0:
-              UsersFragment.initDeleteDialog$lambda$44((UsersFragment) this.target, dialogInterface, i);
+              UsersFragment.onDeleteConfirm((UsersFragment) this.target, dialogInterface, i);
               return;
           case 1:
-              UsersFragment.initDeleteDialog$lambda$46((UsersFragment) this.target, dialogInterface, i);
+              UsersFragment.onDeleteCancel((UsersFragment) this.target, dialogInterface, i);
               return;
           // Every mode other than 0 and 1 comes here, including the 2 set by the callback
           // constructor.
           default:
-              ContextExtensionsKt.onClickDialogClickOn((Function0) this.target, dialogInterface, i);
+              ((Function0) this.target).invoke();
+              dialogInterface.cancel();
               return;
       }
   }

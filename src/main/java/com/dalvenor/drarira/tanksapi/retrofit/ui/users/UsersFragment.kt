@@ -1,6 +1,7 @@
 package com.dalvenor.drarira.tanksapi.retrofit.ui.users
 
 import android.content.Context
+import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -194,6 +195,39 @@ class UsersFragment : BaseFragment() {
         @JvmStatic
         fun invokeFunction(handler: (Any?) -> Unit, value: Any?) {
             handler.invoke(value)
+        }
+
+        // Handlers of UsersViewClickListener and UsersDialogClickListener: each does what the
+        // lambda of the same button above does (onAccountClick: the row tap's choice of sheet, for
+        // the account of the last tapped row).
+        @JvmStatic
+        fun onAccountClick(fragment: UsersFragment, view: View) {
+            if (fragment.viewModel.preferenceManager.accountId == fragment.item.accountId) fragment.transitionAccountDialog.show() else fragment.transitionDialog.show()
+        }
+        @JvmStatic
+        fun onAddAccountClick(fragment: UsersFragment, view: View) { fragment.startActivity(SearchActivity.newInstance(fragment.context, SearchType.USER)) }
+        @JvmStatic
+        fun onDeleteClick(fragment: UsersFragment, view: View) {
+            fragment.context?.let {
+                DialogUtils.showDeleteUserDialog(
+                    it,
+                    String.format(it.getString(R.string.delete_message), fragment.item.nickName),
+                    UsersDialogClickListener(fragment, 0),
+                    UsersDialogClickListener(fragment, 1)
+                )
+            }
+        }
+        @JvmStatic
+        fun onCancelClick(fragment: UsersFragment, view: View) { fragment.transitionAccountDialog.hide() }
+        @JvmStatic
+        fun onDeleteConfirm(fragment: UsersFragment, dialog: DialogInterface, which: Int) {
+            fragment.transitionDialog.hide()
+            fragment.viewModel.deleteAccount(fragment.item.accountId)
+        }
+        @JvmStatic
+        fun onDeleteCancel(fragment: UsersFragment, dialog: DialogInterface, which: Int) {
+            dialog.cancel()
+            fragment.transitionAccountDialog.hide()
         }
     }
 }

@@ -22,19 +22,19 @@ public final class UsersViewClickListener implements View.OnClickListener {
       // Each branch returns at once, so exactly one handler runs per click.
       switch (this.mode) {
           case 0:
-              UsersFragment.initAdapter$lambda$9(this.fragment, view);
+              UsersFragment.onAccountClick(this.fragment, view);
               return;
           case 1:
-              UsersFragment.initListenerEmptyButtonAddAccount$lambda$70(this.fragment, view);
+              UsersFragment.onAddAccountClick(this.fragment, view);
               return;
           case 2:
-              UsersFragment.initShowDialogButton$lambda$65(this.fragment, view);
+              UsersFragment.onDeleteClick(this.fragment, view);
               return;
           case 3:
-              UsersFragment.initListenerEmptyButtonAddAccount$lambda$69(this.fragment, view);
+              UsersFragment.onAddAccountClick(this.fragment, view);
               return;
           case 4:
-              UsersFragment.initHideDialogButton$lambda$67(this.fragment, view);
+              UsersFragment.onCancelClick(this.fragment, view);
               return;
           // Catches every mode above 4 and any negative one as well.
           default:

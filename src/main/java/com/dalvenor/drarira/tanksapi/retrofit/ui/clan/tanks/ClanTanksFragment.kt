@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
@@ -71,6 +72,16 @@ class ClanTanksFragment : BaseFragment() {
         @JvmStatic
         fun onSixTanksClicked(fragment: ClanTanksFragment, view: View) {
             fragment.viewModel.updateEquipments(EquipmenLevel.Level6)
+        }
+
+        /**
+         * The list's touch handler (called by TouchDispatchListener): closes the keyboard and leaves
+         * the touch unconsumed.
+         */
+        @JvmStatic
+        fun onRecyclerTouch(fragment: ClanTanksFragment, rootView: View, view: View, event: MotionEvent): Boolean {
+            fragment.context.closeKeyboard(rootView)
+            return false
         }
     }
 

@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
@@ -58,6 +59,71 @@ class TanksFragment : BaseFragment() {
         @JvmStatic
         fun invokeObserver(handler: (Any?) -> Unit, value: Any?) {
             handler.invoke(value)
+        }
+
+        // Handlers of TanksClickListener and TouchDispatchListener: each does what the sheet's,
+        // the filter icon's or the list's own listener does. "All" shows every tank again, as the
+        // reset button does.
+        @JvmStatic
+        fun onFilterDialogShow(fragment: TanksFragment, view: View) { fragment.transitionAccountDialog.show() }
+        @JvmStatic
+        fun onFilterDialogHide(fragment: TanksFragment, view: View) { fragment.transitionAccountDialog.hide() }
+        @JvmStatic
+        fun onAllButtonClick(fragment: TanksFragment, view: View) { fragment.resetButton(view.rootView) }
+        @JvmStatic
+        fun onHeavyTankClick(fragment: TanksFragment, view: View) { fragment.viewModel.checkType(TankType.HEAVY_TANK) }
+        @JvmStatic
+        fun onAtSpgClick(fragment: TanksFragment, view: View) { fragment.viewModel.checkType(TankType.AT_SPG) }
+        @JvmStatic
+        fun onSpgButtonClick(fragment: TanksFragment, view: View) { fragment.viewModel.checkType(TankType.SPG) }
+        @JvmStatic
+        fun onMediumTankClick(fragment: TanksFragment, view: View) { fragment.viewModel.checkType(TankType.MEDIUM_TANK) }
+        @JvmStatic
+        fun onLightTankClick(fragment: TanksFragment, view: View) { fragment.viewModel.checkType(TankType.LIGHT_TANK) }
+        @JvmStatic
+        fun onLevel1Click(fragment: TanksFragment, view: View) { fragment.viewModel.checkLevel(1) }
+        @JvmStatic
+        fun onLevel2Click(fragment: TanksFragment, view: View) { fragment.viewModel.checkLevel(2) }
+        @JvmStatic
+        fun onLevel3Click(fragment: TanksFragment, view: View) { fragment.viewModel.checkLevel(3) }
+        @JvmStatic
+        fun onLevel4Click(fragment: TanksFragment, view: View) { fragment.viewModel.checkLevel(4) }
+        @JvmStatic
+        fun onLevel5Click(fragment: TanksFragment, view: View) { fragment.viewModel.checkLevel(5) }
+        @JvmStatic
+        fun onLevel6Click(fragment: TanksFragment, view: View) { fragment.viewModel.checkLevel(6) }
+        @JvmStatic
+        fun onLevel7Click(fragment: TanksFragment, view: View) { fragment.viewModel.checkLevel(7) }
+        @JvmStatic
+        fun onLevel8Click(fragment: TanksFragment, view: View) { fragment.viewModel.checkLevel(8) }
+        @JvmStatic
+        fun onLevel9Click(fragment: TanksFragment, view: View) { fragment.viewModel.checkLevel(9) }
+        @JvmStatic
+        fun onLevel10Click(fragment: TanksFragment, view: View) { fragment.viewModel.checkLevel(10) }
+        @JvmStatic
+        fun onUsaButtonClick(fragment: TanksFragment, view: View) { fragment.viewModel.checkNations(NationType.USA) }
+        @JvmStatic
+        fun onFranceButtonClick(fragment: TanksFragment, view: View) { fragment.viewModel.checkNations(NationType.FRANCE) }
+        @JvmStatic
+        fun onUssrButtonClick(fragment: TanksFragment, view: View) { fragment.viewModel.checkNations(NationType.USSR) }
+        @JvmStatic
+        fun onChinaButtonClick(fragment: TanksFragment, view: View) { fragment.viewModel.checkNations(NationType.CHINA) }
+        @JvmStatic
+        fun onUkButtonClick(fragment: TanksFragment, view: View) { fragment.viewModel.checkNations(NationType.UK) }
+        @JvmStatic
+        fun onJapanButtonClick(fragment: TanksFragment, view: View) { fragment.viewModel.checkNations(NationType.JAPAN) }
+        @JvmStatic
+        fun onGermanyButtonClick(fragment: TanksFragment, view: View) { fragment.viewModel.checkNations(NationType.GERMANY) }
+        @JvmStatic
+        fun onSwedenButtonClick(fragment: TanksFragment, view: View) { fragment.viewModel.checkNations(NationType.SWEDEN) }
+        @JvmStatic
+        fun onPolandButtonClick(fragment: TanksFragment, view: View) { fragment.viewModel.checkNations(NationType.POLAND) }
+        @JvmStatic
+        fun onItalyButtonClick(fragment: TanksFragment, view: View) { fragment.viewModel.checkNations(NationType.ITALY) }
+        @JvmStatic
+        fun onTouchCloseKeyboard(fragment: TanksFragment, rootView: View, view: View, event: MotionEvent): Boolean {
+            fragment.context.closeKeyboard(rootView)
+            return false
         }
     }
 

@@ -44,23 +44,23 @@ public final class DescriptionTrackedClansClickListener implements View.OnClickL
         // an unexpected value fails silently instead of throwing.
         switch (this.type) {
             case 0: {
-                DescriptionTrackedClansFragment$onCreate$1$4.onCreate$lambda$3$lambda$2(this.fragment, argument);
+                DescriptionTrackedClansFragment.onRefillClick(this.fragment, argument);
                 break;
             }
             case 3: {
-                DescriptionTrackedClansFragment.showClanPageDialog$lambda$12(this.fragment, argument);
+                DescriptionTrackedClansFragment.onClanPageClick(this.fragment, argument);
                 break;
             }
             case 2: {
-                DescriptionTrackedClansFragment.onViewCreated$lambda$6(this.fragment, argument);
+                DescriptionTrackedClansFragment.onFabBackgroundClick(this.fragment, argument);
                 break;
             }
             case 1: {
-                DescriptionTrackedClansFragment.onViewCreated$lambda$8(this.fragment, argument);
+                DescriptionTrackedClansFragment.onRemoveClick(this.fragment, argument);
                 break;
             }
             default: {
-                DescriptionTrackedClansFragment.onViewCreated$lambda$7(this.fragment, argument);
+                DescriptionTrackedClansFragment.onMenuFabClick(this.fragment, argument);
                 break;
             }
         }

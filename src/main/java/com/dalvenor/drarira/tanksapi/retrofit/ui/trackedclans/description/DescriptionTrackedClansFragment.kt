@@ -182,6 +182,22 @@ class DescriptionTrackedClansFragment : BaseFragment(), BaseAdapter.BaseItemClic
         fun dispatchObserved(handler: (Any?) -> Unit, value: Any?) {
             handler.invoke(value)
         }
+
+        // Handlers of DescriptionTrackedClansClickListener: each does what the click lambda of the
+        // same view does (the refresh row of setDateUnix, the menu's background, button and rows).
+        @JvmStatic
+        fun onRefillClick(fragment: DescriptionTrackedClansFragment, view: View) {
+            fragment.viewModel.loadClan()
+            fragment.closeFABMenu()
+        }
+        @JvmStatic
+        fun onFabBackgroundClick(fragment: DescriptionTrackedClansFragment, view: View) { fragment.closeFABMenu() }
+        @JvmStatic
+        fun onMenuFabClick(fragment: DescriptionTrackedClansFragment, view: View) { fragment.toggleFabMenu() }
+        @JvmStatic
+        fun onRemoveClick(fragment: DescriptionTrackedClansFragment, view: View) { fragment.removeTrackedClanClick() }
+        @JvmStatic
+        fun onClanPageClick(fragment: DescriptionTrackedClansFragment, view: View) { fragment.openClanPage() }
     }
 
     /**
