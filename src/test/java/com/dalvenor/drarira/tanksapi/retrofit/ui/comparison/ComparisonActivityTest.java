@@ -27,6 +27,7 @@ import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.segment_difference.C
 import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.selected.ComparisonSelectedActivity;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.selected.ComparisonSelectedFragment;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.statistics.ComparisonStatisticsFragment;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.test.segments_preview.ComparisonSegmentFragment;
 import com.drarira.tanksapi.R;
 
 import org.junit.Test;
@@ -87,6 +88,7 @@ public class ComparisonActivityTest extends StubServerTest {
     @Test
     public void comparesTheTwoChosenPlayers() throws Exception {
         Activity chosen = choose("100000001", "100000002");
+        assertTrue(texts(chosen.getWindow().getDecorView()).contains("Sample_Alpha\n53.21%\n"));
         tap(chosen, 0);
         // one player can't be compared
         chosen.findViewById(R.id.comparisonButton).performClick();
@@ -110,6 +112,22 @@ public class ComparisonActivityTest extends StubServerTest {
         View tanks = child(pager, ComparisonSegmentDifferentFragment.class).requireView();
         assertTrue(idleUntil(() -> texts(tanks).contains("Sample Heavy HT\nVIII\nSample Premium MT\nVIII\nGeneral indicators\n"
                 + "410\nBattles\n100\n"), 10_000));
+        // the first player's card there picks another of his five tanks, the tab then compares that one
+        tanks.findViewById(R.id.oneCard).performClick();
+        Activity filter = open(started());
+        RecyclerView choices = filter.findViewById(R.id.recyclerView);
+        assertEquals(5, choices.getAdapter().getItemCount());
+        choices.getChildAt(2).performClick(); // VIII, VII, VI: Sample Medium MT
+        assertTrue(filter.isFinishing());
+        assertTrue(idleUntil(() -> texts(tanks).contains("Sample Medium MT\nVI\nSample Premium MT\nVIII\nGeneral indicators\n"
+                + "320\nBattles\n100\n"), 10_000));
+        // the tanks overview lists the two tanks both played; one tapped opens its comparison
+        RecyclerView overview = child(pager, ComparisonSegmentFragment.class).requireView().findViewById(R.id.recyclerView);
+        assertTrue(idleUntil(() -> overview.getChildCount() == 2, 10_000));
+        overview.getChildAt(0).performClick();
+        View scout = open(started()).getWindow().getDecorView();
+        assertTrue(idleUntil(() -> texts(scout).contains("Sample Scout LT\nStatistics\n")
+                && texts(scout).contains("Sample_Alpha\nAll battles\nSample_Bravo\n") && texts(scout).contains("180\nBattles\n120\n+60\n"), 10_000));
     }
 
     @Test

@@ -8,10 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +23,8 @@ import com.dalvenor.drarira.tanksapi.retrofit.di.module.DatabaseModule;
 import com.dalvenor.drarira.tanksapi.retrofit.model.enums.ServerType;
 import com.dalvenor.drarira.tanksapi.retrofit.storage.manager.AppPreferenceManager;
 import com.dalvenor.drarira.tanksapi.retrofit.storage.manager.PreferenceManager;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.achiviement_tanks.AchievementTanksActivity;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.archievements.AchievementsFragment;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.cvodka.CvodkaFragment;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.equipment.EquipmentsFragment;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.viewpager.AdapterCvodkaFragment;
@@ -112,6 +116,12 @@ public class CvodkaJobTest extends StubServerTest {
         });
     }
 
+    private static void layout(View list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+    }
+
     private static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }
@@ -147,6 +157,18 @@ public class CvodkaJobTest extends StubServerTest {
         assertTrue(idleUntil(() -> tanks.getAdapter() != null && tanks.getAdapter().getItemCount() == 1, 15_000));
         assertEquals(fmt(1565), text(head, R.id.wn8)); // WN8 at exactly the expected values
         assertEquals(fmt(53.13) + "%", text(head, R.id.averageWins)); // 680 of 1280, rounded up
+        // an achievement's "what tanks" lists the tanks it was earned on
+        RecyclerView medals = child(tabs, AchievementsFragment.class).requireView().findViewById(R.id.recyclerView);
+        await(() -> { layout(medals); return medals.findViewHolderForAdapterPosition(1); }).itemView.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent shown;
+        while (!(shown = shadowOf(main).getNextStartedActivity()).getComponent().getClassName().endsWith("AchievementTanksActivity")) ;
+        AppCompatActivity earnedOn = Robolectric.buildActivity(AchievementTanksActivity.class, shown).setup().get();
+        RecyclerView earned = earnedOn.findViewById(R.id.recyclerView);
+        // the one tank played, Sample Scout LT, earned "Warrior" 3 times
+        assertTrue(idleUntil(() -> earned.getAdapter() != null && earned.getAdapter().getItemCount() == 1, 15_000));
+        assertEquals("Warrior (3)", earnedOn.getSupportActionBar().getTitle());
 
         // an unpaid user is asked: rewarded video or a plain reload
         answers(1300, 700, 120);

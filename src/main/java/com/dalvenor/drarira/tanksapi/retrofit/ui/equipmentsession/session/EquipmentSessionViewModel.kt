@@ -34,14 +34,15 @@ class EquipmentSessionViewModel @Inject constructor(private val context: Resourc
         // Difference is last snapshot minus first, so a rise shows as positive.
         val diffSessionWins8 = model.equipmentPlayerLast!!.win8 - model.equipmentPlayer!!.win8
         val colorsWins8 = context.getIntArray(R.array.zvetovay_skala_win8)
-        equipmentRatingModels.add(EquipmentRatingModel(valWN81, valWN82, wins8Session, wn8CommonDescription, wn8SessionDescription, diffSessionWins8, colorsWins8))
+        equipmentRatingModels.add(EquipmentRatingModel(valWN81, valWN82, wins8Session, wn8SessionDescription, wn8CommonDescription, diffSessionWins8, colorsWins8))
 
         // naneseniy_damage2
         val valDamage1 = model.equipmentPlayer!!.statisticsEquipment!!.all.naneseniy_damage2
         val valDamage2 = model.equipmentPlayerLast!!.statisticsEquipment!!.all.naneseniy_damage2
         val damageSession: Double = getDamage(model.equipmentPlayer!!.statisticsEquipment!!.all, model.equipmentPlayerLast!!.statisticsEquipment!!.all)
-        // Common and session string keys are passed in the opposite order to the WN8 row; the same
-        // holds for the wins row.
+        // Every row passes the session title as titleLast and the overall one as titleSession:
+        // TankSessionViewHolder shows titleLast beside the session value and titleSession beside
+        // the overall one.
         val damageCommonDescription = context.getString(R.string.damage_session)
         val damageSessionDescription = context.getString(R.string.damage_common)
         val diffSessionDamage = model.equipmentPlayerLast!!.statisticsEquipment!!.all.naneseniy_damage2 - model.equipmentPlayer!!.statisticsEquipment!!.all.naneseniy_damage2
@@ -66,8 +67,6 @@ class EquipmentSessionViewModel @Inject constructor(private val context: Resourc
         val eefCommonDescription = context.getString(R.string.eef_common)
         val diffSessionEFF = model.equipmentPlayerLast!!.EFF - model.equipmentPlayer!!.EFF
         val colorsEFF = context.getIntArray(R.array.zvetovay_skala_EEF)
-        // Here the session description goes first in the constructor, matching the WN6 and WN7
-        // rows but not the first three.
         equipmentRatingModels.add(EquipmentRatingModel(valeff1, valeff2, eefSession, eefSessionDescription, eefCommonDescription, diffSessionEFF, colorsEFF))
 
         // win6

@@ -2,12 +2,17 @@ package com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.manyaccount;
 
 import static com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.ComparisonActivityTest.choose;
 import static com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.ComparisonActivityTest.compare;
+import static com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.ComparisonActivityTest.open;
 import static com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.ComparisonActivityTest.tap;
 import static com.dalvenor.drarira.tanksapi.retrofit.ui.viewprofile.ViewProfileActivityTest.child;
+import static com.dalvenor.drarira.tanksapi.retrofit.ui.viewprofile.ViewProfileActivityTest.started;
+import static com.dalvenor.drarira.tanksapi.retrofit.ui.viewprofile.ViewProfileActivityTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
@@ -17,6 +22,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvenor.drarira.tanksapi.retrofit.StubServerTest;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.manyaccount.ships.ComparisonManyPlayersShipFragment;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.manyaccount.statistics.ComparisonManyPlayersStatisticsFragment;
 import com.drarira.tanksapi.R;
 import com.github.mikephil.charting.charts.HorizontalBarChart;
@@ -63,5 +69,17 @@ public class ManyAccountActivityTest extends StubServerTest {
             assertEquals(names[i], player.getLabel());
             assertEquals(values[i], player.getEntryForIndex(0).getY(), 0f);
         }
+        // the tanks tab lists the one tank all three played; tapped, its page charts each one's battles on it
+        RecyclerView tanks = child(pager, ComparisonManyPlayersShipFragment.class).requireView().findViewById(R.id.recyclerView);
+        assertTrue(idleUntil(() -> tanks.getChildCount() == 1 && texts(tanks).contains("Sample Scout LT\n"), 10_000));
+        tanks.getChildAt(0).performClick();
+        View scout = open(started()).getWindow().getDecorView();
+        assertTrue(idleUntil(() -> firstChart(scout) != null && firstChart(scout).getData() != null, 10_000));
+        float[] onScout = {180, 120, 25};
+        for (int i = 0; i < 3; i++) assertEquals(onScout[i], firstChart(scout).getData().getDataSetByIndex(i).getEntryForIndex(0).getY(), 0f);
+        // another battle type reloads the pages
+        ((Spinner) scout.findViewById(R.id.spinnerGames)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(scout).contains("Random battles\n"));
     }
 }

@@ -4,14 +4,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.widget.Spinner;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.equipment.filter.FilterActivity;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.main.OwnAccountTestBase;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 import robin.vitalij.R;
 
@@ -35,6 +40,15 @@ public class AdapterMaxEquipmentFragmentTest extends OwnAccountTestBase {
         String shown = combatEffectiveness(0);
         // first by battles: 410 + 20, the newest state, not the first snapshot
         assertTrue(shown.contains("Sample Heavy HT\nBattles 430\n"));
+        // the filter (toolbar icon): "from 100 battles" leaves the SPG tab empty, its one tank has exactly 100
+        View records = content().requireView();
+        list(tab(records, 5), 4);
+        ((Toolbar) main.findViewById(R.id.toolbar)).getMenu().findItem(R.id.action_filter).getActionView().performClick();
+        Activity filter = Robolectric.buildActivity(FilterActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ((Spinner) filter.findViewById(R.id.battlesSpinner)).setSelection(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        filter.findViewById(R.id.positiveButton).performClick();
+        list(tab(records, 5), 0);
     }
 
     @Test

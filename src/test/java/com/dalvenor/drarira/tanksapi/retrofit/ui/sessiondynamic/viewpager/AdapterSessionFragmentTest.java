@@ -2,17 +2,23 @@ package com.dalvenor.drarira.tanksapi.retrofit.ui.sessiondynamic.viewpager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.dalvenor.drarira.tanksapi.retrofit.ui.emptysession.EmptySessionFragment;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.equipmentsession.viewpager.AdapterTankSessionActivity;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.main.OwnAccountTestBase;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.sessiondynamic.equipment.viewpager.AdapterSessionEquipmentFragment;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import robin.vitalij.R;
@@ -32,7 +38,16 @@ public class AdapterSessionFragmentTest extends OwnAccountTestBase {
         assertTrue(idleUntil(() -> texts(statistics).contains("All battles\n30\n"), 10_000));
         assertTrue(texts(statistics).contains("1,266.67"));
         // the tanks tab lists the two tanks played, not the three left alone
-        list(tab(session, 2), 2);
+        RecyclerView tanks = list(tab(session, 2), 2);
+        // a tank's details (expand Sample Heavy HT, "more"): its ratings set the session against the overall
+        tanks.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        layout(tanks);
+        tanks.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.sessionInfo).performClick();
+        View tank = Robolectric.buildActivity(AdapterTankSessionActivity.class, shadowOf(main).getNextStartedActivity()).setup().get().getWindow().getDecorView();
+        assertTrue(idleUntil(() -> ((ViewPager) tank.findViewById(R.id.viewPager)).getAdapter() != null, 10_000));
+        View ratings = tab(tank, 1);
+        assertTrue(idleUntil(() -> { layout(ratings); return texts(ratings).contains("WN8 (overall)\n1,750.85\nWN8 (session)\n1,370.97\n"); }, 10_000));
     }
 
     @Test

@@ -19,7 +19,7 @@ import robin.vitalij.R
  * image and model to the callback.
  */
 class AchievementsAdapter(
-    private val openStartAchievementAlertDialog: (Drawable, AchievementsContentModel) -> Unit
+    private val openStartAchievementAlertDialog: (Drawable?, AchievementsContentModel) -> Unit
 ) :
     RecyclerView.Adapter<BaseViewHolder<Achievement>>() {
 

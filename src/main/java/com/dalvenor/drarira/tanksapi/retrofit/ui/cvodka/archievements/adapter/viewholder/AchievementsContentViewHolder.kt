@@ -15,7 +15,7 @@ import com.drarira.tanksapi.databinding.ItemAchievementsNewBinding
 
 class AchievementsContentViewHolder(
     private val binding: ItemAchievementsNewBinding,
-    val openStartAchievementAlertDialog: (Drawable, AchievementsContentModel) -> Unit
+    val openStartAchievementAlertDialog: (Drawable?, AchievementsContentModel) -> Unit
 ) :
     BaseViewHolder<Achievement>(binding) {
 

@@ -83,7 +83,7 @@ class AdapterComparisonTankManyFragment : BaseFragment(){
 
         } else {
 
-            ((requireView().viewPager.adapter as BaseViewPagerAdapter).getItem(0) as ComparisonManyTankRatingFragment).load(typeBattles)
+            ((requireView().viewPager.adapter as BaseViewPagerAdapter).getItem(1) as ComparisonManyTankRatingFragment).load(typeBattles)
         }
     }
 
