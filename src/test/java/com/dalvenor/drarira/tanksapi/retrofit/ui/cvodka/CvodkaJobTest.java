@@ -14,8 +14,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.dalvenor.drarira.tanksapi.retrofit.StubServerTest;
 import com.dalvenor.drarira.tanksapi.retrofit.db.dao.AccountDao;
@@ -155,6 +157,15 @@ public class CvodkaJobTest extends StubServerTest {
         assertEquals(7, tabs.getChildFragmentManager().getFragments().stream().filter(f -> f.getView() != null).count());
         RecyclerView tanks = child(tabs, EquipmentsFragment.class).requireView().findViewById(R.id.recyclerView);
         assertTrue(idleUntil(() -> tanks.getAdapter() != null && tanks.getAdapter().getItemCount() == 1, 15_000));
+        // its filter sheet: no premium tank was played, so the list gives way to the empty-filter text
+        ((ViewPager) tabs.requireView().findViewById(R.id.viewPager)).setCurrentItem(3, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((Toolbar) main.findViewById(R.id.toolbar)).getMenu().findItem(R.id.action_filter).getActionView().performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.premiumButton).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.applyButton).performClick();
+        TextView empty = child(tabs, EquipmentsFragment.class).requireView().findViewById(R.id.emptyFilter);
+        assertTrue(idleUntil(() -> empty.getVisibility() == View.VISIBLE, 15_000));
+        assertEquals("No vehicles match the filter", empty.getText().toString());
         assertEquals(fmt(1565), text(head, R.id.wn8)); // WN8 at exactly the expected values
         assertEquals(fmt(53.13) + "%", text(head, R.id.averageWins)); // 680 of 1280, rounded up
         // an achievement's "what tanks" lists the tanks it was earned on

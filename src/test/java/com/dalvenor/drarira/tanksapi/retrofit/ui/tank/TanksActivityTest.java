@@ -134,6 +134,8 @@ public class TanksActivityTest extends StubServerTest {
         assertTrue(provisions, provisions.contains("Sample Kit") && provisions.contains("Sample Rammer"));
         // only the tank's own devices and equipment, no boosters
         assertFalse(provisions.contains("Sample Booster") || provisions.contains("Sample Vents"));
+        // consumables (type "equipment") under their own header, then the devices under "Equipment"
+        assertTrue(provisions, provisions.startsWith("Consumables\nSample Kit") && provisions.contains("Equipment\nSample Rammer"));
         String crew = texts(list(child(tank, TanksCrewFragment.class)));
         assertTrue(crew, crew.contains("Commander") && crew.contains("Gunner"));
         String neighbours = texts(list(child(tank, PreviousNextTankFragment.class)));

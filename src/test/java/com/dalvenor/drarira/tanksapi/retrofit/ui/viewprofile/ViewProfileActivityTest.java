@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -22,6 +23,7 @@ import com.dalvenor.drarira.tanksapi.retrofit.ui.playerclanhistory.PlayerClanHis
 import com.dalvenor.drarira.tanksapi.retrofit.ui.search.SearchActivity;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.splash.SplashActivity;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.viewprofile.home.ViewProfileHomeFragment;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.viewprofile.statistics.ViewProfileStatisticsFragment;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.viewprofile.tank.ViewProfileTankFragment;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.viewprofile.tank.showtank.ViewProfileTankActivity;
 import com.drarira.tanksapi.R;
@@ -124,6 +126,13 @@ public class ViewProfileActivityTest extends StubServerTest {
         // the summary opens the clan history of the player viewed
         summary.findViewById(R.id.clanInfoButton).performClick();
         assertEquals("100000002", started().getStringExtra(PlayerClanHistoryActivity.PLAYER_ID));
+
+        // statistics of the second battle type he played, clan battles: 299 hits of 399 shots
+        View statistics = child(pager, ViewProfileStatisticsFragment.class).requireView();
+        Spinner types = statistics.findViewById(R.id.statisticsSpinner);
+        assertTrue(idleUntil(() -> types.getAdapter() != null && types.getAdapter().getCount() == 2, 10_000));
+        types.setSelection(1);
+        assertTrue(idleUntil(() -> texts(statistics).contains("Clan battles\n42\n0\n74.94%"), 5_000));
 
         // Bravo's three tanks, most battles first: Sample Medium MT (200), Scout LT (120), Premium MT (100)
         RecyclerView tanks = child(pager, ViewProfileTankFragment.class).requireView().findViewById(R.id.recyclerView);

@@ -279,7 +279,7 @@ class ClanBattlesMapper(private val resourceProvider: ResourceProvider) :
             StatisticsGroupBlockModel(
                 "header", ArrayList(),
                 obj.battles, 0.0, obj.averageWins(), 0.0,
-                obj.averageHits, 0.0, obj.averageDamage(), 0.0, obj.averageTankDestroyed,0.0
+                obj.averageHits(), 0.0, obj.averageDamage(), 0.0, obj.averageTankDestroyed,0.0
             )
         )
         add(
