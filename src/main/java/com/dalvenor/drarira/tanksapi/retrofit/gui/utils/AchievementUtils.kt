@@ -178,8 +178,7 @@ object AchievementUtils {
 
 
     /**
-     * Player list of every medal with a matching achievement, built in two passes over the same
-     * pairs.
+     * Player list of every medal with a matching achievement, each once.
      */
     fun getAchievementPlayer(
         achievementMedals: List<AchievementModel>,
@@ -205,53 +204,6 @@ object AchievementUtils {
                     } else if (item.medal.sectionOrder == 6 && item.medal.name=="conqueror") {
                         // Same options.size guard as section 5; without a match the medal is left
                         // out.
-                        if (it.value - 1 < item.options.size)
-                            this.add(
-                                AchievementsContentModel(
-                                    0,
-                                    (AchievementLookup.getItem(it, -1, item.options) as Option).nameI18n,
-                                    item.medal.condition,
-                                    item.medal.description,
-                                    (AchievementLookup.getItem(it, -1, item.options) as Option).imageBig,
-                                    item.medal.heroInfo,
-                                    item.medal.sectionOrder,
-                                    item.medal.name
-                                )
-                            )
-                    } else
-                        this.add(
-                            AchievementsContentModel(
-                                it.value, item.medal.nameI18n,
-                                item.medal.condition, item.medal.description,
-                                item.medal.image,
-                                item.medal.heroInfo,
-                                item.medal.sectionOrder,
-                                item.medal.name
-                            )
-                        )
-                }
-            }
-            // This second pass runs from the achievements side and adds entries with the same
-            // branching as the first pass. Any name present in both lists is therefore added once
-            // per pass, and the result holds it twice.
-            achievements.forEach { it ->
-                achievementMedals.findLast { model -> model.medal.name == it.name }?.let { item ->
-                    if (item.medal.sectionOrder == 5) {
-                        if (it.value - 1 < item.options.size)
-                            this.add(
-                                AchievementsContentModel(
-                                    0,
-                                    (AchievementLookup.getItem(it, -1, item.options) as Option).nameI18n,
-                                    item.medal.condition,
-                                    item.medal.description,
-                                    (AchievementLookup.getItem(it, -1, item.options) as Option).imageBig,
-                                    item.medal.heroInfo,
-                                    item.medal.sectionOrder,
-                                    item.medal.name
-                                )
-                            )
-                    } else if (item.medal.sectionOrder == 6 && item.medal.name=="conqueror") {
-                        // Same guard and outcome as the first pass.
                         if (it.value - 1 < item.options.size)
                             this.add(
                                 AchievementsContentModel(

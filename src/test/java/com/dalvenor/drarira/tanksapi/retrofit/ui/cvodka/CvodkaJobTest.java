@@ -171,6 +171,7 @@ public class CvodkaJobTest extends StubServerTest {
         // an achievement's "what tanks" lists the tanks it was earned on
         RecyclerView medals = child(tabs, AchievementsFragment.class).requireView().findViewById(R.id.recyclerView);
         await(() -> { layout(medals); return medals.findViewHolderForAdapterPosition(1); }).itemView.performClick();
+        assertEquals(4 + 9, medals.getAdapter().getItemCount()); // his nine medals once each, under four section headers
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent shown;
