@@ -28,6 +28,8 @@ public class AdapterStatisticsDynamicFragmentTest extends OwnAccountTestBase {
         View charts = open(R.id.nav_statistics_dynamic).requireView();
         // rating tab: personal rating, efficiency, WN6, WN7, WN8
         RecyclerView rating = list(tab(charts, 0), 5);
+        // the rows may be set again once more data arrives: lay out until the WN8 row is bound
+        assertTrue(idleUntil(() -> { layout(rating); return rating.findViewHolderForAdapterPosition(4) != null; }, 10_000));
         LineChart wn8 = rating.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.сhart);
         assertEquals(2, wn8.getData().getEntryCount());
     }
