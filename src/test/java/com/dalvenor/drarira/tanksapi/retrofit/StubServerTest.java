@@ -3,6 +3,12 @@ package com.dalvenor.drarira.tanksapi.retrofit;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.io.File;
 import java.io.IOException;
@@ -33,14 +39,7 @@ public abstract class StubServerTest {
     @BeforeClass
     public static void startServer() throws IOException {
         data = Files.createTempDirectory("tanksapi-data").toFile();
-        Path sample = new File("sample").toPath();
-        try (Stream<Path> files = Files.walk(sample)) {
-            for (Path from : (Iterable<Path>) files::iterator) {
-                Path to = data.toPath().resolve(sample.relativize(from).toString());
-                if (Files.isDirectory(from)) Files.createDirectories(to);
-                else Files.copy(from, to, StandardCopyOption.REPLACE_EXISTING);
-            }
-        }
+        copySample();
         server = new StubServer(data);
         System.setProperty(StubServer.PROPERTY, server.getBaseUrl());
     }
@@ -49,6 +48,35 @@ public abstract class StubServerTest {
     public static void stopServer() {
         System.clearProperty(StubServer.PROPERTY);
         server.stop();
+    }
+
+    /** Copies sample/ over the class's data folder: undoes what putJson changed. */
+    protected static void copySample() throws IOException {
+        Path sample = new File("sample").toPath();
+        try (Stream<Path> files = Files.walk(sample)) {
+            for (Path from : (Iterable<Path>) files::iterator) {
+                Path to = data.toPath().resolve(sample.relativize(from).toString());
+                if (Files.isDirectory(from)) Files.createDirectories(to);
+                else Files.copy(from, to, StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+    }
+
+    /** The answer the data folder holds for a request path, e.g. json("wot/account/info.json"). */
+    protected static JsonObject json(String path) throws IOException {
+        return JsonParser.parseString(new String(Files.readAllBytes(data.toPath().resolve(path)),
+                StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    /** Every text shown under view, one a line. */
+    public static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view.getVisibility() != View.VISIBLE) return "";
+        if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
     }
 
     /** Writes the answer for a request path, e.g. putJson("wot/account/list.json", "{...}"). */

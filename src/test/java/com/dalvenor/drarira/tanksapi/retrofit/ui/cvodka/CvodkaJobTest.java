@@ -33,18 +33,11 @@ import com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.viewpager.AdapterCvodkaF
 import com.dalvenor.drarira.tanksapi.retrofit.ui.main.MainActivity;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.splash.SplashActivity;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.drarira.tanksapi.R;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.nio.file.StandardCopyOption;
 import java.text.NumberFormat;
 import java.util.function.Supplier;
-import java.util.stream.Stream;
 
 import org.junit.After;
 import org.junit.Test;
@@ -58,17 +51,7 @@ public class CvodkaJobTest extends StubServerTest {
 
     @After
     public void restoreSample() throws IOException {
-        try (Stream<Path> files = Files.walk(Paths.get("sample"))) {
-            for (Path from : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
-                Files.copy(from, data.toPath().resolve(Paths.get("sample").relativize(from).toString()),
-                        StandardCopyOption.REPLACE_EXISTING);
-            }
-        }
-    }
-
-    private static JsonObject json(String path) throws IOException {
-        return JsonParser.parseString(new String(Files.readAllBytes(data.toPath().resolve(path)),
-                StandardCharsets.UTF_8)).getAsJsonObject();
+        copySample();
     }
 
     /** Sample_Alpha's answers: his totals, and one tank (90001) played exactly at its expected values. */

@@ -26,19 +26,13 @@ import com.dalvenor.drarira.tanksapi.retrofit.storage.manager.PreferenceManager;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.bottomsheet.profile.ProfileResultFragment;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.main.MainActivity;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.drarira.tanksapi.R;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.nio.file.StandardCopyOption;
 import java.text.NumberFormat;
 import java.time.Duration;
 import java.util.List;
-import java.util.stream.Stream;
 
 import org.junit.After;
 import org.junit.Test;
@@ -50,17 +44,7 @@ public class SearchJobTest extends StubServerTest {
 
     @After
     public void restoreSample() throws IOException {
-        try (Stream<Path> files = Files.walk(Paths.get("sample"))) {
-            for (Path from : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
-                Files.copy(from, data.toPath().resolve(Paths.get("sample").relativize(from).toString()),
-                        StandardCopyOption.REPLACE_EXISTING);
-            }
-        }
-    }
-
-    private static JsonObject json(String path) throws IOException {
-        return JsonParser.parseString(new String(Files.readAllBytes(data.toPath().resolve(path)),
-                StandardCharsets.UTF_8)).getAsJsonObject();
+        copySample();
     }
 
     /** The player search as the splash opens it, with the query typed into its toolbar. */

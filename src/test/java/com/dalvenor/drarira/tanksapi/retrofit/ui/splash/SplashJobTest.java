@@ -27,11 +27,7 @@ import com.dalvenor.drarira.tanksapi.retrofit.ui.search.user.SearchUserFragment;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.nio.file.StandardCopyOption;
 import java.util.List;
-import java.util.stream.Stream;
 
 import org.junit.After;
 import org.junit.Test;
@@ -44,12 +40,7 @@ public class SplashJobTest extends StubServerTest {
     /** putJson changes the class's data folder; each test starts from the sample again. */
     @After
     public void restoreSample() throws IOException {
-        try (Stream<Path> files = Files.walk(Paths.get("sample"))) {
-            for (Path from : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
-                Files.copy(from, data.toPath().resolve(Paths.get("sample").relativize(from).toString()),
-                        StandardCopyOption.REPLACE_EXISTING);
-            }
-        }
+        copySample();
     }
 
     private static Context app() {

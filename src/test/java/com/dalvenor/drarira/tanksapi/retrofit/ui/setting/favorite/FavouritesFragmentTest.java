@@ -7,7 +7,6 @@ import static com.dalvenor.drarira.tanksapi.retrofit.ui.globalmap.GlobalMapTest.
 import static com.dalvenor.drarira.tanksapi.retrofit.ui.globalmap.GlobalMapTest.open;
 import static com.dalvenor.drarira.tanksapi.retrofit.ui.globalmap.GlobalMapTest.row;
 import static com.dalvenor.drarira.tanksapi.retrofit.ui.globalmap.GlobalMapTest.shown;
-import static com.dalvenor.drarira.tanksapi.retrofit.ui.globalmap.GlobalMapTest.texts;
 import static com.dalvenor.drarira.tanksapi.retrofit.ui.globalmap.GlobalMapTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
