@@ -137,6 +137,8 @@ public class TanksActivityTest extends StubServerTest {
         assertTrue(provisions, provisions.startsWith("Consumables\nSample Kit") && provisions.contains("Equipment\nSample Rammer"));
         String crew = texts(list(child(tank, TanksCrewFragment.class)));
         assertTrue(crew, crew.contains("Commander") && crew.contains("Gunner"));
+        RecyclerView skills = at(list(child(tank, TanksCrewFragment.class)), 0).findViewById(R.id.recyclerView);
+        assertTrue("no skill drawn", waitFor(() -> skills.getChildCount() == 1)); // the commander's one skill
         String neighbours = texts(list(child(tank, PreviousNextTankFragment.class)));
         assertTrue(neighbours, neighbours.indexOf("Sample Medium MT") < neighbours.indexOf("Sample Premium MT")
                 && neighbours.contains("Sample Medium MT"));

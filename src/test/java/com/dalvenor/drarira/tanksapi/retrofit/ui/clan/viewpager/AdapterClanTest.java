@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,7 +49,11 @@ public class AdapterClanTest extends ClanScreensTest {
         assertTrue(members, members.contains("Sample_Alpha") && members.contains("Sample_Bravo") && members.contains("Sample_Charlie"));
         awaitList(page(clan, 2), 1);
         awaitTexts(clan, "All tanks: 6"); // the members' tanks, each once
-        awaitList(page(clan, 3), 1);
+        RecyclerView strongholds = awaitList(page(clan, 3), 1);
+        assertTrue(await(() -> strongholds.getChildCount() > 0));
+        View tier10 = strongholds.getChildAt(0); // skirmishes 200, advance series 12
+        assertEquals("200", ((TextView) tier10.findViewById(R.id.numberBattlesTitle)).getText().toString());
+        assertEquals("12", ((TextView) tier10.findViewById(R.id.kol_boew_nast_textView)).getText().toString());
         awaitList(page(clan, 4), 1);
         assertEquals(3, awaitList(page(clan, 5), 3).getAdapter().getItemCount()); // sum, front, province
         awaitTexts(clan, "Sample Province");

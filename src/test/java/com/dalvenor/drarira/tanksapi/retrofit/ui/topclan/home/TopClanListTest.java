@@ -38,6 +38,7 @@ public class TopClanListTest extends ClanScreensTest {
         assertTrue(await(() -> (more[0] = main.getSupportFragmentManager().findFragmentById(R.id.content_main)) instanceof MoreClanFragment
                 && more[0].getView() != null));
         awaitTexts(main, "[SMPL]Sample Clan");
+        awaitTexts(main, "Position: 100"); // the clan's efficiency rank
         String efficiency = app().getString(RatingClanType.EFFICIENCY.getResTitle());
         tapRow(awaitList(more[0].getView(), 2), efficiency);
 

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.dalvenor.drarira.tanksapi.retrofit.db.AppDatabase;
 import com.dalvenor.drarira.tanksapi.retrofit.db.entites.trackedclans.PersonalMemberEntity;
 import com.dalvenor.drarira.tanksapi.retrofit.db.entites.trackedclans.TrackedClanModel;
@@ -45,6 +47,9 @@ public class DescriptionTrackedClansTest extends ClanScreensTest {
             // the header, 3 roles and 4 members: Sample_Charlie left, Sample_Delta joined
             String members = listTexts(awaitList(main.findViewById(R.id.content_main), 8));
             assertTrue(members, members.matches("(?s).*Sample_Charlie\\n.*Left the clan.*Sample_Delta\\n.*Joined the clan.*"));
+            RecyclerView rows = awaitList(main.findViewById(R.id.content_main), 8);
+            // the header's cells (№, nickname, campaign, a snapshot's date) side by side, not one a screen
+            assertTrue(await(() -> rows.getChildCount() > 0 && ((RecyclerView) rows.getChildAt(0).findViewById(R.id.recyclerView)).getChildCount() == 4));
 
             main.findViewById(R.id.dispatchLayout).performClick();
             assertTrue(await(() -> !membersOfSnapshots().contains("100000003")));

@@ -35,10 +35,10 @@ class Stronghold10ViewHolder(private val binding: ItemStronghold10Binding) : Bas
             itemView.findViewById<TextView>(R.id.wins28_textView).text = item.wins28Title
             itemView.findViewById<TextView>(R.id.timeBattlesTitle).text = item.timeBattlesTextView
             itemView.findViewById<TextView>(R.id.ratingAloTitle).text = item.ratingAloTitle
-            itemView.findViewById<TextView>(R.id.numberBattlesTitle).text = item.numberBattlesNastTitle
-            itemView.findViewById<TextView>(R.id.numberBatttles28Title).text = item.numberBattles28NastTitle
-            itemView.findViewById<TextView>(R.id.winsTextView).text = item.winsNastTitle
-            itemView.findViewById<TextView>(R.id.wins28_textView).text = item.wins28NastTitle
+            itemView.findViewById<TextView>(R.id.kol_boew_nast_textView).text = item.numberBattlesNastTitle
+            itemView.findViewById<TextView>(R.id.kol_boew28_nast_textView).text = item.numberBattles28NastTitle
+            itemView.findViewById<TextView>(R.id.wins_nast_textView).text = item.winsNastTitle
+            itemView.findViewById<TextView>(R.id.wins28_nast_textView).text = item.wins28NastTitle
         }
     }
 }
