@@ -136,6 +136,7 @@ public class CvodkaJobTest extends StubServerTest {
                 .findFragmentById(R.id.content_main);
         CvodkaFragment summary = await(() -> child(tabs, CvodkaFragment.class));
         View head = header(summary, fmt(1280));
+        assertEquals("Win rate", text(head, R.id.averageWinsTitle));
         // every tab opens on the snapshot; the tanks tab lists the one tank played
         assertEquals(7, tabs.getChildFragmentManager().getFragments().stream().filter(f -> f.getView() != null).count());
         RecyclerView tanks = child(tabs, EquipmentsFragment.class).requireView().findViewById(R.id.recyclerView);

@@ -58,6 +58,7 @@ public class PromosAndExitTest extends OwnAccountTestBase {
                 .getNextStartedActivity());
 
         BasicRulesActivity screen = Robolectric.buildActivity(BasicRulesActivity.class, rules).setup().get();
+        assertTrue(texts(screen.findViewById(android.R.id.content)).contains("Basic rules\n"));
         assertEquals(main.getString(R.string.gift_fever_play_market_url),
                 storeLink(screen, screen.findViewById(R.id.downloadAppButton)));
         screen.findViewById(R.id.closeImageButton).performClick();

@@ -69,6 +69,8 @@ public class SubscriptionTest extends OwnAccountTestBase {
 
         SubscriptionActivity activity = Robolectric.buildActivity(SubscriptionActivity.class, weekly).setup().get();
         View screen = activity.findViewById(R.id.contentView);
+        assertTrue(texts(screen).contains("Cancel at any time\n")); // the offer's static words and the close picture
+        assertNotNull(((android.widget.ImageView) screen.findViewById(R.id.closeImage)).getDrawable());
         click(screen, R.id.button3); // no store: no subscription to buy
         assertNull(shadowOf(activity).getNextStartedActivity());
         RewardedAd.simulateFill(true); // from now on a video loads

@@ -39,6 +39,7 @@ public class DescriptionTrackedClansTest extends ClanScreensTest {
             MainActivity main = drawer(R.id.tracked_clan);
             tapRow(awaitList(main.findViewById(R.id.content_main), 1), "[SMPL]Sample Clan");
             awaitTexts(main, "Private");
+            assertEquals("Clan page", ((TextView) main.findViewById(R.id.exchangeTextView)).getText().toString());
             assertEquals("Update data", ((TextView) main.findViewById(R.id.refillTextView)).getText().toString());
 
             main.findViewById(R.id.refillLayout).performClick();

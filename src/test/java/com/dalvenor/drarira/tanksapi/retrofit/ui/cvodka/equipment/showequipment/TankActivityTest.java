@@ -2,6 +2,8 @@ package com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.equipment.showequipment
 
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -22,6 +24,12 @@ public class TankActivityTest extends OwnAccountTestBase {
         View screen = tank.getSupportFragmentManager().findFragmentById(R.id.container).requireView();
         assertTrue(idleUntil(() -> screen.findViewById(R.id.contentView).getVisibility() == View.VISIBLE, 10_000));
         return screen;
+    }
+
+    /** The colour of the favourite icon in the tank's toolbar. */
+    private static int heart(View screen) {
+        return ((GradientDrawable) ((Toolbar) screen.findViewById(R.id.toolbar)).getMenu().findItem(R.id.action_favorite).getIcon())
+                .getColor().getDefaultColor();
     }
 
     @Test
@@ -47,7 +55,12 @@ public class TankActivityTest extends OwnAccountTestBase {
         addOwnAccount();
         View screen = openTank(HEAVY_HT);
         assertTrue(dao().getEquipmentDisplay(ALPHA, HEAVY_HT).blockingGet().isVisible());
+        int favourite = heart(screen);
         ((Toolbar) screen.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_favorite, 0);
         assertTrue(idleUntil(() -> !dao().getEquipmentDisplay(ALPHA, HEAVY_HT).blockingGet().isVisible(), 10_000));
+        assertTrue(idleUntil(() -> heart(screen) != favourite, 10_000));
+        int other = heart(screen); // the two states differ at a glance, not by a shade
+        assertTrue(Math.abs(Color.red(favourite) - Color.red(other)) + Math.abs(Color.green(favourite) - Color.green(other))
+                + Math.abs(Color.blue(favourite) - Color.blue(other)) > 150);
     }
 }
