@@ -16,15 +16,13 @@ object RatingUtilsSession {
         allLast: All,
         tILE: Double
     ): Double {
-        // Session values are the differences between two snapshots; the divisions here are integer
-        // divisions, so fractions per battle are truncated, and equal battle counts divide by
-        // zero.
-        val vEFF1 = ((allLast.damageDealt - all.damageDealt) / (allLast.battles - all.battles))
-        val vEFF2 = ((allLast.frags - all.frags) / (allLast.battles - all.battles))
-        val vEFF3 = ((allLast.spotted - all.spotted) / (allLast.battles - all.battles))
-        val vEFF4 = ((allLast.capturePoints - all.capturePoints) / (allLast.battles - all.battles))
+        // Session values are the differences between two snapshots, taken per session battle.
+        val vEFF1 = ((allLast.damageDealt - all.damageDealt).toDouble() / (allLast.battles - all.battles))
+        val vEFF2 = ((allLast.frags - all.frags).toDouble() / (allLast.battles - all.battles))
+        val vEFF3 = ((allLast.spotted - all.spotted).toDouble() / (allLast.battles - all.battles))
+        val vEFF4 = ((allLast.capturePoints - all.capturePoints).toDouble() / (allLast.battles - all.battles))
         val vEFF5 =
-            ((allLast.droppedCapturePoints - all.droppedCapturePoints) / (allLast.battles - all.battles))
+            ((allLast.droppedCapturePoints - all.droppedCapturePoints).toDouble() / (allLast.battles - all.battles))
         val EFF = (0.23 + 2 * tILE / 100) * (10 / (tILE + 2) * vEFF1) + 250 * vEFF2 + 150 * vEFF3 +
                 Math.log(
                     vEFF4.toDouble() + 1
@@ -40,13 +38,13 @@ object RatingUtilsSession {
         allLast: All,
         tILE: Double
     ): Double {
-        val vEFF1 = ((allLast.damageDealt - all.damageDealt) / (allLast.battles - all.battles))
-        val vEFF2 = ((allLast.frags - all.frags) / (allLast.battles - all.battles))
-        val vEFF3 = ((allLast.spotted - all.spotted) / (allLast.battles - all.battles))
+        val vEFF1 = ((allLast.damageDealt - all.damageDealt).toDouble() / (allLast.battles - all.battles))
+        val vEFF2 = ((allLast.frags - all.frags).toDouble() / (allLast.battles - all.battles))
+        val vEFF3 = ((allLast.spotted - all.spotted).toDouble() / (allLast.battles - all.battles))
         val vEFF4 = (((allLast.wins - all.wins).toDouble() /
                 (allLast.battles - all.battles) * 100))
         val vEFF5 =
-            ((allLast.droppedCapturePoints - all.droppedCapturePoints) / (allLast.battles - all.battles))
+            ((allLast.droppedCapturePoints - all.droppedCapturePoints).toDouble() / (allLast.battles - all.battles))
         val min = min(tILE, 6.0)
         val WN6 =
             (1240 - 1040 / min.pow(0.164)) * vEFF2 + vEFF1 * 530 /
@@ -65,16 +63,15 @@ object RatingUtilsSession {
         allLast: All,
         tILE: Double
     ): Double {
-        val vEFF1 = ((allLast.damageDealt - all.damageDealt) / (allLast.battles - all.battles))
-        val vEFF2 = ((allLast.frags - all.frags) / (allLast.battles - all.battles))
-        val vEFF3 = ((allLast.spotted - all.spotted) / (allLast.battles - all.battles))
+        val vEFF1 = ((allLast.damageDealt - all.damageDealt).toDouble() / (allLast.battles - all.battles))
+        val vEFF2 = ((allLast.frags - all.frags).toDouble() / (allLast.battles - all.battles))
+        val vEFF3 = ((allLast.spotted - all.spotted).toDouble() / (allLast.battles - all.battles))
         val vEFF4 = (((allLast.wins - all.wins).toDouble() /
                 (allLast.battles - all.battles) * 100))
         val vEFF5 =
-            ((allLast.droppedCapturePoints - all.droppedCapturePoints) / (allLast.battles - all.battles))
+            ((allLast.droppedCapturePoints - all.droppedCapturePoints).toDouble() / (allLast.battles - all.battles))
         val min = min(tILE, 6.0)
-        // Integer division, so fewer than 220 session battles gives 0.
-        val vBATT = (allLast.battles - all.battles) / 220
+        val vBATT = (allLast.battles - all.battles).toDouble() / 220
         val WN6 =
             (1240 - 1040 / min.pow(0.164)) * vEFF2 + vEFF1 * 530 /
                     (184 * Math.exp(0.24 * tILE) + 130) + vEFF3 * 125 * Math.min(tILE, 3.0) / 3 +

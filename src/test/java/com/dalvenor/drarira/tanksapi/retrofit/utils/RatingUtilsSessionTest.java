@@ -68,6 +68,16 @@ public class RatingUtilsSessionTest {
     }
 
     @Test
+    public void wn7OfAShortSessionScalesItsBattlesBy220WithTheFraction() {
+        // session: 110 battles, 55 wins (50 %), 110000 damage, 110 frags, 110 spotted, 110 defence
+        // 411.4943 + 868.0667 + 125 + 100 + (185/(0.17 + e^(-0.134*15)) - 500)*0.45 (= 48.8589)
+        //   - 125/(1 + e^(1.5*(4 - (110/220)^(3/4)))) (= 0.7514; a whole 110/220 = 0 gave 0.3091) = 1552.6685
+        All first = account(1000, 900000, 900, 1500, 0, 800, 500);
+        All last = account(1110, 1010000, 1010, 1610, 0, 910, 555);
+        assertEquals(1552.67, SESSION.getWN7Session(first, last, 4.0), 0.001);
+    }
+
+    @Test
     public void wn8OfTheSessionNeedsExpectedValues() {
         // session: 100 battles, 100000 damage, 56 frags, 138 spotted, 55 defence, 50 wins against
         // expected frags 1, damage 1000, spotted 2, defence 1, wins 50 %:

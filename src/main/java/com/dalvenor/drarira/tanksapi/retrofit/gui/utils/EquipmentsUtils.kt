@@ -80,12 +80,10 @@ object EquipmentsUtils {
         result.add(MaxTankModel(R.drawable.ic_assist_damage,context.getString(R.string.combat_effectiveness),combatEffectiveness))
         val xpEffectiveness = mutableListOf<MaxEquipmentImpl>()
         xpEffectiveness.add(HeaderMaxEquipment(context.getString(R.string.average_xp)))
-        // Sorting here is by the formatted string, so order follows text comparison, not numeric
-        // value; for example "9" ranks above "10". A null string is shown as empty text.
-        xpEffectiveness.addAll(tanks.sortedByDescending { it.equipmentLastPlayer.statisticsBattlesEquipmentAll.averageXpString() }.take(top).map { MaximumEquipment(it.equipmentLastPlayer,it.equipment,context.getString(R.string.average_xp),it.equipmentLastPlayer.statisticsBattlesEquipmentAll.averageXpString()?:"") })
+        // Ranked by the number the text shows; a null string is shown as empty text.
+        xpEffectiveness.addAll(tanks.sortedByDescending { it.equipmentLastPlayer.statisticsBattlesEquipmentAll.battleAvgXp }.take(top).map { MaximumEquipment(it.equipmentLastPlayer,it.equipment,context.getString(R.string.average_xp),it.equipmentLastPlayer.statisticsBattlesEquipmentAll.averageXpString()?:"") })
         xpEffectiveness.add(HeaderMaxEquipment(context.getString(R.string.xp)))
-        // Like the block above, this compares formatted strings, so order is lexicographic.
-        xpEffectiveness.addAll(tanks.sortedByDescending { it.equipmentLastPlayer.statisticsBattlesEquipmentAll.xpString() }.take(top).map { MaximumEquipment(it.equipmentLastPlayer,it.equipment,context.getString(R.string.xp),it.equipmentLastPlayer.statisticsBattlesEquipmentAll.xpString()?:"") })
+        xpEffectiveness.addAll(tanks.sortedByDescending { it.equipmentLastPlayer.statisticsBattlesEquipmentAll.xp }.take(top).map { MaximumEquipment(it.equipmentLastPlayer,it.equipment,context.getString(R.string.xp),it.equipmentLastPlayer.statisticsBattlesEquipmentAll.xpString()?:"") })
         result.add(MaxTankModel(R.drawable.ic_xp,context.getString(R.string.xp),xpEffectiveness))
         // The miscellaneous section is appended last, after the rating, combat and XP sections.
         result.addAll(getOther(tanks,context,top))

@@ -11,8 +11,10 @@ import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dalvenor.drarira.tanksapi.retrofit.ui.emptysession.EmptySessionFragment;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.filtersession.cvodka.CvodkaFilterSessionFragment;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.main.OwnAccountTestBase;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
@@ -38,6 +40,29 @@ public class FilterSessionActivityTest extends OwnAccountTestBase {
         assertEquals(1, ((Spinner) screen.findViewById(R.id.startSession)).getCount());
         assertEquals(2, ((Spinner) screen.findViewById(R.id.endSession)).getCount());
         list(tab(screen, 2), 2); // the Scout LT and the Heavy HT
+    }
+
+    @Test
+    public void summaryRatesTheRangePerBattleWithFractionsAndGivesItsXvmValue() throws Exception {
+        // the first snapshot holds 27 frags, 36 spotted, 45 capture and 21 defence points fewer, so the
+        // range's 30 battles brought 0.9, 1.2, 1.5 and 0.7 per battle
+        JSONObject info = sample(INFO);
+        JSONObject all = info.getJSONObject("data").getJSONObject(ALPHA).getJSONObject("statistics").getJSONObject("all");
+        all.put("frags", all.getInt("frags") - 27).put("spotted", all.getInt("spotted") - 36)
+                .put("capture_points", all.getInt("capture_points") - 45).put("dropped_capture_points", all.getInt("dropped_capture_points") - 21);
+        putJson(INFO, info.toString());
+        saveTwoSnapshots();
+        FragmentManager fragments = openFilter();
+        ViewPager pager = fragments.findFragmentById(R.id.container).requireView().findViewById(R.id.viewPager);
+        assertTrue(idleUntil(() -> pager.getAdapter() != null, 10_000));
+        // the summary tab, as the fragment the pager added for it
+        View summary = fragments.findFragmentById(R.id.container).getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CvodkaFilterSessionFragment).findFirst().get().requireView();
+        // EFF, WN6 and WN7 at tier 7 as on the session's rating tab (AdapterSessionFragmentTest); WN8
+        // (10*1,280.78 + 20*1,370.97) / 30 = 1,340.91, the Scout LT's 980*(6,000/5,600 - 0.22)/0.78 +
+        // 145*(6/5.3 - 0.71)/0.29; its XVM value, GenerateRating.getXWN8's polynomial at 1,340.91: 49.83
+        assertTrue(idleUntil(() -> { layout(summary);
+            return texts(summary).contains("EFF\n1,280.97\nWN6\n1,446.78\nWN7\n1,446.78\nWN8\n1,340.91\nXVM WN8\n49.83\n"); }, 10_000));
     }
 
     @Test

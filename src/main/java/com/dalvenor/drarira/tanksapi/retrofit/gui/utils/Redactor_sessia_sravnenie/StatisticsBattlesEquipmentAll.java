@@ -158,6 +158,8 @@ public interface StatisticsBattlesEquipmentAll {
     @Nullable
     String winsString();
 
+    int getXp();
+
     @Nullable
     String xpString();
 

@@ -4,6 +4,7 @@ import com.dalvenor.drarira.tanksapi.retrofit.db.entites.account.Rating
 import com.dalvenor.drarira.tanksapi.retrofit.db.entites.account.Session
 import com.dalvenor.drarira.tanksapi.retrofit.db.entites.eqipment.EquipmentPlayer
 import com.dalvenor.drarira.tanksapi.retrofit.db.entites.eqipment.StatisticsEquipment
+import com.dalvenor.drarira.tanksapi.retrofit.gui.utils.RatingWin.GenerateRating
 import com.dalvenor.drarira.tanksapi.retrofit.gui.utils.RatingWin.RatingEquipment
 import com.dalvenor.drarira.tanksapi.retrofit.model.filtersession.FilterSessionBDModel
 import com.dalvenor.drarira.tanksapi.retrofit.model.personaldata.Clan
@@ -120,7 +121,7 @@ class FilterSessionDataMapper(
                 if (hasBattles) RatingUtilsSession.getWN6Session(all, allLast, tier) else 0.0,
                 if (hasBattles) RatingUtilsSession.getWN7Session(all, allLast, tier) else 0.0,
                 wn8,
-                0.0,
+                GenerateRating.getXWN8(wn8),
                 tier,
                 obj.sessionLast.rating.updateTime,
                 statistics.all.battles,

@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.equipment.filter.FilterActivity;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.main.OwnAccountTestBase;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
@@ -49,6 +51,29 @@ public class AdapterMaxEquipmentFragmentTest extends OwnAccountTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         filter.findViewById(R.id.positiveButton).performClick();
         list(tab(records, 5), 0);
+    }
+
+    @Test
+    public void experienceRanksTheTanksByNumberNotByText() throws Exception {
+        // the Heavy HT earns 1,250 a battle (512,500 in all), every other tank 560 (56,000): ranked as
+        // text, "560" and "56,000" come first and the Heavy HT falls out of each block's top three
+        JSONObject stats = sample(STATS);
+        JSONArray tanks = stats.getJSONObject("data").getJSONArray(ALPHA);
+        for (int i = 0; i < tanks.length(); i++) {
+            boolean heavy = tanks.getJSONObject(i).getInt("tank_id") == HEAVY_HT;
+            tanks.getJSONObject(i).getJSONObject("all").put("battle_avg_xp", heavy ? 1_250 : 560).put("xp", heavy ? 512_500 : 56_000);
+        }
+        putJson(STATS, stats.toString());
+        addOwnAccount();
+        View records = open(R.id.maximum_tanks).requireView();
+        RecyclerView list = list(tab(records, 0), 4);
+        list.findViewHolderForAdapterPosition(2).itemView.performClick(); // the section "experience"
+        shadowOf(Looper.getMainLooper()).idle();
+        layout(list);
+        String averages = texts(list);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1); // down to the block "experience"
+        layout(list);
+        assertTrue(averages.contains("Sample Heavy HT\nAverage experience 1,250\n") && texts(list).contains("Sample Heavy HT\nExperience 512,500\n"));
     }
 
     @Test

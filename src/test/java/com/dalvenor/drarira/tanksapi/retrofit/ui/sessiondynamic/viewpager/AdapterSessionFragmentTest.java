@@ -17,6 +17,7 @@ import com.dalvenor.drarira.tanksapi.retrofit.ui.equipmentsession.viewpager.Adap
 import com.dalvenor.drarira.tanksapi.retrofit.ui.main.OwnAccountTestBase;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.sessiondynamic.equipment.viewpager.AdapterSessionEquipmentFragment;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -48,6 +49,28 @@ public class AdapterSessionFragmentTest extends OwnAccountTestBase {
         assertTrue(idleUntil(() -> ((ViewPager) tank.findViewById(R.id.viewPager)).getAdapter() != null, 10_000));
         View ratings = tab(tank, 1);
         assertTrue(idleUntil(() -> { layout(ratings); return texts(ratings).contains("WN8 (overall)\n1,750.85\nWN8 (session)\n1,370.97\n"); }, 10_000));
+    }
+
+    @Test
+    public void ratingTabTakesTheSessionsFragsPerBattleWithTheirFractions() throws Exception {
+        // the first snapshot holds 27 frags, 36 spotted, 45 capture and 21 defence points fewer, so the
+        // session's 30 battles brought 0.9, 1.2, 1.5 and 0.7 per battle (and 1,266.67 damage, 63.33 % wins)
+        JSONObject info = sample(INFO);
+        JSONObject all = info.getJSONObject("data").getJSONObject(ALPHA).getJSONObject("statistics").getJSONObject("all");
+        all.put("frags", all.getInt("frags") - 27).put("spotted", all.getInt("spotted") - 36)
+                .put("capture_points", all.getInt("capture_points") - 45).put("dropped_capture_points", all.getInt("dropped_capture_points") - 21);
+        putJson(INFO, info.toString());
+        saveTwoSnapshots();
+        open(R.id.nav_sessia);
+        assertTrue(idleUntil(() -> content() instanceof AdapterSessionEquipmentFragment, 10_000));
+        View rating = tab(content().requireView(), 1);
+        // at tier 7 ((5*10 + 8*20) / 30): efficiency (ER) 0.37*(10/9)*1,266.67 + 250*0.9 + 150*1.2
+        // + 150*ln(2.5)/ln(1.732) + 150*0.7 = 520.74 + 225 + 180 + 250.23 + 105; WN6 = WN7 (no low-tier
+        // terms at tier 7) = 464.80*0.9 + 1,266.67*530/(184*e^1.68 + 130) + 1.2*125 + 0.7*100
+        // + (185/(0.17 + e^(-0.134*28.33)) - 500)*0.45 = 418.32 + 600.87 + 150 + 70 + 207.59
+        // (whole numbers per battle gave 859.76 and 933.15)
+        assertTrue(idleUntil(() -> { layout(rating); String shown = texts(rating);
+            return shown.contains("ER\n\n1,280.97\n") && shown.contains("WN6\n\n1,446.78\n") && shown.contains("WN7\n\n1,446.78\n"); }, 10_000));
     }
 
     @Test
