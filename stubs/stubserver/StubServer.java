@@ -5,11 +5,22 @@
  * Plain HTTP on loopback. A GET answers the JSON file that stands at the request's path in the data
  * folder ("/wot/account/list/" -> <folder>/wot/account/list.json; a path without a trailing '/' is
  * that file as is, or that name + ".json"); the query is not part of the name; 404 where there is none.
+ * The query picks from the file's "data" as the API does: where the request names ids (account_id, or
+ * else clan_id, or else tank_id; comma-separated) and "data" is an object keyed by id, only the asked
+ * ids' entries are answered; where "data" is a list, "search" keeps the entries whose nickname, name or
+ * tag starts with the text (any case), and "page_no" answers that page of the list, "limit" (100 where
+ * the request names none) entries a page: a page past the list answers an empty list.
+ * Nothing else of the file changes.
  * The stats POST ("/wot/statistics/save/", form-encoded) is kept; read it back with savedStats().
  * Point the app at it with the system property "tanksapi.server" = getBaseUrl().
  */
 package stubserver;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -70,7 +81,8 @@ public final class StubServer {
             }
             File file = fileFor(path);
             if ("GET".equals(exchange.getRequestMethod()) && file != null) {
-                answer(exchange, 200, Files.readAllBytes(file.toPath()));
+                String query = exchange.getRequestURI().getRawQuery();
+                answer(exchange, 200, select(Files.readAllBytes(file.toPath()), parseForm(query == null ? "" : query)));
             } else {
                 answer(exchange, 404, "{\"status\":\"error\"}".getBytes(StandardCharsets.UTF_8));
             }
@@ -85,6 +97,51 @@ public final class StubServer {
         File file = new File(folder, name);
         if (!file.isFile() && !path.endsWith("/")) file = new File(folder, name + ".json");
         return file.isFile() ? file : null;
+    }
+
+    /** The part of a file's answer that the query asks for (see the top comment). */
+    private static byte[] select(byte[] body, Map<String, String> query) {
+        String ids = query.getOrDefault("account_id", query.getOrDefault("clan_id", query.get("tank_id")));
+        String search = query.get("search"), page = query.get("page_no");
+        JsonObject answer;
+        try {
+            JsonElement parsed = JsonParser.parseString(new String(body, StandardCharsets.UTF_8));
+            if (!parsed.isJsonObject()) return body;
+            answer = parsed.getAsJsonObject();
+        } catch (JsonParseException e) {
+            return body;
+        }
+        JsonElement data = answer.get("data");
+        if (data != null && data.isJsonObject() && ids != null) {
+            JsonObject asked = new JsonObject();
+            for (String id : ids.split(",")) {
+                if (data.getAsJsonObject().has(id.trim())) asked.add(id.trim(), data.getAsJsonObject().get(id.trim()));
+            }
+            answer.add("data", asked);
+        } else if (data != null && data.isJsonArray() && (search != null || page != null)) {
+            JsonArray rows = new JsonArray();
+            for (JsonElement row : data.getAsJsonArray()) {
+                if (search == null || startsWith(row.getAsJsonObject(), search)) rows.add(row);
+            }
+            if (page != null) {
+                int limit = Integer.parseInt(query.getOrDefault("limit", "100")), from = (Integer.parseInt(page) - 1) * limit;
+                JsonArray pageRows = new JsonArray();
+                for (int i = from; i < Math.min(rows.size(), from + limit); i++) pageRows.add(rows.get(i));
+                rows = pageRows;
+            }
+            answer.add("data", rows);
+        } else {
+            return body;
+        }
+        return answer.toString().getBytes(StandardCharsets.UTF_8);
+    }
+
+    private static boolean startsWith(JsonObject row, String text) {
+        for (String field : new String[]{"nickname", "name", "tag"}) {
+            JsonElement value = row.get(field);
+            if (value != null && value.isJsonPrimitive() && value.getAsString().toLowerCase().startsWith(text.toLowerCase())) return true;
+        }
+        return false;
     }
 
     private static Map<String, String> parseForm(String body) {

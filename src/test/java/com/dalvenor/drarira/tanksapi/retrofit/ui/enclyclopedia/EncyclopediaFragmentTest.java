@@ -67,12 +67,16 @@ public class EncyclopediaFragmentTest extends StubServerTest {
     }
 
     @Test
+    public void badgesReservesCrewSkillsAndProvisionsShowTheSampleAnswers() throws Exception {
+        assertTrue(texts(list(card(R.id.firmware))).contains("Sample Badge"));
+        assertTrue(texts(list(card(R.id.personalReserves))).contains("Sample Credit Reserve"));
+        assertTrue(texts(list(card(R.id.crewskills))).contains("Snap Shot"));
+        assertTrue(texts(list(card(R.id.gearEquipment))).contains("Sample Rammer"));
+    }
+
+    @Test
     public void mapsAreGroupedByCamouflageAndOpenTheirPicture() throws Exception {
-        putJson("wot/encyclopedia/arenas.json", "{\"status\":\"ok\",\"data\":{"
-                + "\"a1\":{\"arena_id\":\"a1\",\"name_i18n\":\"Dune Town\",\"camouflage_type\":\"desert\",\"description\":\"\"},"
-                + "\"a2\":{\"arena_id\":\"a2\",\"name_i18n\":\"Green Field\",\"camouflage_type\":\"summer\",\"description\":\"\"},"
-                + "\"a3\":{\"arena_id\":\"a3\",\"name_i18n\":\"Odd Place\",\"camouflage_type\":\"urban\",\"description\":\"\"},"
-                + "\"a4\":{\"arena_id\":\"a4\",\"name_i18n\":\"Snow Pass\",\"camouflage_type\":\"winter\",\"description\":\"\"}}}");
+        // sample/wot/encyclopedia/arenas.json: Dune Town (desert), Green Field (summer), Odd Place (urban), Snow Pass (winter)
         RecyclerView maps = list(card(R.id.map));
 
         // summer, winter, desert, each under its header; a camouflage the app doesn't know is left out

@@ -38,9 +38,11 @@ import com.dalvenor.drarira.tanksapi.retrofit.ui.splash.SplashActivity;
 import com.drarira.tanksapi.R;
 import com.google.android.material.navigation.NavigationView;
 
+import java.io.IOException;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -139,7 +141,7 @@ public class GlobalMapTest extends StubServerTest {
         return message == null ? "" : message.getText().toString();
     }
 
-    // ---- the answers of the global map ----
+    // ---- the answers of the global map: sample/wot/globalmap (fronts, provinces, claninfo, seasons...) ----
 
     static String province(String id, String name, long owner, int revenue) {
         return "{\"province_id\":\"" + id + "\",\"province_name\":\"" + name + "\",\"front_id\":\"sample_front\","
@@ -151,24 +153,6 @@ public class GlobalMapTest extends StubServerTest {
                 + "\"attackers\":[],\"competitors\":[],\"neighbours\":[\"p1\",\"p2\"]}";
     }
 
-    private static String rating(long clanId, String tag, String name, int rank, int delta) {
-        return "{\"clan_id\":" + clanId + ",\"clan_tag\":\"" + tag + "\",\"clan_name\":\"" + name + "\","
-                + "\"gm_elo_rating_10\":{\"rank\":" + rank + ",\"value\":" + (1400 - 100 * rank) + ".0,\"rank_delta\":" + delta + "}}";
-    }
-
-    /** One front (tiers VI to X), two provinces (of [SMPL] and [DEMO]), the Elo top: [SMPL] up 3 places, [DEMO] unchanged. */
-    private static void serveMap() throws Exception {
-        putJson("wot/globalmap/fronts.json", "{\"status\":\"ok\",\"data\":[{\"front_id\":\"sample_front\",\"front_name\":\"Sample Front\","
-                + "\"min_vehicle_level\":6,\"max_vehicle_level\":10,\"is_active\":true,\"min_tanks_per_division\":7,"
-                + "\"max_tanks_per_division\":15,\"battle_time_limit\":15,\"avg_clans_rating\":1200,\"avg_min_bet\":10,"
-                + "\"avg_won_bet\":20,\"division_cost\":50,\"vehicle_freeze\":true,\"fog_of_war\":false,\"provinces_count\":2,"
-                + "\"is_event\":false,\"available_extensions\":[]}]}");
-        putJson("wot/globalmap/provinces.json", "{\"status\":\"ok\",\"data\":[" + province("p1", "Sample Heights", 500000001, 700)
-                + "," + province("p2", "Demo Valley", 500000002, 500) + "]}");
-        putJson("wot/clanratings/top.json", "{\"status\":\"ok\",\"meta\":{\"count\":2},\"data\":["
-                + rating(500000001, "SMPL", "Sample Clan", 1, 3) + "," + rating(500000002, "DEMO", "Demo Squad", 2, 0) + "]}");
-    }
-
     /** Drawer "global map", then the RU button: the map's pager (its tabs come with the fronts). */
     private static AdapterGlobalMapFragment globalMap(MainActivity main) throws InterruptedException {
         drawer(main, R.id.nav_global_map).requireView().findViewById(R.id.ruButton).performClick();
@@ -176,23 +160,20 @@ public class GlobalMapTest extends StubServerTest {
         return (AdapterGlobalMapFragment) shown(main);
     }
 
+    /** putJson changes the class's data folder; each test starts from the sample again. */
+    @After
+    public void restoreSample() throws IOException {
+        copySample();
+    }
+
     @Test
     public void theHomeTabShowsTopClansAndProvincesAndOpensTheFrontAndAProvince() throws Exception {
-        serveMap();
-        putJson("wot/globalmap/claninfo.json", "{\"status\":\"ok\",\"data\":{\"500000001\":{\"clan_id\":\"500000001\","
-                + "\"name\":\"Sample Clan\",\"tag\":\"SMPL\",\"private\":null,\"ratings\":{\"elo_10\":1300,\"elo_8\":0,\"elo_6\":0},"
-                + "\"statistics\":{\"battles\":40,\"wins\":25,\"losses\":15,\"captures\":6,\"provinces_count\":1,"
-                + "\"battles_10_level\":40,\"wins_10_level\":25,\"battles_8_level\":0,\"wins_8_level\":0,\"battles_6_level\":0,"
-                + "\"wins_6_level\":0}}}}");
-        putJson("wot/globalmap/clanprovinces.json", "{\"status\":\"ok\",\"data\":{\"500000001\":[{\"province_id\":\"p1\","
-                + "\"province_name\":\"Sample Heights\",\"front_name\":\"Sample Front\",\"arena_id\":\"a_p1\",\"prime_time\":\"19:00\","
-                + "\"turns_owned\":7,\"max_vehicle_level\":10,\"daily_revenue\":700,\"revenue_level\":2}]}}");
         RecyclerView home = list(child(globalMap(main()), GlobalMapHomeFragment.class));
 
         // front, "Clans", two clans, "All clans", "Provinces", two provinces, "All provinces"
         assertEquals(9, home.getAdapter().getItemCount());
         String smpl = texts(at(home, 2));
-        assertTrue(smpl, smpl.contains("[SMPL]Sample Clan") && smpl.contains("Members: 3") && smpl.contains("+3"));
+        assertTrue(smpl, smpl.contains("[SMPL]Sample Clan") && smpl.contains("Members: 3") && smpl.contains("-1"));
         assertEquals(View.GONE, at(home, 3).findViewById(R.id.numberDifference).getVisibility());
         at(home, 2).performClick();
         assertEquals("500000001", started(AdapterClanActivity.class).getStringExtra(AdapterClanFragment.CLAN_ID));
@@ -217,9 +198,8 @@ public class GlobalMapTest extends StubServerTest {
 
     @Test
     public void allProvincesComeInPagesOfAHundred() throws Exception {
-        serveMap();
         StringBuilder hundred = new StringBuilder();
-        for (int i = 1; i <= 100; i++) hundred.append(i > 1 ? "," : "").append(province("p" + i, "Province " + i, 500000001, 1000 - i));
+        for (int i = 1; i <= 150; i++) hundred.append(i > 1 ? "," : "").append(province("p" + i, "Province " + i, 500000001, 1000 - i));
         putJson("wot/globalmap/provinces.json", "{\"status\":\"ok\",\"data\":[" + hundred + "]}");
         RecyclerView home = list(child(globalMap(main()), GlobalMapHomeFragment.class));
         int last = home.getAdapter().getItemCount() - 1;
@@ -227,16 +207,17 @@ public class GlobalMapTest extends StubServerTest {
 
         RecyclerView all = list(shown((FragmentActivity) open(ProvincesActivity.class)));
         assertEquals(100, all.getAdapter().getItemCount());
-        // reaching the end of a full page asks for page 2, numbered on from 101
+        // reaching the end of a full page asks for page 2 (the last 50), numbered on from 101; a short page is the last
         at(all, 99);
-        assertTrue(waitFor(() -> all.getAdapter().getItemCount() == 200));
+        assertTrue(waitFor(() -> all.getAdapter().getItemCount() == 150));
         String next = texts(at(all, 100));
-        assertTrue(next, next.contains("101\n") && next.contains("Province 1\n"));
+        assertTrue(next, next.contains("101\n") && next.contains("Province 101\n"));
+        at(all, 149);
+        assertEquals(150, all.getAdapter().getItemCount());
     }
 
     @Test
     public void anErrorAnswerForTheFrontsShowsItsMessageAndRetryLoadsTheMap() throws Exception {
-        serveMap();
         putJson("wot/globalmap/fronts.json", "{\"status\":\"error\",\"error\":{\"code\":504,\"message\":\"SOURCE_NOT_AVAILABLE\","
                 + "\"field\":null,\"value\":null}}");
         AdapterGlobalMapFragment map = globalMap(main());
@@ -244,7 +225,7 @@ public class GlobalMapTest extends StubServerTest {
         assertTrue(waitFor(() -> error.isShown() && error.getText().toString().equals("SOURCE_NOT_AVAILABLE")));
         assertNull(((ViewPager) map.requireView().findViewById(R.id.viewPager)).getAdapter());
 
-        serveMap();
+        copySample();
         map.requireView().findViewById(R.id.errorResolveButton).performClick();
         assertTrue(waitFor(() -> ((ViewPager) map.requireView().findViewById(R.id.viewPager)).getAdapter() != null));
         assertEquals(3, ((ViewPager) map.requireView().findViewById(R.id.viewPager)).getAdapter().getCount());
@@ -252,18 +233,6 @@ public class GlobalMapTest extends StubServerTest {
 
     @Test
     public void seasonsOpenTheirRatingAndAccountDataWhileEventsAreNotOpenedYet() throws Exception {
-        serveMap();
-        String dates = "\"start\":\"2024-01-01T10:00:00\",\"end\":\"2024-02-01T10:00:00\"";
-        putJson("wot/globalmap/seasons.json", "{\"status\":\"ok\",\"data\":[{\"season_id\":\"s2\",\"season_name\":\"Sample Season\","
-                + "\"status\":\"ACTIVE\"," + dates + "},{\"season_id\":\"s1\",\"season_name\":\"Old Season\",\"status\":\"CLOSED\"," + dates + "}]}");
-        putJson("wot/globalmap/seasonrating.json", "{\"status\":\"ok\",\"data\":[{\"clan_id\":500000001,\"name\":\"Sample Clan\","
-                + "\"tag\":\"SMPL\",\"color\":\"#2E8B57\",\"rank\":1,\"rank_delta\":2,\"victory_points\":340,"
-                + "\"victory_points_to_next_award\":60,\"award_level\":\"bronze\"}]}");
-        putJson("wot/globalmap/seasonaccountinfo.json", "{\"status\":\"ok\",\"data\":{\"100000001\":{\"seasons\":{\"s2\":[{"
-                + "\"account_id\":100000001,\"clan_id\":500000001,\"season_id\":\"s2\",\"vehicle_level\":10,\"battles\":25,"
-                + "\"battles_to_award\":5,\"award_level\":\"silver\",\"clan_rank\":3,\"updated_at\":1704067200}]}}}}");
-        putJson("wot/globalmap/events.json", "{\"status\":\"ok\",\"data\":[{\"event_id\":\"e1\",\"event_name\":\"Sample Event\","
-                + "\"status\":\"ACTIVE\"," + dates + "}]}");
         AdapterGlobalMapFragment map = globalMap(main());
 
         RecyclerView seasons = list(child(map, GlobalMapSeasonsFragment.class));

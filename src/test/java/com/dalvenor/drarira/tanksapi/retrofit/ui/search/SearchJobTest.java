@@ -157,6 +157,31 @@ public class SearchJobTest extends StubServerTest {
         assertEquals(1280, sessions.get(0).getStatistics().getAll().getBattles());
     }
 
+    /** The search answers the players whose nickname starts with the text; Sample_Bravo is previewed and saved with his own numbers. */
+    @Test
+    public void pickingSampleBravoShowsAndSavesHisOwnNumbers() throws Exception {
+        SearchActivity activity = search("sample_b");
+        RecyclerView list = list(activity);
+        assertTrue(idleUntil(() -> rows(list) == 1, 15_000));
+        assertEquals("Sample_Bravo", text(row(list, 0), R.id.nickName));
+
+        row(list, 0).performClick();
+        ProfileResultFragment[] preview = new ProfileResultFragment[1];
+        assertTrue(idleUntil(() -> (preview[0] = sheet(activity)) != null
+                && text(preview[0].requireView(), R.id.nickName).length() > 0, 15_000));
+        View sheet = preview[0].requireView();
+        assertEquals("Sample_Bravo", text(sheet, R.id.nickName));
+        assertEquals(fmt(420), text(sheet, R.id.textView48));
+        assertEquals(fmt(49.77) + "%", text(sheet, R.id.textView13)); // 209 wins, as the app rounds them
+
+        sheet.findViewById(R.id.addedProfile).performClick();
+        assertTrue(idleUntil(() -> shadowOf(activity).getNextStartedActivity() != null, 15_000));
+        assertEquals("100000002", new AppPreferenceManager(RuntimeEnvironment.getApplication()).getAccountId());
+        List<Session> sessions = new DatabaseModule(RuntimeEnvironment.getApplication()).provideAccountDao()
+                .getSession("100000002").blockingFirst();
+        assertEquals(420, sessions.get(0).getStatistics().getAll().getBattles());
+    }
+
     @Test
     public void searchThatFindsNobodyShowsAnEmptyList() throws Exception {
         putJson("wot/account/list.json", "{\"status\":\"ok\",\"meta\":{\"count\":0},\"data\":[]}");
