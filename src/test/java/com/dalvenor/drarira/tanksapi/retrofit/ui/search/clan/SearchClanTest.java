@@ -39,8 +39,9 @@ public class SearchClanTest extends ClanScreensTest {
     public void foundClanOpensTheClanScreen() throws Exception {
         SearchActivity activity = openClanSearch();
         type(activity, "Sample");
-        RecyclerView list = awaitList(activity.findViewById(R.id.container), 2);
-        awaitTexts(activity, "[SMPL]Sample Clan", "[DEMO]Demo Squad");
+        RecyclerView list = awaitList(activity.findViewById(R.id.container), 1);
+        awaitTexts(activity, "[SMPL]Sample Clan");
+        assertEquals(1, list.getAdapter().getItemCount()); // [DEMO] Demo Squad's name and tag start otherwise
 
         tapRow(list, "[SMPL]Sample Clan");
         Intent next = shadowOf(activity).getNextStartedActivity();
@@ -53,7 +54,7 @@ public class SearchClanTest extends ClanScreensTest {
     public void clearedFieldEmptiesTheListShortQueryIsNotSentAndBadAnswerShowsError() throws Exception {
         SearchActivity activity = openClanSearch();
         type(activity, "Sample");
-        RecyclerView list = awaitList(activity.findViewById(R.id.container), 2);
+        RecyclerView list = awaitList(activity.findViewById(R.id.container), 1);
 
         type(activity, "");
         assertTrue(await(() -> list.getAdapter().getItemCount() == 0));

@@ -51,7 +51,7 @@ public class TopClanListTest extends ClanScreensTest {
     public void aFullPageOfTheRatingLoadsTheNextPageAndAShortPageIsTheLast() throws Exception {
         JSONObject answer = new JSONObject(new String(Files.readAllBytes(data.toPath().resolve(TOP)), StandardCharsets.UTF_8));
         JSONArray page = new JSONArray();
-        for (int i = 0; i < 100; i++) page.put(answer.getJSONArray("data").get(0));
+        for (int i = 0; i < 302; i++) page.put(answer.getJSONArray("data").get(0)); // three pages of 100, then two clans
         putJson(TOP, new JSONObject(answer.toString()).put("data", page).toString());
         try {
             TopRatingClanActivity rating = start(TopRatingClanActivity.class,
@@ -61,7 +61,7 @@ public class TopClanListTest extends ClanScreensTest {
             assertTrue(await(() -> clans.getAdapter().getItemCount() == 200));
             clans.scrollToPosition(199);
             assertTrue(await(() -> clans.getAdapter().getItemCount() == 300));
-            restoreData(TOP); // page 4 holds two clans: the end
+            // page 4 holds two clans: the end
             clans.scrollToPosition(299);
             assertTrue(await(() -> clans.getAdapter().getItemCount() == 302));
             clans.scrollToPosition(301);
