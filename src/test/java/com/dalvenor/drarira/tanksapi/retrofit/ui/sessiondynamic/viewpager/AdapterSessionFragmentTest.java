@@ -70,7 +70,7 @@ public class AdapterSessionFragmentTest extends OwnAccountTestBase {
         // + (185/(0.17 + e^(-0.134*28.33)) - 500)*0.45 = 418.32 + 600.87 + 150 + 70 + 207.59
         // (whole numbers per battle gave 859.76 and 933.15)
         assertTrue(idleUntil(() -> { layout(rating); String shown = texts(rating);
-            return shown.contains("ER\n\n1,280.97\n") && shown.contains("WN6\n\n1,446.78\n") && shown.contains("WN7\n\n1,446.78\n"); }, 10_000));
+            return shown.contains("ER\nSession\n1,280.97\n") && shown.contains("WN6\nSession\n1,446.78\n") && shown.contains("WN7\nSession\n1,446.78\n"); }, 10_000));
     }
 
     @Test
