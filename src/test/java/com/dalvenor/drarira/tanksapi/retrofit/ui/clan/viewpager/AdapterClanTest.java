@@ -23,6 +23,7 @@ import java.nio.file.Files;
 import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 /** Job 14: the clan screen (AdapterClanActivity, own clan through drawer nav_clan) and its tabs. */
 public class AdapterClanTest extends ClanScreensTest {
@@ -58,6 +59,18 @@ public class AdapterClanTest extends ClanScreensTest {
         assertEquals(3, awaitList(page(clan, 5), 3).getAdapter().getItemCount()); // sum, front, province
         awaitTexts(clan, "Sample Province");
         assertEquals(2, awaitList(page(clan, 6), 2).getAdapter().getItemCount()); // front, battle
+    }
+
+    @Test
+    public void secondClanShowsItsOwnMemberAndHisTanks() throws Exception {
+        startApp();
+        AdapterClanActivity.Companion.newInstance(Robolectric.buildActivity(Activity.class).setup().get(), "500000002", 0, "Demo Squad", "DEMO");
+        Activity clan = startNext(AdapterClanActivity.class);
+        awaitTexts(clan, "Second made-up clan");
+        String members = listTexts(awaitList(page(clan, 1), 2)); // a role and its member
+        assertTrue(members, members.contains("Sample_Delta"));
+        awaitList(page(clan, 2), 1);
+        awaitTexts(clan, "All tanks: 2");
     }
 
     @Test

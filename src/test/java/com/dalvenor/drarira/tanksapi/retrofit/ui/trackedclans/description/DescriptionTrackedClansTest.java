@@ -33,10 +33,8 @@ public class DescriptionTrackedClansTest extends ClanScreensTest {
             database.close();
         }
         // since then Sample_Charlie (100000003) has left and Sample_Delta (100000004) has joined
-        for (String path : new String[] {"wot/clans/info.json", "wot/account/info.json"}) {
-            replaceInData(path, "100000003", "100000004");
-            replaceInData(path, "Sample_Charlie", "Sample_Delta");
-        }
+        replaceInData("wot/clans/info.json", "100000003", "100000004");
+        replaceInData("wot/clans/info.json", "Sample_Charlie", "Sample_Delta");
         try {
             MainActivity main = drawer(R.id.tracked_clan);
             tapRow(awaitList(main.findViewById(R.id.content_main), 1), "[SMPL]Sample Clan");
@@ -57,7 +55,6 @@ public class DescriptionTrackedClansTest extends ClanScreensTest {
             assertTrue(membersOfSnapshots().contains("100000004"));
         } finally {
             restoreData("wot/clans/info.json");
-            restoreData("wot/account/info.json");
         }
     }
 
