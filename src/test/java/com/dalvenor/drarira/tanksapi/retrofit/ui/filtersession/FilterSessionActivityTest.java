@@ -14,7 +14,6 @@ import com.dalvenor.drarira.tanksapi.retrofit.ui.emptysession.EmptySessionFragme
 import com.dalvenor.drarira.tanksapi.retrofit.ui.filtersession.cvodka.CvodkaFilterSessionFragment;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.main.OwnAccountTestBase;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
@@ -44,14 +43,7 @@ public class FilterSessionActivityTest extends OwnAccountTestBase {
 
     @Test
     public void summaryRatesTheRangePerBattleWithFractionsAndGivesItsXvmValue() throws Exception {
-        // the first snapshot holds 27 frags, 36 spotted, 45 capture and 21 defence points fewer, so the
-        // range's 30 battles brought 0.9, 1.2, 1.5 and 0.7 per battle
-        JSONObject info = sample(INFO);
-        JSONObject all = info.getJSONObject("data").getJSONObject(ALPHA).getJSONObject("statistics").getJSONObject("all");
-        all.put("frags", all.getInt("frags") - 27).put("spotted", all.getInt("spotted") - 36)
-                .put("capture_points", all.getInt("capture_points") - 45).put("dropped_capture_points", all.getInt("dropped_capture_points") - 21);
-        putJson(INFO, info.toString());
-        saveTwoSnapshots();
+        saveTwoSnapshotsWithFractionsPerBattle();
         FragmentManager fragments = openFilter();
         ViewPager pager = fragments.findFragmentById(R.id.container).requireView().findViewById(R.id.viewPager);
         assertTrue(idleUntil(() -> pager.getAdapter() != null, 10_000));

@@ -98,6 +98,19 @@ public abstract class OwnAccountTestBase extends StubServerTest {
         assertEquals(2, sessions());
     }
 
+    /**
+     * As saveTwoSnapshots, the first snapshot holding 27 frags, 36 spotted, 45 capture and 21 defence
+     * points fewer, so the 30 battles brought 0.9, 1.2, 1.5 and 0.7 per battle.
+     */
+    protected void saveTwoSnapshotsWithFractionsPerBattle() throws Exception {
+        JSONObject info = sample(INFO);
+        JSONObject all = info.getJSONObject("data").getJSONObject(ALPHA).getJSONObject("statistics").getJSONObject("all");
+        all.put("frags", all.getInt("frags") - 27).put("spotted", all.getInt("spotted") - 36)
+                .put("capture_points", all.getInt("capture_points") - 45).put("dropped_capture_points", all.getInt("dropped_capture_points") - 21);
+        putJson(INFO, info.toString());
+        saveTwoSnapshots();
+    }
+
     private static void addBattles(JSONObject statistics, int battles, int wins, int damage) throws Exception {
         for (String type : new String[] {"all", "random"}) {
             JSONObject s = statistics.getJSONObject(type);

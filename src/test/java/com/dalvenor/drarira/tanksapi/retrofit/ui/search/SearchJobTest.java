@@ -89,6 +89,14 @@ public class SearchJobTest extends StubServerTest {
         return null;
     }
 
+    /** The preview sheet of the tapped row, once it shows the player's nickname. */
+    private static View preview(SearchActivity activity) throws InterruptedException {
+        ProfileResultFragment[] preview = new ProfileResultFragment[1];
+        assertTrue(idleUntil(() -> (preview[0] = sheet(activity)) != null
+                && text(preview[0].requireView(), R.id.nickName).length() > 0, 15_000));
+        return preview[0].requireView();
+    }
+
     private static String fmt(double value) {
         NumberFormat nf = NumberFormat.getNumberInstance();
         nf.setMaximumFractionDigits(2);
@@ -133,10 +141,7 @@ public class SearchJobTest extends StubServerTest {
         assertEquals(fmt(420), text(row(list, 1), R.id.battles));
 
         row(list, 0).performClick();
-        ProfileResultFragment[] preview = new ProfileResultFragment[1];
-        assertTrue(idleUntil(() -> (preview[0] = sheet(activity)) != null
-                && text(preview[0].requireView(), R.id.nickName).length() > 0, 15_000));
-        View sheet = preview[0].requireView();
+        View sheet = preview(activity);
         assertEquals("Sample_Alpha", text(sheet, R.id.nickName));
         assertEquals(fmt(1280), text(sheet, R.id.textView48));
         assertEquals(fmt(53.13) + "%", text(sheet, R.id.textView13));
@@ -166,10 +171,7 @@ public class SearchJobTest extends StubServerTest {
         assertEquals("Sample_Bravo", text(row(list, 0), R.id.nickName));
 
         row(list, 0).performClick();
-        ProfileResultFragment[] preview = new ProfileResultFragment[1];
-        assertTrue(idleUntil(() -> (preview[0] = sheet(activity)) != null
-                && text(preview[0].requireView(), R.id.nickName).length() > 0, 15_000));
-        View sheet = preview[0].requireView();
+        View sheet = preview(activity);
         assertEquals("Sample_Bravo", text(sheet, R.id.nickName));
         assertEquals(fmt(420), text(sheet, R.id.textView48));
         assertEquals(fmt(49.77) + "%", text(sheet, R.id.textView13)); // 209 wins, as the app rounds them

@@ -17,7 +17,6 @@ import com.dalvenor.drarira.tanksapi.retrofit.ui.equipmentsession.viewpager.Adap
 import com.dalvenor.drarira.tanksapi.retrofit.ui.main.OwnAccountTestBase;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.sessiondynamic.equipment.viewpager.AdapterSessionEquipmentFragment;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -53,14 +52,8 @@ public class AdapterSessionFragmentTest extends OwnAccountTestBase {
 
     @Test
     public void ratingTabTakesTheSessionsFragsPerBattleWithTheirFractions() throws Exception {
-        // the first snapshot holds 27 frags, 36 spotted, 45 capture and 21 defence points fewer, so the
-        // session's 30 battles brought 0.9, 1.2, 1.5 and 0.7 per battle (and 1,266.67 damage, 63.33 % wins)
-        JSONObject info = sample(INFO);
-        JSONObject all = info.getJSONObject("data").getJSONObject(ALPHA).getJSONObject("statistics").getJSONObject("all");
-        all.put("frags", all.getInt("frags") - 27).put("spotted", all.getInt("spotted") - 36)
-                .put("capture_points", all.getInt("capture_points") - 45).put("dropped_capture_points", all.getInt("dropped_capture_points") - 21);
-        putJson(INFO, info.toString());
-        saveTwoSnapshots();
+        // 0.9 frags, 1.2 spotted, 1.5 capture and 0.7 defence points per battle (and 1,266.67 damage, 63.33 % wins)
+        saveTwoSnapshotsWithFractionsPerBattle();
         open(R.id.nav_sessia);
         assertTrue(idleUntil(() -> content() instanceof AdapterSessionEquipmentFragment, 10_000));
         View rating = tab(content().requireView(), 1);
