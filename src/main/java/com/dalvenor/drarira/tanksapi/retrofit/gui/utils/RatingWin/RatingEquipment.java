@@ -21,8 +21,7 @@ public final class RatingEquipment {
     }
 
     /**
-     * The per-battle averages use int division, so a battles of zero throws ArithmeticException
-     * before any NaN check is reached.
+     * The per-battle averages divide as doubles, so a battles of zero gives NaN, reported as 0.0.
      */
     public static double getEFF(int battles, int damage, int frags, int capturePoints, int droppedCapturePoints, int spotted, double losses) {
         double zasvetVBattle;
@@ -30,11 +29,11 @@ public final class RatingEquipment {
         double dmg;
         double eff;
         double defens;
-        defens = capturePoints / battles;
-        zasvetVBattle = droppedCapturePoints / battles;
-        sp = spotted / battles;
-        dmg = damage / battles;
-        eff = frags / battles;
+        defens = (double) capturePoints / battles;
+        zasvetVBattle = (double) droppedCapturePoints / battles;
+        sp = (double) spotted / battles;
+        dmg = (double) damage / battles;
+        eff = (double) frags / battles;
         // losses is a double here, so 2 * losses / 100 keeps its fraction.
         double defensePoints = (0.23 + 2 * losses / 100) * ((10 / (losses + 2)) * defens);
         double spottedPoints = sp * 150;
@@ -59,10 +58,10 @@ public final class RatingEquipment {
         double frg, spo, cap, def, one_def;
         double chislo100;
         chislo100 = UtilsDisplay.INSTANCE.getChislo100(damage, battles);
-        frg = frags / battles;
-        spo = spotted / battles;
-        cap = caps / battles;
-        def = defense / battles;
+        frg = (double) frags / battles;
+        spo = (double) spotted / battles;
+        cap = (double) caps / battles;
+        def = (double) defense / battles;
         // Tier is capped at 6, so tiers above 6 give the same capture weight as tier 6.
         one_def = (1040 / Math.pow(Math.min(tank_level, 6.), .164));
         double wn6 = (1240 - one_def) * cap;
@@ -86,12 +85,11 @@ public final class RatingEquipment {
         double dmg, frg, spo, cap, def;
         double chislo100;
         chislo100 = UtilsDisplay.INSTANCE.getChislo100(damage, battles);
-        frg = frags / battles;
-        spo = spotted / battles;
-        cap = caps / battles;
-        def = defense / battles;
-        // Int division: 219 battles gives X = 0, 440 gives 2.
-        int X = battles / 220;
+        frg = (double) frags / battles;
+        spo = (double) spotted / battles;
+        cap = (double) caps / battles;
+        def = (double) defense / battles;
+        double X = battles / 220.0;
         dmg = Math.min(tank_level, 6.0);
         double one_def = (1240 - 1040 / Math.pow(dmg, 0.164)) * cap;
         // The defence weight grows with tier up to tier 3, then stays at 125 per defence point.
