@@ -159,8 +159,8 @@ public class ItemProfileBindingImpl extends ItemProfileBinding {
                 }
 
                 // Each format string is applied even when its argument is null.
-                clanResourcesGetStringDateUpdateItemGetUpdatedAtString = dateUpdate.getResources().getString(R.string.last_battle_date_update, clanResourcesGetStringDateUpdateItemGetUpdatedAtString);
-                clanResourcesGetStringLastDateUpdateItemGetLastBatttleString = lastBattles.getResources().getString(R.string.last_date_update, clanResourcesGetStringLastDateUpdateItemGetLastBatttleString);
+                clanResourcesGetStringDateUpdateItemGetUpdatedAtString = dateUpdate.getResources().getString(R.string.last_date_update, clanResourcesGetStringDateUpdateItemGetUpdatedAtString);
+                clanResourcesGetStringLastDateUpdateItemGetLastBatttleString = lastBattles.getResources().getString(R.string.last_battle_date_update, clanResourcesGetStringLastDateUpdateItemGetLastBatttleString);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBinding.setText(this.battles, Integer.valueOf(battlesGetBattlesInt));

@@ -37,6 +37,8 @@ import com.drarira.tanksapi.R;
 
 import java.io.IOException;
 import java.text.NumberFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.function.Supplier;
 
 import org.junit.After;
@@ -136,6 +138,10 @@ public class CvodkaJobTest extends StubServerTest {
                 .findFragmentById(R.id.content_main);
         CvodkaFragment summary = await(() -> child(tabs, CvodkaFragment.class));
         View head = header(summary, fmt(1280));
+        // his updated_at and the last battle time answers(1280, ...) gave, each under its own caption
+        SimpleDateFormat date = new SimpleDateFormat("dd MMM yyyy hh:mm:ss");
+        assertEquals("Updated: " + date.format(new Date(1704070800_000L)) + "\nLast battle: " + date.format(new Date(1704001280_000L)),
+                text(head, R.id.lastDateUpdate) + "\n" + text(head, R.id.dateOnline));
         assertEquals("Win rate", text(head, R.id.averageWinsTitle));
         // every tab opens on the snapshot; the tanks tab lists the one tank played
         assertEquals(7, tabs.getChildFragmentManager().getFragments().stream().filter(f -> f.getView() != null).count());

@@ -31,7 +31,9 @@ import com.drarira.tanksapi.R;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.text.NumberFormat;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Date;
 import java.util.List;
 
 import org.junit.After;
@@ -137,6 +139,8 @@ public class SearchJobTest extends StubServerTest {
         assertEquals("Sample_Alpha", text(row(list, 0), R.id.nickName));
         assertEquals(fmt(1280), text(row(list, 0), R.id.battles));
         assertEquals(fmt(53.13) + "%", text(row(list, 0), R.id.wins));
+        assertEquals("Last battle: " + new SimpleDateFormat("dd.MM.yyyy HH:mm").format(new Date(1704066600_000L)),
+                text(row(list, 0), R.id.dateOnline));
         assertEquals("Sample_Bravo", text(row(list, 1), R.id.nickName));
         assertEquals(fmt(420), text(row(list, 1), R.id.battles));
 

@@ -19,6 +19,9 @@ import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.ComparisonActivity;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.main.OwnAccountTestBase;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.search.SearchActivity;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -54,6 +57,9 @@ public class UsersFragmentTest extends OwnAccountTestBase {
     public void switchingMakesTheOtherAccountTheOwnOne() throws Exception {
         RecyclerView accounts = tapBravo();
         assertTrue(texts(accounts).contains("Sample_Alpha"));
+        SimpleDateFormat shown = new SimpleDateFormat("dd.MM.yyyy HH:mm"); // his updated_at, then his last battle time
+        assertTrue(texts(accounts).contains("Sample_Alpha\nUpdated: " + shown.format(new Date(1704070800_000L))
+                + "\nLast battle: " + shown.format(new Date(1704066600_000L)) + "\n"));
         tapInSheet(R.id.positiveButton);
         assertEquals(BRAVO, prefs.getAccountId());
     }

@@ -30,6 +30,8 @@ import com.drarira.tanksapi.R;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.Iterator;
 
 import org.json.JSONArray;
@@ -123,6 +125,10 @@ public class ViewProfileActivityTest extends StubServerTest {
         // Sample_Bravo's 420 battles, not the 1,250 of the answer's other player
         assertTrue(idleUntil(() -> texts(summary).contains("\n420\n"), 10_000));
         assertFalse(texts(summary).contains("1,250"));
+        // his updated_at and last battle time, each under its own caption
+        SimpleDateFormat shown = new SimpleDateFormat("dd MMM yyyy hh:mm:ss");
+        assertEquals("Updated: " + shown.format(new Date(1704074400_000L)) + "\nLast battle: " + shown.format(new Date(1704066000_000L)),
+                ((TextView) summary.findViewById(R.id.lastDateUpdate)).getText() + "\n" + ((TextView) summary.findViewById(R.id.dateOnline)).getText());
         // the summary opens the clan history of the player viewed
         summary.findViewById(R.id.clanInfoButton).performClick();
         assertEquals("100000002", started().getStringExtra(PlayerClanHistoryActivity.PLAYER_ID));
