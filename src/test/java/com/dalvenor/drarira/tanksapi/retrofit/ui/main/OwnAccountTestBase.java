@@ -111,7 +111,7 @@ public abstract class OwnAccountTestBase extends StubServerTest {
         saveTwoSnapshots();
     }
 
-    private static void addBattles(JSONObject statistics, int battles, int wins, int damage) throws Exception {
+    protected static void addBattles(JSONObject statistics, int battles, int wins, int damage) throws Exception {
         for (String type : new String[] {"all", "random"}) {
             JSONObject s = statistics.getJSONObject(type);
             s.put("battles", s.getInt("battles") + battles);

@@ -103,9 +103,8 @@ class EquipmentSessionViewModel @Inject constructor(private val context: Resourc
 
     private fun getEef(playerAll: All?, lastAll: All?, tier: Int): Double {
 
-        // Calls RatingEquipment.getWn6 with capture points as the second argument, where getWn6
-        // and getWn7 pass wins.
-        return RatingEquipment.getWn6(lastAll!!.battles - playerAll!!.battles,
+        // Passes capture points as the second argument, where getWn6 and getWn7 pass wins.
+        return RatingEquipment.getEFF(lastAll!!.battles - playerAll!!.battles,
                 lastAll.capturePoints - playerAll.capturePoints, lastAll.droppedCapturePoints - playerAll.droppedCapturePoints,
                 lastAll.damageDealt - playerAll.damageDealt, lastAll.frags - playerAll.frags,
                 lastAll.spotted - playerAll.spotted, tier.toDouble())
@@ -134,8 +133,7 @@ class EquipmentSessionViewModel @Inject constructor(private val context: Resourc
 
     private fun getWn7(playerAll: All?, lastAll: All?, tier: Int): Double {
 
-        // Same arguments and same call as getWn6, so both rows show the same session value.
-        return RatingEquipment.getWn6(lastAll!!.battles - playerAll!!.battles,
+        return RatingEquipment.getWn7(lastAll!!.battles - playerAll!!.battles,
                 lastAll.wins - playerAll.wins, lastAll.droppedCapturePoints - playerAll.droppedCapturePoints,
                 lastAll.damageDealt - playerAll.damageDealt, lastAll.frags - playerAll.frags,
                 lastAll.spotted - playerAll.spotted, tier.toDouble())

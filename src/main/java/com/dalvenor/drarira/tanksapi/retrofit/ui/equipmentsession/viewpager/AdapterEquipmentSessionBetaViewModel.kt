@@ -74,12 +74,11 @@ class AdapterEquipmentSessionBetaViewModel @Inject constructor(private val repos
     }
 
     /**
-     * Uses capturePoints where getWn6 uses wins; otherwise it makes the same
-     * RatingEquipment.getWn6 call.
+     * Uses capturePoints where getWn6 uses wins.
      */
     private fun getEef(all: All, last: All, tierSum: Int): Double {
 
-        return RatingEquipment.getWn6(
+        return RatingEquipment.getEFF(
                 last.battles - all.battles,
                 last.capturePoints - all.capturePoints,
                 last.droppedCapturePoints - all.droppedCapturePoints,
@@ -90,12 +89,8 @@ class AdapterEquipmentSessionBetaViewModel @Inject constructor(private val repos
         )
     }
 
-    /**
-     * Currently passes exactly the same deltas and the same tier to the same calculation as
-     * getWn6, so wn7 always equals wn6.
-     */
     private fun getWn7(all: All, last: All, tierSum: Int): Double {
-        return RatingEquipment.getWn6(
+        return RatingEquipment.getWn7(
                 last.battles - all.battles,
                 last.wins - all.wins,
                 last.droppedCapturePoints - all.droppedCapturePoints,

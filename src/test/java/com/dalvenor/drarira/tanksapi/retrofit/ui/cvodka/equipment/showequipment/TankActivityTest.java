@@ -5,11 +5,14 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
 import com.dalvenor.drarira.tanksapi.retrofit.ui.main.OwnAccountTestBase;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
@@ -34,12 +37,32 @@ public class TankActivityTest extends OwnAccountTestBase {
 
     @Test
     public void tankShowsItsStatisticsAndTheSessionOfItsNewBattles() throws Exception {
+        // the first snapshot holds 8 battles (6 wins, 10,400 damage) more and 13 frags, 6 spotted, 3 capture and
+        // 4 defence points fewer, so the Heavy HT's session is 12 battles with 21,600 damage and those
+        JSONObject stats = sample(STATS);
+        JSONArray tanks = stats.getJSONObject("data").getJSONArray(ALPHA);
+        for (int i = 0; i < tanks.length(); i++) {
+            JSONObject tank = tanks.getJSONObject(i), all = tank.getJSONObject("all");
+            if (tank.getInt("tank_id") != HEAVY_HT) continue;
+            addBattles(tank, 8, 6, 10_400);
+            all.put("frags", all.getInt("frags") - 13).put("spotted", all.getInt("spotted") - 6)
+                    .put("capture_points", all.getInt("capture_points") - 3).put("dropped_capture_points", all.getInt("dropped_capture_points") - 4);
+        }
+        putJson(STATS, stats.toString());
         saveTwoSnapshots();
         View screen = openTank(HEAVY_HT);
         assertTrue(texts(screen).contains("Sample Heavy HT"));
         View statistics = tab(screen, 0);
         assertTrue(idleUntil(() -> texts(statistics).contains("All battles\n430\n"), 10_000)); // 410 + 20
-        list(tab(screen, 3), 1); // one session: the 20 battles between the snapshots
+        // one session: the 12 battles between the snapshots; "more" opens its detail page
+        list(tab(screen, 3), 1).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.sessionInfo).performClick();
+        View detail = screen.getRootView();
+        // EFF at tier 8: 1,800 damage*(10/(8+2))*(0.23 + 2*8/100) + 250*13/12 frags + 150*6/12 spotted
+        // + 150*ln(1 + 3/12)/ln(1.732) capture + 150*4/12 defence = 702 + 270.83 + 75 + 60.94 + 50, in the header and
+        // the ratings tab (whole numbers per battle gave 952, the WN6 formula 1,084.01; WN7 = WN6 at tier 8)
+        assertTrue(idleUntil(() -> ((TextView) detail.findViewById(R.id.textView8)).getText().toString().equals("1,158.77"), 10_000));
+        View ratings = tab(detail, 1);
+        assertTrue(idleUntil(() -> { layout(ratings); return texts(ratings).contains("EFF (session)\n1,158.77\n"); }, 10_000));
     }
 
     @Test
