@@ -30,12 +30,13 @@ public class RatingEquipmentTest {
 
     @Test
     public void wn7AtTierFourWithItsLowTierPenalty() {
-        // 220 battles; per battle as above, 77 wins = 35 %
-        // frags 1240 - 1040/4^0.164 = 411.4943; damage 530000/(184*e^0.96 + 130) = 868.0667
-        // spotted 125*min(4,3)/3 = 125; defence 100; win term -153.8462
-        // penalty (5-4)*125/(1 + e^(1.5*(4 - 1^(3/4)))) = 125/91.0171 = 1.3734
-        // 411.4943 + 868.0667 + 125 + 100 - 153.8462 - 1.3734 = 1349.3414
-        assertEquals(1349.34, RatingEquipment.getWn7(220, 77, 220, 220000, 220, 220, 4.0), 0.01);
+        // 300 battles; per battle: damage 1000, frags 1.5, spotted 1.2, defence 0.5; 105 wins = 35 %
+        // frags (1240 - 1040/4^0.164)*1.5 = 411.4943*1.5 = 617.2414; damage 530000/(184*e^0.96 + 130) = 868.0667
+        // spotted 125*1.2*min(4,3)/3 = 150; defence 0.5*100 = 50; win term -153.8462
+        // penalty (5-4)*125/(1 + e^(1.5*(4 - (300/220)^(3/4)))) = 125/(1 + e^(1.5*(4 - 1.2619))) = 125/61.7735 = 2.0235
+        // 617.2414 + 868.0667 + 150 + 50 - 153.8462 - 2.0235 = 1529.4384
+        // (whole numbers per battle and battles/220 gave 1249.34)
+        assertEquals(1529.44, RatingEquipment.getWn7(300, 105, 150, 300000, 450, 360, 4.0), 0.01);
     }
 
     @Test

@@ -17,6 +17,8 @@ import com.dalvenor.drarira.tanksapi.retrofit.ui.equipmentsession.viewpager.Adap
 import com.dalvenor.drarira.tanksapi.retrofit.ui.main.OwnAccountTestBase;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.sessiondynamic.equipment.viewpager.AdapterSessionEquipmentFragment;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -51,7 +53,17 @@ public class AdapterSessionFragmentTest extends OwnAccountTestBase {
     }
 
     @Test
-    public void ratingTabTakesTheSessionsFragsPerBattleWithTheirFractions() throws Exception {
+    public void ratingTabAndTankRowTakeTheSessionsFragsPerBattleWithTheirFractions() throws Exception {
+        // the first snapshot's Heavy HT holds 18 frags, 24 spotted, 30 capture and 14 defence points fewer, so its 20
+        // battles bring 0.9, 1.2, 1.5 and 0.7 per battle, as the account's 30 do
+        JSONObject stats = sample(STATS);
+        JSONArray played = stats.getJSONObject("data").getJSONArray(ALPHA);
+        for (int i = 0; i < played.length(); i++) {
+            JSONObject all = played.getJSONObject(i).getJSONObject("all");
+            if (played.getJSONObject(i).getInt("tank_id") == HEAVY_HT) all.put("frags", all.getInt("frags") - 18).put("spotted", all.getInt("spotted") - 24)
+                    .put("capture_points", all.getInt("capture_points") - 30).put("dropped_capture_points", all.getInt("dropped_capture_points") - 14);
+        }
+        putJson(STATS, stats.toString());
         // 0.9 frags, 1.2 spotted, 1.5 capture and 0.7 defence points per battle (and 1,266.67 damage, 63.33 % wins)
         saveTwoSnapshotsWithFractionsPerBattle();
         open(R.id.nav_sessia);
@@ -64,6 +76,18 @@ public class AdapterSessionFragmentTest extends OwnAccountTestBase {
         // (whole numbers per battle gave 859.76 and 933.15)
         assertTrue(idleUntil(() -> { layout(rating); String shown = texts(rating);
             return shown.contains("ER\nSession\n1,280.97\n") && shown.contains("WN6\nSession\n1,446.78\n") && shown.contains("WN7\nSession\n1,446.78\n"); }, 10_000));
+        // the tanks tab, Sample Heavy HT expanded (tier 8; 20 battles, 13 wins = 65 %; per battle 1,600 damage and the
+        // same 0.9, 1.2, 1.5 and 0.7): EFF 0.39*(10/10)*1,600 + 250*0.9 + 150*1.2 + 150*ln(2.5)/ln(1.732) + 150*0.7
+        // = 624 + 225 + 180 + 250.23 + 105 = 1,384.23; WN6 464.79505*0.9 + 1,600*530/(184*2.71828^1.92 + 130) + 1.2*125
+        // + 0.7*100 + (185/(0.17 + 2.71828^(-0.134*30)) - 500)*0.45 = 418.31555 + 612.25017 + 150 + 70 + 217.92985
+        // = 1,468.49557, shown 1,468.5; WN7 the same with e for 2.71828 (and no low-tier term at tier 8): 612.24945
+        // and 217.92996, 1,468.49496 (whole numbers per battle gave 963.29, 955.18 and 955.18)
+        RecyclerView tanks = list(tab(content().requireView(), 2), 2);
+        tanks.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        layout(tanks);
+        String row = texts(tanks.findViewHolderForAdapterPosition(1).itemView);
+        assertTrue(row.contains("1,384.23\nEFF\n") && row.contains("1,468.5\nWN6\n1,468.49\nWN7\n"));
     }
 
     @Test
