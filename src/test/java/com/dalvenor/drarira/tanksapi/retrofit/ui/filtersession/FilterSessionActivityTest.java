@@ -1,5 +1,6 @@
 package com.dalvenor.drarira.tanksapi.retrofit.ui.filtersession;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,8 +9,10 @@ import android.view.View;
 import android.widget.Spinner;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
+import com.dalvenor.drarira.tanksapi.retrofit.db.entites.eqipment.EquipmentPlayer;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.emptysession.EmptySessionFragment;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.filtersession.cvodka.CvodkaFilterSessionFragment;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.main.OwnAccountTestBase;
@@ -39,6 +42,16 @@ public class FilterSessionActivityTest extends OwnAccountTestBase {
         assertEquals(1, ((Spinner) screen.findViewById(R.id.startSession)).getCount());
         assertEquals(2, ((Spinner) screen.findViewById(R.id.endSession)).getCount());
         list(tab(screen, 2), 2); // the Scout LT and the Heavy HT
+        // The range's Scout LT (tier 5) as the tabs read it (its row shows battles, wins, damage and WN8
+        // only): 10 battles, 6 wins, 6,000 damage, no frags, spotted, capture or defence points. EFF
+        // 600*10/7*(0.23 + 2*5/100) = 282.86; WN6 530*600/(184*e^1.2 + 130) = 429.21, plus
+        // (185/(0.17 + e^(-0.134*(60 - 35))) - 500)*0.45 = 180.93, less 60*(6 - 5): 550.14; WN7 the
+        // same 429.21 + 180.93 = 610.14 (no penalty from tier 5)
+        FilterSessionFragment range = (FilterSessionFragment) fragments.findFragmentById(R.id.container);
+        EquipmentPlayer scout = new ViewModelProvider(range, range.viewModelFactory).get(FilterSessionViewModel.class)
+                .getFilterSessionRepository$tanksapi().getPosition().getValue().getTanks().stream()
+                .filter(t -> t.getTank().getTankId() == SCOUT_LT).findFirst().get().getEquipmentPlayer();
+        assertArrayEquals(new double[] {282.86, 550.14, 610.14}, new double[] {scout.getEFF(), scout.getWin6(), scout.getWin7()}, 0);
     }
 
     @Test

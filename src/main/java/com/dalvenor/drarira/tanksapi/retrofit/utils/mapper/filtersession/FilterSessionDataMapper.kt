@@ -75,10 +75,10 @@ class FilterSessionDataMapper(
         val modWN8 = obj.modWN8es.firstOrNull { it.idNum == last.tankId }
         return EquipmentPlayer(
             tankId = last.tankId,
-            win6 = if (all.battles == 0) 0.0 else RatingEquipment.getWn6(all.battles, all.damageDealt, all.frags, all.spotted, all.capturePoints, all.droppedCapturePoints, tier.toDouble()),
-            win7 = if (all.battles == 0) 0.0 else RatingEquipment.getWn7(all.battles, all.damageDealt, all.frags, all.spotted, all.capturePoints, all.droppedCapturePoints, tier.toDouble()),
+            win6 = if (all.battles == 0) 0.0 else RatingEquipment.getWn6(all.battles, all.wins, all.droppedCapturePoints, all.damageDealt, all.frags, all.spotted, tier.toDouble()),
+            win7 = if (all.battles == 0) 0.0 else RatingEquipment.getWn7(all.battles, all.wins, all.droppedCapturePoints, all.damageDealt, all.frags, all.spotted, tier.toDouble()),
             win8 = RatingUtilsSession.getWN8Session(modWN8, statistics?.all ?: All(), lastStatistics.all),
-            EFF = if (all.battles == 0) 0.0 else RatingEquipment.getEFF(all.battles, all.damageDealt, all.frags, all.capturePoints, all.droppedCapturePoints, all.spotted, tier.toDouble()),
+            EFF = if (all.battles == 0) 0.0 else RatingEquipment.getEFF(all.battles, all.capturePoints, all.droppedCapturePoints, all.damageDealt, all.frags, all.spotted, tier.toDouble()),
             statisticsEquipment = statisticsEquipment,
             tankIdAccount = last.tankIdAccount
         ).apply {
