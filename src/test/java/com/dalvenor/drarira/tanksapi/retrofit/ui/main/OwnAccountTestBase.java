@@ -87,12 +87,8 @@ public abstract class OwnAccountTestBase extends StubServerTest {
         addBattles(account.getJSONObject("statistics"), 30, 19, 38_000);
         putJson(INFO, info.toString());
         JSONObject stats = sample(STATS);
-        JSONArray tanks = stats.getJSONObject("data").getJSONArray(ALPHA);
-        for (int i = 0; i < tanks.length(); i++) {
-            JSONObject tank = tanks.getJSONObject(i);
-            if (tank.getInt("tank_id") == SCOUT_LT) addBattles(tank, 10, 6, 6_000);
-            if (tank.getInt("tank_id") == HEAVY_HT) addBattles(tank, 20, 13, 32_000);
-        }
+        addBattles(tank(stats, SCOUT_LT), 10, 6, 6_000);
+        addBattles(tank(stats, HEAVY_HT), 20, 13, 32_000);
         putJson(STATS, stats.toString());
         refresh();
         assertEquals(2, sessions());
@@ -104,11 +100,21 @@ public abstract class OwnAccountTestBase extends StubServerTest {
      */
     protected void saveTwoSnapshotsWithFractionsPerBattle() throws Exception {
         JSONObject info = sample(INFO);
-        JSONObject all = info.getJSONObject("data").getJSONObject(ALPHA).getJSONObject("statistics").getJSONObject("all");
-        all.put("frags", all.getInt("frags") - 27).put("spotted", all.getInt("spotted") - 36)
-                .put("capture_points", all.getInt("capture_points") - 45).put("dropped_capture_points", all.getInt("dropped_capture_points") - 21);
+        takePoints(info.getJSONObject("data").getJSONObject(ALPHA).getJSONObject("statistics").getJSONObject("all"), 27, 36, 45, 21);
         putJson(INFO, info.toString());
         saveTwoSnapshots();
+    }
+
+    /** Takes points off the "all" block of a first snapshot, so that the session's battles bring them. */
+    protected static void takePoints(JSONObject all, int frags, int spotted, int capture, int defence) throws Exception {
+        all.put("frags", all.getInt("frags") - frags).put("spotted", all.getInt("spotted") - spotted)
+                .put("capture_points", all.getInt("capture_points") - capture).put("dropped_capture_points", all.getInt("dropped_capture_points") - defence);
+    }
+
+    /** Sample_Alpha's statistics of tank tankId in the answer stats. */
+    protected static JSONObject tank(JSONObject stats, int tankId) throws Exception {
+        JSONArray tanks = stats.getJSONObject("data").getJSONArray(ALPHA);
+        for (int i = 0; ; i++) if (tanks.getJSONObject(i).getInt("tank_id") == tankId) return tanks.getJSONObject(i);
     }
 
     protected static void addBattles(JSONObject statistics, int battles, int wins, int damage) throws Exception {

@@ -21,7 +21,7 @@ public final class RatingEquipment {
     }
 
     /**
-     * The per-battle averages divide as doubles, so a battles of zero gives NaN, reported as 0.0.
+     * The per-battle averages divide as doubles, so zero battles (and so zero counts) give NaN, reported as 0.0.
      */
     public static double getEFF(int battles, int damage, int frags, int capturePoints, int droppedCapturePoints, int spotted, double losses) {
         double zasvetVBattle;

@@ -17,7 +17,6 @@ import com.dalvenor.drarira.tanksapi.retrofit.ui.equipmentsession.viewpager.Adap
 import com.dalvenor.drarira.tanksapi.retrofit.ui.main.OwnAccountTestBase;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.sessiondynamic.equipment.viewpager.AdapterSessionEquipmentFragment;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -57,12 +56,7 @@ public class AdapterSessionFragmentTest extends OwnAccountTestBase {
         // the first snapshot's Heavy HT holds 18 frags, 24 spotted, 30 capture and 14 defence points fewer, so its 20
         // battles bring 0.9, 1.2, 1.5 and 0.7 per battle, as the account's 30 do
         JSONObject stats = sample(STATS);
-        JSONArray played = stats.getJSONObject("data").getJSONArray(ALPHA);
-        for (int i = 0; i < played.length(); i++) {
-            JSONObject all = played.getJSONObject(i).getJSONObject("all");
-            if (played.getJSONObject(i).getInt("tank_id") == HEAVY_HT) all.put("frags", all.getInt("frags") - 18).put("spotted", all.getInt("spotted") - 24)
-                    .put("capture_points", all.getInt("capture_points") - 30).put("dropped_capture_points", all.getInt("dropped_capture_points") - 14);
-        }
+        takePoints(tank(stats, HEAVY_HT).getJSONObject("all"), 18, 24, 30, 14);
         putJson(STATS, stats.toString());
         // 0.9 frags, 1.2 spotted, 1.5 capture and 0.7 defence points per battle (and 1,266.67 damage, 63.33 % wins)
         saveTwoSnapshotsWithFractionsPerBattle();

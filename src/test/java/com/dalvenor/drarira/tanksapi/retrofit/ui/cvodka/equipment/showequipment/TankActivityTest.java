@@ -11,7 +11,6 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.dalvenor.drarira.tanksapi.retrofit.ui.main.OwnAccountTestBase;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -39,15 +38,9 @@ public class TankActivityTest extends OwnAccountTestBase {
     public void tankShowsItsStatisticsAndTheSessionOfItsNewBattles() throws Exception {
         // the first snapshot holds 8 battles (6 wins, 10,400 damage) more and 13 frags, 6 spotted, 3 capture and
         // 4 defence points fewer, so the Heavy HT's session is 12 battles with 21,600 damage and those
-        JSONObject stats = sample(STATS);
-        JSONArray tanks = stats.getJSONObject("data").getJSONArray(ALPHA);
-        for (int i = 0; i < tanks.length(); i++) {
-            JSONObject tank = tanks.getJSONObject(i), all = tank.getJSONObject("all");
-            if (tank.getInt("tank_id") != HEAVY_HT) continue;
-            addBattles(tank, 8, 6, 10_400);
-            all.put("frags", all.getInt("frags") - 13).put("spotted", all.getInt("spotted") - 6)
-                    .put("capture_points", all.getInt("capture_points") - 3).put("dropped_capture_points", all.getInt("dropped_capture_points") - 4);
-        }
+        JSONObject stats = sample(STATS), heavy = tank(stats, HEAVY_HT);
+        addBattles(heavy, 8, 6, 10_400);
+        takePoints(heavy.getJSONObject("all"), 13, 6, 3, 4);
         putJson(STATS, stats.toString());
         saveTwoSnapshots();
         View screen = openTank(HEAVY_HT);
