@@ -12,4 +12,8 @@ class MyXAxisValueFormatter(private val values: List<SessionScheduleModel>) : Va
         return values[value.toInt()].timestamp.getDateStringFormat("dd.MM")
     }
 
+    override fun getAxisLabel(value: Float, axis: AxisBase): String {
+        return getFormattedValue(value, axis)
+    }
+
 }
