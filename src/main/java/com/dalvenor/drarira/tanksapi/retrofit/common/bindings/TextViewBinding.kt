@@ -196,7 +196,8 @@ object TextViewBinding {
             // Color.parseColor rejects unknown or malformed colors; the name is then shown without
             // the span instead of failing the bind.
             try {
-                content.setSpan(ForegroundColorSpan(Color.parseColor(color)), 0, l, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                if (color != null)
+                    content.setSpan(ForegroundColorSpan(Color.parseColor(color)), 0, l, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             } catch (ignored: IllegalArgumentException) {
             }
 
