@@ -11,7 +11,7 @@ val Double?.stringFormat: String
         val nf = NumberFormat.getNumberInstance()
         nf.maximumFractionDigits = 2
         nf.isGroupingUsed = true
-        return nf.format(this)
+        return nf.format(this ?: return "-")
     }
 
 /**
@@ -25,5 +25,5 @@ fun Double?.getStringFormat(concatString: String): String {
     val nf = NumberFormat.getNumberInstance()
     nf.maximumFractionDigits = 2
     nf.isGroupingUsed = true
-    return nf.format(this) + concatString
+    return (if (this != null) nf.format(this) else "-") + concatString
 }
