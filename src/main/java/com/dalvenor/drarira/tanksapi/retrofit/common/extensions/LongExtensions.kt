@@ -21,5 +21,5 @@ val Long?.stringFormat: String
         val nf = NumberFormat.getNumberInstance()
         nf.maximumFractionDigits = 0
         nf.isGroupingUsed = true
-        return nf.format(this)
+        return nf.format(this ?: return "-")
     }
