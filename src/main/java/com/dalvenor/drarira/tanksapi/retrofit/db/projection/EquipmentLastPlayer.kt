@@ -74,13 +74,17 @@ class EquipmentLastPlayer(
     }
 
     /**
-     * Two entries are equal when their total battle counts match, whatever their tankId or id;
-     * hashCode is not overridden to match.
+     * Two entries are equal when their id and total battle counts match;
+     * hashCode is overridden to match.
      */
     override fun equals(other: Any?): Boolean {
         if(other!=null && other is EquipmentLastPlayer){
-            return statisticsEquipment.all.battles == other.statisticsEquipment.all.battles
+            return id == other.id && statisticsEquipment.all.battles == other.statisticsEquipment.all.battles
         }
         return false
+    }
+
+    override fun hashCode(): Int {
+        return 31 * id.hashCode() + statisticsEquipment.all.battles.hashCode()
     }
 }
