@@ -34,9 +34,10 @@ abstract class BaseLceBottomSheetDialogFragment<CV : View, M> : BottomSheetDialo
             // A success carrying no data is shown as an error with the generic message, so setData
             // never receives null.
             SUCCESS -> if (res.data == null){
-                // This recursive call already sets every visibility for ERROR; the lines below
-                // then repeat them with SUCCESS, leaving content visible and the error hidden.
+                // This recursive call already sets every visibility for ERROR, so the lines below
+                // are skipped to keep the error and retry shown.
                 handleResource(Resource.error(getString(R.string.unknown_error), null))
+                return
             } else {
                 setData(res.data!!)
             }
