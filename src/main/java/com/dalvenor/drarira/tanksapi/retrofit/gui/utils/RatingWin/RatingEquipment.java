@@ -110,7 +110,7 @@ public final class RatingEquipment {
 
     /**
      * Expected values are per battle and are scaled by battles, while actual values are totals.
-     * Zero battles or zero expectations lead to Infinity or NaN, and NaN becomes 0.0.
+     * Zero battles or zero expectations lead to Infinity or NaN, and either becomes 0.0.
      */
     public static double getWn8(double expectedFragsCount, double expectedDamage, double expectedSpottedCount, double expectedDefenceCount, double expectedWinsCount, int battles, double actualDamage, double actualSpottedCount, double actualFragsCount, double actualDefenceCount, double actualWinsCount) {
         double wn8;
@@ -131,7 +131,7 @@ public final class RatingEquipment {
                                 980 * rDmg));
         // The win term is capped at 1.8, so it adds at most 261 points.
         wn8 += 145 * Math.min(1.8, rWins);
-        if (Double.isNaN(wn8)) {
+        if (Double.isNaN(wn8) || Double.isInfinite(wn8)) {
             normalize = 0.0;
         } else {
             normalize = new BigDecimal(wn8).setScale(2, RoundingMode.HALF_UP).doubleValue();

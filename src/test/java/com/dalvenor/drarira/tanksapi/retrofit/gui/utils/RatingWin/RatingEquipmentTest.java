@@ -54,4 +54,10 @@ public class RatingEquipmentTest {
         // 0/0 ratios, reported as 0
         assertEquals(0.0, RatingEquipment.getWn8(1.0, 1000.0, 2.0, 0.5, 50.0, 0, 0.0, 0.0, 0.0, 0.0, 0.0), 0.0);
     }
+
+    @Test
+    public void wn8IsZeroWithoutExpectedDamage() {
+        // damage over an expected damage of 0 is an infinite ratio, also reported as 0
+        assertEquals(0.0, RatingEquipment.getWn8(1.0, 0.0, 2.0, 0.5, 50.0, 20, 20000.0, 27.6, 11.2, 5.5, 10.0), 0.0);
+    }
 }
