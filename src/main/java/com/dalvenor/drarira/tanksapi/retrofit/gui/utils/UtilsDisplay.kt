@@ -81,7 +81,7 @@ object UtilsDisplay {
     fun getChislo(a: Double, b: Double): Double {
         return if(a!=0.0 && b!=0.0){
             // Rounds away from zero to two places: 1 / 3 = 0.3333... becomes 0.34.
-            BigDecimal(a/b).setScale(2, RoundingMode.UP).toDouble()
+            BigDecimal.valueOf(a).divide(BigDecimal.valueOf(b), 2, RoundingMode.UP).toDouble()
         }else{
             0.0
         }
@@ -90,7 +90,7 @@ object UtilsDisplay {
     fun getChislo100(a: Double, b: Double): Double {
         return if(a!=0.0 && b!=0.0){
             // As a percentage: 1 / 3 gives 33.333... which rounds up to 33.34.
-            BigDecimal((a/b)*100).setScale(2, RoundingMode.UP).toDouble()
+            BigDecimal.valueOf(a).multiply(BigDecimal.valueOf(100)).divide(BigDecimal.valueOf(b), 2, RoundingMode.UP).toDouble()
         }else{
             0.0
         }

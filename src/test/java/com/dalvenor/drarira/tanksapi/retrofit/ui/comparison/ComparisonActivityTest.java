@@ -88,7 +88,7 @@ public class ComparisonActivityTest extends StubServerTest {
     @Test
     public void comparesTheTwoChosenPlayers() throws Exception {
         Activity chosen = choose("100000001", "100000002");
-        assertTrue(texts(chosen.getWindow().getDecorView()).contains("Sample_Alpha\n53.21%\n"));
+        assertTrue(texts(chosen.getWindow().getDecorView()).contains("Sample_Alpha\n53.2%\n"));
         tap(chosen, 0);
         // one player can't be compared
         chosen.findViewById(R.id.comparisonButton).performClick();
