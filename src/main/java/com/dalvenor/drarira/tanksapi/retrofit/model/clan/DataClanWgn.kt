@@ -80,8 +80,9 @@ class DataClanWgn (
 
 ) {
     // Joins member account ids with commas and no spaces, e.g. ids "1", "2", "3" give "1,2,3". The
-    // first element is read before the loop, so an empty members list throws.
+    // first element is read before the loop; an empty members list gives an empty string.
     val membersString2: String get() {
+        if (members.isEmpty()) return ""
         var str: String = members[0].account_id
         val len = members.size
         for (i in 1 until len) {
