@@ -51,10 +51,10 @@ class SaveUserRepository @Inject constructor(
 
     fun addedUser(model: PlayerModel, back: SaveDataRepository.SaveDataCallBack) =
         repository.getModxEquipment().subscribe(object : DisposableMaybeObserver<Repository.ModAndEquipment>() {
-            // An empty Maybe completes without onSuccess, so the user is reported saved even
-            // though no model was mapped or stored.
+            // An empty Maybe completes without onSuccess, so no model was mapped or stored and
+            // the caller is shown an error.
             override fun onComplete() {
-                back.onSusses()
+                back.showError(resourceProvider.getString(R.string.unknown_error))
             }
 
             override fun onError(e: Throwable) {
