@@ -85,15 +85,15 @@ class TanksBuildingRepository @Inject constructor(val preferenceManager: Prefere
     }
 
     /**
-     * The subscription is not added to disposables, and the tanks Flowable may emit again on later
-     * database changes, calling onSusses once per emission.
+     * Only the first emission of the tanks Flowable is taken, so onSusses is called once per load;
+     * the subscription is added to disposables.
      */
     @SuppressLint("CheckResult")
     fun loadShipsModuleBd(callback: LoadShipCallback) {
-        tankRepository.tanks.subscribe { tankEntities ->
+        disposables.add(tankRepository.tanks.take(1).subscribe { tankEntities ->
             tanks = tankEntities
             callback.onSusses(filterShips(DetailedEquipmentFilter()))
-        }
+        })
     }
 
     /**
