@@ -60,21 +60,19 @@ class ComparisonListUserRepository constructor(private val cvodkaRepository : Ac
     }
     
     /**
-     * Recomputes when medals or userModels change, but reads _liveDataNew directly, so a change
-     * made only to _liveDataNew does not trigger this.
+     * Recomputes when medals or userModelsNew change, and reads the current _liveDataNew list.
      */
     fun getComparisonListUserAndMedalsModel() : LiveData<ComparisonAchievementsListUserModel> =
-        cvodkaRepository.getMedalsLiveData().combineAndCompute(userModels){
+        cvodkaRepository.getMedalsLiveData().combineAndCompute(userModelsNew){
             it1,_->
             ComparisonAchievementsListUserModel(it1?: ArrayList(), _liveDataNew.value?: ArrayList())
         }
 
     /**
-     * Same rule as above: changes to userModels trigger a recompute, while _liveDataNew is only
-     * sampled.
+     * Same rule as above: changes to userModelsNew trigger a recompute.
      */
     fun getComparisonListUserModel() : LiveData<ComparisonListUserModel> = 
-        cvodkaRepository.getShipsLiveData().combineAndCompute(userModels){
+        cvodkaRepository.getShipsLiveData().combineAndCompute(userModelsNew){
             it1,_->
             ComparisonListUserModel(it1?: ArrayList(), _liveDataNew.value?: ArrayList())
             }
