@@ -29,7 +29,7 @@ class PlayerClanHistoryRepository @Inject constructor(private val unauthorizedRe
                     ids += "${id.clanId},"
                 }
                 val response = unauthorizedRequestsApiRepository.getUnauthorizedRequestsApi(serverType.server)
-                    .getClanInfoList(ids, "YOUR_APPLICATION_ID")
+                    .getClanInfoList(ids, if (serverType == ServerType.RU) "YOUR_APPLICATION_ID" else "YOUR_SECOND_APPLICATION_ID")
                 response.flatMap {
                     val clanList = ParserJsonObject.generateDataClanList(it.body()?.string())
                     val result = arrayListOf<FullPlayerClanHistoryModel>()
