@@ -15,8 +15,8 @@ import javax.inject.Singleton
 import retrofit2.Response
 
 /**
- * Shared singleton: loadData overwrites data and server, so overlapping searches can pair one
- * search's accounts with another's server.
+ * Shared singleton: loadData overwrites data and server, and each search combines its results
+ * from its own copy of its accounts and server.
  */
 @Singleton
 class SearchUserRepository @Inject constructor(
@@ -68,14 +68,13 @@ class SearchUserRepository @Inject constructor(
 
     @SuppressLint("CheckResult")
     fun loadData(search: String, server: ServerType): Observable<List<AccountClanResponse>> {
-        // Must be set before subscription, because combineResults reads server through the
-        // lateinit field.
+        // The shared fields keep the latest search; combineResults reads this search's own copy.
         this.server = server
         val unauthorizedRequestsApi =
             unauthorizedRequestsApiRepository.getUnauthorizedRequestsApi(server.server)
         return unauthorizedRequestsApi.getSearchAccounts(search, if(server == ServerType.RU) "YOUR_RU_APPLICATION_ID" else "YOUR_EU_APPLICATION_ID").flatMap {
-            // Saved before the zip so combineResults can read it later; a missing body leaves it
-            // null and the combined list empty.
+            // Saved before the zip; combineResults reads this search's own copy. A missing body
+            // leaves it null and the combined list empty.
             data = it.body()?.data
             // The two detail requests run in parallel, and the result is emitted only once both
             // have answered; an error in either fails the whole search.
@@ -89,7 +88,10 @@ class SearchUserRepository @Inject constructor(
                     if(server == ServerType.RU) "YOUR_RU_APPLICATION_ID" else "YOUR_EU_APPLICATION_ID",
                     UtilsDisplay.getLocale()
                 ),
-                handleResult()
+                SearchUserRepository(unauthorizedRequestsApiRepository).also { r ->
+                    r.data = it.body()?.data
+                    r.server = server
+                }.handleResult()
             )
         }.subscribeOn(Schedulers.io())
     }
