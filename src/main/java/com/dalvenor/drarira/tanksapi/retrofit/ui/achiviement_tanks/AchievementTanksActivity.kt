@@ -38,7 +38,9 @@ class AchievementTanksActivity : BaseActivity() {
             // fails here; use getTankActivityIntent to build the intent.
             val achievementsContentModel = getSerializableExtra(ARG_ACHIEVEMENTS_CONTENT_MODEL) as AchievementsContentModel
             val achievementTanksType = getSerializableExtra(ARG_ACHIEVEMENT_TANKS_TYPE) as AchievementTanksType
-            addFragment(R.id.container, AchievementTanksFragment.newInstance(achievementsContentModel, achievementTanksType))
+            if (savedInstanceState == null) {
+                addFragment(R.id.container, AchievementTanksFragment.newInstance(achievementsContentModel, achievementTanksType))
+            }
             setToolbarTitle(achievementsContentModel.name)
         }
         enableBackButton()
