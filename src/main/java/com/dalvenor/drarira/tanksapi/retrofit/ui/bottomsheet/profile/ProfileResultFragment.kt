@@ -76,8 +76,8 @@ class ProfileResultFragment :
             registrationProfileCallback: RegistrationProfileCallback
         ) {
             val bottomSheetDialogFragment = ProfileResultFragment()
-            // The callback is held only in a field, not in the arguments, so after the system
-            // recreates the fragment it is null and the call at 76 does nothing.
+            // The callback is held only in a field, not in the arguments; the view model keeps it
+            // when the system recreates the fragment.
             bottomSheetDialogFragment.registrationProfileCallback = registrationProfileCallback
             val bundle = Bundle()
             bundle.putString(ACCOUNT_ID_KEY, accountId)
@@ -107,11 +107,12 @@ class ProfileResultFragment :
 
         viewModel =
             ViewModelProvider(viewModelStore, viewModelFactory).get(ProfileResultViewModel::class.java)
+        registrationProfileCallback?.let { viewModel.registrationProfileCallback = it }
 
         with(viewModel) {
             addUser = {
                 // Report the added profile first, then close the sheet.
-                registrationProfileCallback?.addedProfile(it)
+                viewModel.registrationProfileCallback?.addedProfile(it)
                 dismiss()
             }
             openDialog = { context?.showDialog(it) }

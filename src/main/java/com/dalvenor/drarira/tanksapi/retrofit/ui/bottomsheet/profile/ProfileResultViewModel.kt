@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.dalvenor.drarira.tanksapi.retrofit.gui.common.BaseLceViewModel
 import com.dalvenor.drarira.tanksapi.retrofit.gui.common.Resource
+import com.dalvenor.drarira.tanksapi.retrofit.interfaces.RegistrationProfileCallback
 import com.dalvenor.drarira.tanksapi.retrofit.repository.Repository
 import com.dalvenor.drarira.tanksapi.retrofit.repository.ViewProfileRepository
 import com.dalvenor.drarira.tanksapi.retrofit.repository.comparison.ComparisonListUserRepository
@@ -33,6 +34,11 @@ class ProfileResultViewModel(private val getPlayerNewUseCase: GetPlayerNewUseCas
      * Must be assigned before addedUser is called, or the lateinit access throws.
      */
     lateinit var addUser: (SaveDataModel) -> Unit
+
+    /**
+     * Kept here rather than only in the sheet, so it outlives a recreation of the sheet.
+     */
+    var registrationProfileCallback: RegistrationProfileCallback? = null
 
     var playerModel: ObservableField<SaveDataModel> = ObservableField()
 
