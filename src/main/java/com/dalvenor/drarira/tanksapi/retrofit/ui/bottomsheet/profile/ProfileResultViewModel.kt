@@ -50,6 +50,8 @@ class ProfileResultViewModel(private val getPlayerNewUseCase: GetPlayerNewUseCas
 
     private var server: String = ""
 
+    private val loadDisposables = CompositeDisposable()
+
 
     private fun loadShip(model: PlayerModel) {
         val observable = repository.getModxEquipment()
@@ -83,7 +85,7 @@ class ProfileResultViewModel(private val getPlayerNewUseCase: GetPlayerNewUseCas
 
                         }
                 )
-        CompositeDisposable().add(observable)
+        loadDisposables.add(observable)
     }
 
     fun addedCurrentUser() {
@@ -141,5 +143,10 @@ class ProfileResultViewModel(private val getPlayerNewUseCase: GetPlayerNewUseCas
     fun updateViewProfile() {
         // Same precondition as addedUser: requires a loaded playerModel.
         viewProfileRepository.updateSaveUserModel(playerModel.get()!!)
+    }
+
+    override fun onCleared() {
+        loadDisposables.clear()
+        super.onCleared()
     }
 }
