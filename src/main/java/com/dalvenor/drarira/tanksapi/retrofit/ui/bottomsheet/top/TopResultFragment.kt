@@ -45,7 +45,7 @@ class TopResultFragment : BottomSheetDialogFragment() {
     private fun initAdapter(topResults: List<TopResult>) {
         recyclerView.apply recycler@{
             adapter = TopResultAdapter { topType ->
-                topResultCallback?.checkTop(TopFullModel(topType, serverType))
+                viewModel.topResultCallback?.checkTop(TopFullModel(topType, serverType))
                 dismiss()
             }
             (adapter as TopResultAdapter).setData(topResults)
@@ -86,8 +86,9 @@ class TopResultFragment : BottomSheetDialogFragment() {
         super.onCreate(savedInstanceState)
         LocationTanki.appComponent.inject(this)
         // The ViewModel is scoped to this fragment's own store, so it survives configuration
-        // changes together with the fragment.
+        // changes together with the fragment and keeps the callback the sheet was shown with.
         viewModel = ViewModelProvider(viewModelStore, viewModelFactory).get(TopResultViewModel::class.java)
+        topResultCallback?.let { viewModel.topResultCallback = it }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -1,6 +1,7 @@
 package com.dalvenor.drarira.tanksapi.retrofit.ui.bottomsheet.top
 
 import androidx.lifecycle.MutableLiveData
+import com.dalvenor.drarira.tanksapi.retrofit.interfaces.TopResultCallback
 import com.dalvenor.drarira.tanksapi.retrofit.model.enums.TopType
 import com.dalvenor.drarira.tanksapi.retrofit.model.top.TopFullModel
 import com.dalvenor.drarira.tanksapi.retrofit.ui.bottomsheet.top.adapter.viewmodel.TopContentModel
@@ -12,6 +13,7 @@ import robin.vitalij.R
 
 class TopResultViewModel(private val resourceProvider: ResourceProvider) : BaseViewModel() {
     lateinit var topFullModel: TopFullModel
+    var topResultCallback: TopResultCallback? = null
     val mutableLiveData = MutableLiveData<List<TopResult>>()
 
     /**
