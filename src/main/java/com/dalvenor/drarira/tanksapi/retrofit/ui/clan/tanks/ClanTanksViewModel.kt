@@ -136,9 +136,9 @@ class ClanTanksViewModel(
     }
 
     private fun initializationTextButton() {
-        // Throws if finishedEquipments is null, even though the counts below tolerate null; the
+        // A null finishedEquipments counts as zero everywhere below; the
         // total also includes tiers outside 10, 8 and 6.
-        val all = clanTankModel.finishedEquipments!!.size
+        val all = clanTankModel.finishedEquipments?.size ?: 0
         val level10 = clanTankModel.finishedEquipments?.count {
             it.tank.tier ==
                     EquipmenLevel.Level10.id
