@@ -30,7 +30,7 @@ class ClanTankModel (
         if (this === other) return true
         if (other !is ClanTankModel) return false
 
-        return other==other
+        return title==other.title
     }
 
     override fun hashCode(): Int {
