@@ -33,8 +33,8 @@ import javax.inject.Inject
 class AdapterManyAccountFragment : BaseFragment() {
 
     /**
-     * Spinner position last applied to the tabs; starts at 0 because setData always loads data[0]
-     * first.
+     * Spinner position last applied to the tabs; starts at 0, the entry setData loads when the
+     * earlier position is not in the list.
      */
     private var lastPosition: Int = 0
     // Int.MAX_VALUE means no tab has been saved yet
@@ -161,15 +161,16 @@ class AdapterManyAccountFragment : BaseFragment() {
     }
 
     /**
-     * Expects a non-empty list: data[0] throws on an empty list, which happens when no selected
-     * account has battles of any type.
+     * An empty list, which happens when no selected account has battles of any type, is
+     * ignored.
      */
     fun setData(data: List<TypeBattles>) {
-        addTabs(data[0])
+        if (data.isEmpty()) return
+        if (lastPosition !in data.indices) lastPosition = 0
+        addTabs(data[lastPosition])
         requireView().findViewById<TabLayout>(R.id.tabLayout).setupWithViewPager(requireView().findViewById<ViewPager>(R.id.viewPager))
         requireView().findViewById<Spinner>(R.id.spinnerGames).adapter = TypeBattlesAdapter(requireContext(), data)
-        // Restores the earlier spinner choice, but the tabs were just loaded with data[0], so the
-        // two can disagree when lastPosition is not 0.
+        // Restores the earlier spinner choice, matching the entry the tabs were just loaded with.
         requireView().findViewById<Spinner>(R.id.spinnerGames).setSelection(lastPosition)
         // Set after setSelection so the change made here does not trigger the listener.
         setListener(data)
