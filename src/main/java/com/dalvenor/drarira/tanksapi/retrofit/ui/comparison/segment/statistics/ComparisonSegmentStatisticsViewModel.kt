@@ -77,13 +77,14 @@ class ComparisonSegmentStatisticsViewModel(
         val stat2: StatisticsBattlesEquipmentAll? =
             equipmentPlayerModelTwo?.statisticsEquipment?.getStatisticsBattles(typeBattles)
 
-        // The !! calls throw when either player lacks this tank or its statistics for the battle
-        // type. That error happens inside the subscriber, not in the observable chain.
+        // When either player lacks this tank or its statistics for the battle type, there is
+        // nothing to compare, so the list is left as it is.
+        if (stat1 == null || stat2 == null) return
         val list = ComparisonStatisticsAllMapper(resourceProvider, typeBattles, isSchedule)
             .transform(
                 StatTankAllBattles(
-                    stat1!!,
-                    stat2!!,
+                    stat1,
+                    stat2,
                     comparisonPlayerModel.saveDataModelOne.account.personalData.nickName,
                     comparisonPlayerModel.saveDataModelTwo.account.personalData.nickName
                 )
