@@ -140,4 +140,20 @@ public class ComparisonActivityTest extends StubServerTest {
         assertTrue(idleUntil(() -> texts(screen).contains("Sample_Charlie\n"), 10_000));
         assertEquals(1, ((Spinner) screen.findViewById(R.id.spinnerGames)).getCount());
     }
+
+    @Test
+    public void theTankDifferenceTabFollowsAnotherBattleType() throws Exception {
+        Activity chosen = choose("100000001", "100000002");
+        tap(chosen, 0);
+        tap(chosen, 1);
+        FragmentActivity comparison = (FragmentActivity) compare(chosen);
+        Spinner types = comparison.findViewById(R.id.spinnerGames);
+        assertTrue(idleUntil(() -> types.getCount() == 2, 10_000));
+        Fragment pager = comparison.getSupportFragmentManager().findFragmentById(robin.vitalij.R.id.container);
+        View tanks = child(pager, ComparisonSegmentDifferentFragment.class).requireView();
+        assertTrue(idleUntil(() -> texts(tanks).contains("410\nBattles\n100\n"), 10_000));
+        types.setSelection(1); // clan battles: neither tank has one, and the tab still compares them
+        assertTrue(idleUntil(() -> texts(tanks).contains("Sample Heavy HT\nVIII\nSample Premium MT\nVIII\nGeneral indicators\n"
+                + "0\nBattles\n0\n"), 10_000));
+    }
 }

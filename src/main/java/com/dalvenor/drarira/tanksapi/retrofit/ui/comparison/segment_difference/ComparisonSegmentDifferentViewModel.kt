@@ -42,10 +42,10 @@ class ComparisonSegmentDifferentViewModel constructor(
     ) {
         this.filterTankModels = ArrayList()
         this.filterTankTwoModels = ArrayList()
-        // Only ALL fills the lists; any other game type leaves both empty, so the selection below
-        // fails.
+        // Every game type fills the lists from overall statistics, so the selection below has
+        // tanks to pick from.
         when (gameType) {
-            TypeBattles.ALL -> {
+            in TypeBattles.values() -> {
                 comparisonPlayerModel.saveDataModelOne.equipment.equipmentsPlayer
                     .filter { equipmentPlayer ->
                         val statistics: StatisticsBattlesEquipmentAll =
@@ -85,8 +85,8 @@ class ComparisonSegmentDifferentViewModel constructor(
         if (filterTankTwoModels.size > 1) {
             filterTankTwoModels.sortByDescending { it.tank.tier }
         }
-        // Throws if no tank matched for player one, for example when the game type is not ALL and
-        // both lists stay empty.
+        // Throws if no tank matched for player one, for example when the player has no tanks with
+        // battles.
         filterTankModels[0].isSelected = true
         filterTankTwoModels[0].isSelected = true
         // The boolean tells the repository which player's list is being set: true for the first,
