@@ -84,6 +84,8 @@ class ComparisonSelectedViewModel(
 
             override fun onError(error: Throwable) {
                 dataEventListenerOnError(error)
+                showLoadingProgressBar.set(false)
+                showLoadingTitle.set("")
             }
 
             override fun updateBodyProgressBar(title: String) {
