@@ -53,6 +53,7 @@ class CompareProfileResultViewModel(private val getPlayerNewUseCase: GetPlayerNe
             }
 
             override fun onError(e: Throwable) {
+                result.value = Resource.error(e, null)
             }
 
         })
