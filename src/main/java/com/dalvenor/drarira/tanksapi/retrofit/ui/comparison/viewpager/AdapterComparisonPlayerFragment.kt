@@ -73,7 +73,7 @@ class AdapterComparisonPlayerFragment : BaseFragment() {
         // The adapter is set only after all five fragments are added, so the pager never sees a
         // partly filled list.
         if (viewPager.adapter == null) {
-            with(viewPagerAdapter) {
+            if (viewPagerAdapter.fragmentList.isEmpty()) with(viewPagerAdapter) {
                 addFragment(
                     ComparisonStatisticsFragment.newInstance(typeBattles),
                     getString(robin.vitalij.R.string.statistics_title)
