@@ -81,7 +81,7 @@ class AdapterComparisonPlayerViewModel(
         val comparisonPlayerModelOne: Flowable<ComparisonOnePlayerModel> = cvodkaRepository.getComparisonPlayerModel(preferenceManager.getAccountId())
         // The observer is registered inside the subscription, so each emission of the Flowable
         // adds another observer on currentUser for the same owner.
-        comparisonPlayerModelOne.subscribe { comparisonOnePlayerModel: ComparisonOnePlayerModel ->
+        comparisonPlayerModelOne.subscribe({ comparisonOnePlayerModel: ComparisonOnePlayerModel ->
             val saveDataModelOne = comparisonListUserRepository.currentUser
             saveDataModelOne.observe(owner, Observer<UserMapper.SaveDataModel> { saveDataModel ->
                 val comparisonPlayerModelNew = ComparisonPlayerModel(comparisonOnePlayerModel.equipments)
@@ -108,14 +108,14 @@ class AdapterComparisonPlayerViewModel(
                                 comparisonPlayerModelNew.saveDataModelOne.account.session.statistics,
                                 comparisonPlayerModelNew.saveDataModelTwo.account.session.statistics)))
             })
-        }
+        }, { showErrorSearchPlayers.set(true) })
     }
 
     @SuppressLint("CheckResult")
     private fun loadTwoPLayerLocal(playerOne: String, playerTwo: String) {
         // Both account ids are passed in one call, so a single emission carries both players.
         val comparisonPlayerModelOne = cvodkaRepository.getComparisonPlayerModel(playerOne, playerTwo)
-        comparisonPlayerModelOne.subscribe { 
+        comparisonPlayerModelOne.subscribe({
             val comparisonPlayerModelNew = ComparisonPlayerModel(it.equipments)
             comparisonPlayerModelNew.saveDataModelOne = it.generateSaveDataModel(it.accountOneMedal)
             comparisonPlayerModelNew.saveDataModelTwo = it.generateSaveDataModel(it.accountTwoMedal)
@@ -131,7 +131,7 @@ class AdapterComparisonPlayerViewModel(
                     it.accountTwoMedal.account.personalData.color,
                     getTypeBattles(it.accountOneMedal.account.sessions.last().statistics,
                             it.accountTwoMedal.account.sessions.last().statistics)))
-        }
+        }, { showErrorSearchPlayers.set(true) })
     }
 
     @SuppressLint("CheckResult")
@@ -144,7 +144,7 @@ class AdapterComparisonPlayerViewModel(
                 val equipmentObservable = cvodkaRepository.equipments
                 // Equipment is fetched again on every change to the user list that leaves exactly
                 // two selected.
-                equipmentObservable.subscribe { equipments: List<Equipment> ->
+                equipmentObservable.subscribe({ equipments: List<Equipment> ->
                     val comparisonModelOne = ComparisonPlayerModel(equipments)
                     // first() and last() are distinct entries here because the size was checked to
                     // be 2.
@@ -163,7 +163,7 @@ class AdapterComparisonPlayerViewModel(
                             getTypeBattles(
                                     copySaveModel.first().account.session.statistics,
                                     copySaveModel.last().account.session.statistics)))
-                }
+                }, { showErrorSearchPlayers.set(true) })
             }
         })
     }
