@@ -74,10 +74,12 @@ class EquipmentsViewModel @Inject constructor(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .attachToViewModel()
-                .subscribe { list ->
+                .subscribe({ list ->
                     equipmentDisplayModels = list
                     showData()
-                }
+                }, { error ->
+                    error.printStackTrace()
+                })
     }
 
     var filterModel = MutableLiveData<FilterModel>()
