@@ -94,11 +94,16 @@ class FilterFragment: Fragment() {
 
     /**
      * itemActionReset is lateinit and set only in onCreateOptionsMenu; if pause happens before the
-     * menu is created, this throws.
+     * menu is created, nothing is changed.
      */
     override fun onPause() {
         super.onPause()
-        itemActionReset.isEnabled = false
+        if (::itemActionReset.isInitialized) itemActionReset.isEnabled = false
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (::itemActionReset.isInitialized) itemActionReset.isEnabled = true
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
