@@ -35,7 +35,7 @@ class InfographicEquipmentViewModel @Inject constructor(
     @SuppressLint("CheckResult")
     fun loadSession(id: Int) {
         repository.getSessionEquipment(preferenceManager.getAccountId(), id)
-            .subscribe { employees: InfographicEquipmentModel ->
+            .subscribe({ employees: InfographicEquipmentModel ->
                 equipments = SessionEquipmentUtils.filterEquipmentSession(employees)
                 // equipments keeps the filtered list; reading it before the first result arrives
                 // throws, since it is lateinit.
@@ -45,7 +45,9 @@ class InfographicEquipmentViewModel @Inject constructor(
                         // Empty state is shown when there is at most one point to plot
                         showEmptyText(EmptyTextModel(it.size <= 1, resourceProvider.getString(R.string.session_empty_title)))
                     }
-            }
+            }, { _: Throwable ->
+                showEmptyText(EmptyTextModel(true, resourceProvider.getString(R.string.session_empty_title)))
+            })
     }
 
     /**
