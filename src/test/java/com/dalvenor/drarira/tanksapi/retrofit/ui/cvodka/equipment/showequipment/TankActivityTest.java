@@ -14,6 +14,7 @@ import com.dalvenor.drarira.tanksapi.retrofit.ui.main.OwnAccountTestBase;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import robin.vitalij.R;
 
@@ -78,5 +79,15 @@ public class TankActivityTest extends OwnAccountTestBase {
         int other = heart(screen); // the two states differ at a glance, not by a shade
         assertTrue(Math.abs(Color.red(favourite) - Color.red(other)) + Math.abs(Color.green(favourite) - Color.green(other))
                 + Math.abs(Color.blue(favourite) - Color.blue(other)) > 150);
+    }
+
+    @Test
+    public void favouriteComesBackAfterTheScreenResumes() throws Exception {
+        addOwnAccount();
+        ActivityController<TankActivity> tank = Robolectric.buildActivity(TankActivity.class,
+                TankActivity.Companion.getTankActivityIntent(main, HEAVY_HT)).setup();
+        tank.pause().resume();
+        View screen = tank.get().getSupportFragmentManager().findFragmentById(R.id.container).requireView();
+        assertTrue(((Toolbar) screen.findViewById(R.id.toolbar)).getMenu().findItem(R.id.action_favorite).isVisible());
     }
 }

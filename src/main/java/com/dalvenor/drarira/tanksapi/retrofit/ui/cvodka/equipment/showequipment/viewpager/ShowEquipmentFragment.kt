@@ -97,8 +97,7 @@ class ShowEquipmentFragment : BaseFragment() {
     override fun onPause() {
         super.onPause()
         saveSelectedTab()
-        // Hidden on pause; nothing shown here makes it visible again, so a maintainer adding
-        // resume logic must restore it.
+        // Hidden on pause; onResume makes it visible again.
         if (::favouriteItem.isInitialized)
             favouriteItem.isVisible = false
 
@@ -107,6 +106,8 @@ class ShowEquipmentFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         restoreSelectedTab()
+        if (::favouriteItem.isInitialized)
+            favouriteItem.isVisible = true
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
