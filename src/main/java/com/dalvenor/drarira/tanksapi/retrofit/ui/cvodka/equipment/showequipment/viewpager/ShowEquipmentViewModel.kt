@@ -24,9 +24,10 @@ class ShowEquipmentViewModel @Inject constructor(val repository: Repository,
      * completes.
      */
     fun isFavourite(fragmentActivity: FragmentActivity) {
+        if (!::equipmentDisplay.isInitialized) return
         with(equipmentDisplay) {
-            // Throws if isVisible is null, and equipmentDisplay must already be set by a
-            // successful load, or this throws UninitializedPropertyAccessException.
+            // Throws if isVisible is null; does nothing until a successful load has set
+            // equipmentDisplay.
             isVisible = !isVisible!!
             repository.updateEquipmentDisplay(this)
                     .subscribe(FavouriteCompletableObserver(fragmentActivity, this@ShowEquipmentViewModel))
