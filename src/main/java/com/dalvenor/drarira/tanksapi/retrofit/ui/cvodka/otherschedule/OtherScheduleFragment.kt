@@ -206,6 +206,7 @@ class OtherScheduleFragment : BaseFragment(), OnChartValueSelectedListener {
         // With bars one unit apart, a width of 0.8 leaves a 0.2 gap between neighbouring bars.
         data.barWidth = 0.8f
         barChart.data = data
+        barChart.invalidate()
     }
 
     companion object {
