@@ -12,6 +12,7 @@ import com.dalvenor.drarira.tanksapi.retrofit.db.projection.AchievementModel
 import com.dalvenor.drarira.tanksapi.retrofit.repository.Repository
 import com.dalvenor.drarira.tanksapi.retrofit.ui.common.BaseViewPagerAdapter
 import com.drarira.tanksapi.R
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 /**
@@ -43,6 +44,8 @@ class AchievementDialog : BaseDialogFragment() {
 
     override val layoutRes: Int = robin.drarira.R.layout.dialog_achievement
 
+    private var medalDisposable: Disposable? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection must run before onViewCreated, which reaches repository through loadMedal.
@@ -65,11 +68,16 @@ class AchievementDialog : BaseDialogFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        medalDisposable?.dispose()
+        super.onDestroyView()
+    }
+
     private fun addTabs(model: AchievementModel) {
         val viewPagerAdapter = BaseViewPagerAdapter(childFragmentManager)
 
-        // view!! throws if a result arrives after the view is destroyed. The fallback to
-        // options[0] also throws when options is empty.
+        // Results stop at onDestroyView, so view!! is set here. The fallback to options[0]
+        // throws when options is empty.
         view!!.findViewById<TextView>(R.id.title).text =
             if (model.medal.nameI18n != null) model.medal.nameI18n else model.options[0].nameI18n
         // Each tab's page index matches its position in options, and AchievementFragment receives
@@ -84,14 +92,14 @@ class AchievementDialog : BaseDialogFragment() {
     }
 
     /**
-     * The subscription is never kept or disposed, so a later emission can rebuild the tabs or
-     * reach a destroyed view.
+     * The subscription is kept and disposed in onDestroyView, so emissions stop reaching the view
+     * once it is destroyed.
      */
     @SuppressLint("CheckResult")
     private fun loadMedal(name: String?) {
         // A null name, meaning no KEY argument, skips loading and leaves the pager empty.
         if (name != null) {
-            repository
+            medalDisposable = repository
                 .getAchievementModelFlowable(name)
                 .subscribe { addTabs(it) }
         }
