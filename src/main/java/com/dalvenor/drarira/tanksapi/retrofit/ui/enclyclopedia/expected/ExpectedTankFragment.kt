@@ -196,6 +196,11 @@ class ExpectedTankFragment : BaseFragment() {
         return inflater.inflate(robin.drarira.R.layout.fragment_recycler, container, false)
     }
 
+    override fun onDestroyView() {
+        if (::transitionAccountDialog.isInitialized) transitionAccountDialog.dismiss()
+        super.onDestroyView()
+    }
+
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
         inflater.inflate(robin.drarira.R.menu.filter_action_menu, menu)
@@ -441,8 +446,9 @@ class ExpectedTankFragment : BaseFragment() {
     fun resetButton(view: View) {
         view.findViewById<MaterialButtonToggleGroup>(R.id.toggleTypeGroup).clearChecked()
 
-        // Only this level group is cleared here; any other level toggle group in the layout keeps
-        // its checked buttons.
+        // Both level groups are cleared so no tier button stays checked.
+        view.findViewById<MaterialButtonToggleGroup>(R.id.toggleLevelOneGroup).clearChecked()
+
         view.findViewById<MaterialButtonToggleGroup>(R.id.toggleLevelTwoGroup).clearChecked()
 
         view.findViewById<MaterialButtonToggleGroup>(R.id.toggleNationOneGroup).clearChecked()
