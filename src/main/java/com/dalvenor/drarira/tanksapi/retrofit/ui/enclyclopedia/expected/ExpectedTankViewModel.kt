@@ -36,8 +36,8 @@ class ExpectedTankViewModel @Inject constructor(
                     .observeOn(AndroidSchedulers.mainThread())
             )
                 .subscribe({
-                    // Filter calls before this response arrives would hit an uninitialised
-                    // lateinit field, since showData reads it.
+                    // Filter calls before this response arrives only update the filter;
+                    // showData applies it once the field is set here.
                     fullExpectedTankResponse = it
                     showData()
                 }, handleError())
@@ -49,6 +49,7 @@ class ExpectedTankViewModel @Inject constructor(
      * response version.
      */
     private fun showData() {
+        if (!::fullExpectedTankResponse.isInitialized) return
         mutableLiveData.value = Wn8TankModelMapper(resourceProvider,fullExpectedTankResponse.version).transform(
             DetailedShipUtils.generateDetailedShips2(
                 fullExpectedTankResponse.tanks.toMutableList(),
