@@ -11,8 +11,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,9 +22,11 @@ import com.dalvenor.drarira.tanksapi.retrofit.StubServerTest;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.image.PngReadDetailsActivity;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.main.MainActivity;
 import com.drarira.tanksapi.R;
+import com.google.android.material.button.MaterialButtonToggleGroup;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Job 19: the encyclopedia (drawer "encyclopedia") and its cards; the tanks are those the splash stored. */
 @Config(qualifiers = "h2000dp")
@@ -55,6 +59,21 @@ public class EncyclopediaFragmentTest extends StubServerTest {
         String heavy = texts(at(marks, 2));
         assertTrue(heavy, heavy.contains("1,003") && heavy.contains("2,003") && heavy.contains("3,003") && heavy.contains("4,003"));
         assertFalse(texts(marks).contains("Sample Hunter TD"));
+    }
+
+    @Test
+    public void gunMarksFilterResetUnchecksEveryTierAndTheSheetGoesWithTheScreen() throws Exception {
+        Fragment marks = card(R.id.markGun);
+        ((Toolbar) marks.requireActivity().findViewById(R.id.toolbar)).getMenu().findItem(R.id.action_filter).getActionView().performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        MaterialButtonToggleGroup lowTiers = sheet.findViewById(R.id.toggleLevelOneGroup);
+        sheet.findViewById(R.id.oneLevelButton).performClick();
+        assertEquals(1, lowTiers.getCheckedButtonIds().size());
+        sheet.findViewById(R.id.resetButton).performClick();
+        assertTrue(lowTiers.getCheckedButtonIds().isEmpty());
+        sheet.findViewById(R.id.applyButton).performClick();
+        drawer((MainActivity) marks.requireActivity(), R.id.encyclopedia);
+        assertFalse(sheet.getWindow().getDecorView().isAttachedToWindow()); // dismissed, not just hidden
     }
 
     @Test

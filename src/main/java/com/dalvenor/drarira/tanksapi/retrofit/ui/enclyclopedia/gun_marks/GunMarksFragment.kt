@@ -118,11 +118,12 @@ class GunMarksFragment : BaseFragment() {
     }
 
     /**
-     * Clears the visual state of all four toggle groups and then the filter held by the view
+     * Clears the visual state of all the toggle groups and then the filter held by the view
      * model, so the buttons and the applied filter stay in agreement.
      */
     fun resetButton(view: View){
         view.findViewById<MaterialButtonToggleGroup>(R.id.toggleTypeGroup).clearChecked()
+        view.findViewById<MaterialButtonToggleGroup>(R.id.toggleLevelOneGroup).clearChecked()
         view.findViewById<MaterialButtonToggleGroup>(R.id.toggleLevelTwoGroup).clearChecked()
         view.findViewById<MaterialButtonToggleGroup>(R.id.toggleNationOneGroup).clearChecked()
         view.findViewById<MaterialButtonToggleGroup>(R.id.toggleNationTwoGroup).clearChecked()
@@ -208,6 +209,11 @@ class GunMarksFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
         return inflater.inflate(robin.drarira.R.layout.fragment_recycler, container, false)
+    }
+
+    override fun onDestroyView() {
+        if (::transitionAccountDialog.isInitialized) transitionAccountDialog.dismiss()
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
