@@ -293,6 +293,7 @@ class MasteryBadgesFragment : BaseFragment() {
     fun resetButton(dialog: View) {
         dialog.apply {
             toggleTypeGroup.clearChecked()
+            toggleLevelOneGroup.clearChecked()
             toggleLevelTwoGroup.clearChecked()
             toggleNationOneGroup.clearChecked()
             toggleNationTwoGroup.clearChecked()
@@ -373,6 +374,11 @@ class MasteryBadgesFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
         return inflater.inflate(R.layout.fragment_recycler, container, false)
+    }
+
+    override fun onDestroyView() {
+        if (::transitionAccountDialog.isInitialized) transitionAccountDialog.dismiss()
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
