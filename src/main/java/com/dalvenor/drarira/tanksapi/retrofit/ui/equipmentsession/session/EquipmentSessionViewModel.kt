@@ -97,7 +97,7 @@ class EquipmentSessionViewModel @Inject constructor(private val context: Resourc
         val battle = lastAll!!.battles - playerAll!!.battles
         val damage = lastAll.damageDealt - playerAll.damageDealt
 
-        return (damage / battle).toDouble()
+        return damage.toDouble() / battle
     }
 
 
@@ -146,15 +146,14 @@ class EquipmentSessionViewModel @Inject constructor(private val context: Resourc
         val sessionBetaEquipmentModel = repository.getSessionBetaEquipmentModel(equipmentPlayerId,
                 equipmentPlayerLastId, tankId)
 
-        // The subscription is never disposed and has no error handler, so it may outlive the
-        // screen.
-        sessionBetaEquipmentModel.subscribe {
+        // The subscription is never disposed, so it may outlive the screen.
+        sessionBetaEquipmentModel.subscribe({
 
             generetaEquipmentRatingModels(it)
             // The same list instance is posted each time, rebuilt from scratch by the call above.
             mutableLiveData.value = equipmentRatingModels
 
-        }
+        }, errorHandler)
     }
 
 
