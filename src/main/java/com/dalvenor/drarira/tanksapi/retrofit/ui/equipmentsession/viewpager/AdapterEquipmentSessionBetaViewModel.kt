@@ -34,7 +34,7 @@ class AdapterEquipmentSessionBetaViewModel @Inject constructor(private val repos
     @SuppressLint("CheckResult")
     fun loadSessionBetaEquipmentModel(accountId: Long, date: Long, tankId: Int) {
         repository.getSessionBetaEquipmentModel(accountId, date, tankId)
-                .subscribe {
+                .subscribe({
                     // This runs before generateAchiviementCvodka, which mutates the last
                     // snapshot's equipment list; the statistics objects themselves are not touched
                     // by that step.
@@ -53,7 +53,7 @@ class AdapterEquipmentSessionBetaViewModel @Inject constructor(private val repos
                     wn8.set(RatingUtilsSession.getWN8Session(it.modWN8, it.equipmentPlayer.statisticsEquipment.all, it.equipmentPlayerLast.statisticsEquipment.all))
                     xvmWn8.set(getXWN8(wn8.get()))
                     mutableLiveData.value = model
-                }
+                }, errorHandler)
     }
 
     /**
@@ -208,7 +208,7 @@ class AdapterEquipmentSessionBetaViewModel @Inject constructor(private val repos
      */
     fun getAll(all: All, allLast: All) = All().apply {
         avgDamageBlocked = allLast.avgDamageBlocked
-        battleAvgXp = allLast.battleAvgXp - all.battleAvgXp
+        battleAvgXp = if (allLast.battles - all.battles > 0) (allLast.xp - all.xp) / (allLast.battles - all.battles) else 0
         battles = allLast.battles - all.battles
         battlesOnStunningVehicles = allLast.battlesOnStunningVehicles - all.battlesOnStunningVehicles
         capturePoints = allLast.capturePoints - all.capturePoints
@@ -237,7 +237,7 @@ class AdapterEquipmentSessionBetaViewModel @Inject constructor(private val repos
 
     fun getClan(all: Clan, allLast: Clan) = Clan().apply {
         avgDamageBlocked = allLast.avgDamageBlocked
-        battleAvgXp = allLast.battleAvgXp - all.battleAvgXp
+        battleAvgXp = if (allLast.battles - all.battles > 0) (allLast.xp - all.xp) / (allLast.battles - all.battles) else 0
         battles = allLast.battles - all.battles
         battlesOnStunningVehicles = allLast.battlesOnStunningVehicles - all.battlesOnStunningVehicles
         capturePoints = allLast.capturePoints - all.capturePoints
@@ -266,7 +266,7 @@ class AdapterEquipmentSessionBetaViewModel @Inject constructor(private val repos
 
     fun getTeam(all: Team, allLast: Team) = Team().apply {
         avgDamageBlocked = allLast.avgDamageBlocked
-        battleAvgXp = allLast.battleAvgXp - all.battleAvgXp
+        battleAvgXp = if (allLast.battles - all.battles > 0) (allLast.xp - all.xp) / (allLast.battles - all.battles) else 0
         battles = allLast.battles - all.battles
         battlesOnStunningVehicles = allLast.battlesOnStunningVehicles - all.battlesOnStunningVehicles
         capturePoints = allLast.capturePoints - all.capturePoints

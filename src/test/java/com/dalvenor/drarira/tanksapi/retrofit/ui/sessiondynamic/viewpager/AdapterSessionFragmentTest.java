@@ -29,6 +29,11 @@ public class AdapterSessionFragmentTest extends OwnAccountTestBase {
 
     @Test
     public void sessionShowsTheBattlesAndTanksPlayedBetweenTwoSnapshots() throws Exception {
+        // the Heavy HT's 20 battles bring 18,000 xp, 900 a battle; its average of 560 stays
+        JSONObject stats = sample(STATS);
+        JSONObject heavy = tank(stats, HEAVY_HT).getJSONObject("all");
+        heavy.put("xp", heavy.getInt("xp") - 18_000);
+        putJson(STATS, stats.toString());
         saveTwoSnapshots();
         open(R.id.nav_sessia);
         // one session: its tabs take the place of the list of sessions
@@ -49,6 +54,12 @@ public class AdapterSessionFragmentTest extends OwnAccountTestBase {
         assertTrue(idleUntil(() -> ((ViewPager) tank.findViewById(R.id.viewPager)).getAdapter() != null, 10_000));
         View ratings = tab(tank, 1);
         assertTrue(idleUntil(() -> { layout(ratings); return texts(ratings).contains("WN8 (overall)\n1,750.85\nWN8 (session)\n1,370.97\n"); }, 10_000));
+        // its statistics, "Average score per battle" expanded: the session's xp per battle
+        RecyclerView tankStatistics = tab(tank, 0).findViewById(R.id.recyclerView);
+        assertTrue(idleUntil(() -> { layout(tankStatistics); return texts(tankStatistics).contains("Average score per battle"); }, 10_000));
+        for (int i = 0; i < tankStatistics.getChildCount(); i++) if (texts(tankStatistics.getChildAt(i)).contains("Average score per battle")) tankStatistics.getChildAt(i).performClick();
+        layout(tankStatistics);
+        assertTrue(texts(tankStatistics).contains("Experience per battle\n900\n"));
     }
 
     @Test
