@@ -98,7 +98,9 @@ class FilterSessionViewModel @Inject constructor(
                         initTab()
                     }
                 }
-            }
+            },
+            //onError
+            errorHandler
         )
     }
 
@@ -138,7 +140,9 @@ class FilterSessionViewModel @Inject constructor(
                     start = allSessions.dropLast(1),
                     end = allSessions
                 )
-            }
+            },
+            //onError
+            errorHandler
         )
     }
 
