@@ -158,6 +158,7 @@ class FilterOtherScheduleFragment : BaseFragment(), OnChartValueSelectedListener
         // Assigning data replaces any previous data set, so repeated setData calls redraw rather
         // than add bars.
         barChart.data = chartData
+        barChart.invalidate()
     }
 
     companion object {
