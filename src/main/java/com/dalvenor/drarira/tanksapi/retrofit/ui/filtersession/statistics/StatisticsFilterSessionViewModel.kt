@@ -51,11 +51,10 @@ class StatisticsFilterSessionViewModel(
                     if (statistics.statistics.strongholdSkirmish.battles != 0) typeBattles.add(
                         TypeBattles.STRONGHOLD_SKIRMISH
                     )
-                    // typeBattles[0] throws when every count is zero, because the list is then
-                    // empty.
+                    // When every count is zero the list is empty, so the all-battles type is used.
                     mutableLiveData.value = StatisticsMapper(
                         resourceProvider
-                        , statistics.tanks, typeBattles[0]
+                        , statistics.tanks, typeBattles.firstOrNull() ?: TypeBattles.ALL
                     )
                         .transform(
                             statistics.statistics
