@@ -10,6 +10,7 @@ import com.dalvenor.drarira.tanksapi.retrofit.repository.network.GlobalMapSeason
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
+import java.util.concurrent.atomic.AtomicBoolean
 
 class SeasonRatingDataSource(
     private val globalMapSeasonsRepository: GlobalMapSeasonsRepository,
@@ -89,10 +90,12 @@ class SeasonRatingDataSource(
 
     lateinit var callback: LoadInitialCallback<Int, SeasonRatingClanModel>
     lateinit var params: LoadInitialParams<Int>
+    private val initialDelivered = AtomicBoolean(false)
 
     /**
      * Requests page 1 again on the io scheduler and delivers to the main thread, reusing the
      * callback saved by the paging call, which must have run first or the lateinit access throws.
+     * That callback takes only the first result; a later one is dropped.
      */
     fun loadInitial() {
         setStatus(StatusPadeType.LOADING, null)
@@ -112,7 +115,7 @@ class SeasonRatingDataSource(
                         }
                         // The first page is always page 1, so there is no previous key and the
                         // next key is 2.
-                        callback.onResult(it, null, 2)
+                        if (initialDelivered.compareAndSet(false, true)) callback.onResult(it, null, 2)
                     },
                     {
                         setStatus(StatusPadeType.ERROR, it)
@@ -139,7 +142,7 @@ class SeasonRatingDataSource(
                         } else {
                             setStatus(StatusPadeType.EMPTY, null)
                         }
-                        callback.onResult(it, null, 2)
+                        if (initialDelivered.compareAndSet(false, true)) callback.onResult(it, null, 2)
                     },
                     {
                         setStatus(StatusPadeType.ERROR, it)
