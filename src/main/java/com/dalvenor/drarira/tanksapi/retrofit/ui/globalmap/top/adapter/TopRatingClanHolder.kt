@@ -20,7 +20,7 @@ class TopRatingClanHolder(var binding: ItemGlobalMapTopClanContentBinding) :
     fun bind(item: FrontRepository.ClanDataRatingModel) {
         binding.item = item.clanRating
         // Tag, emblem and member count are only set when extra clan data is present; without it
-        // those views keep whatever a recycled holder last showed.
+        // those views are cleared.
         item.moreDataClanResponse?.let {
             itemView.findViewById<TextView>(R.id.positionRating).text =
                 getSpannableClan(it.tag, it.name, it.color)
@@ -29,6 +29,10 @@ class TopRatingClanHolder(var binding: ItemGlobalMapTopClanContentBinding) :
                 itemView.context.getString(robin.vitalij.R.string.fighters_size).format(
                     it.members_count
                 )
+        } ?: run {
+            itemView.findViewById<TextView>(R.id.positionRating).text = ""
+            ImageViewBinding.loadImage(itemView.findViewById(R.id.image), null)
+            itemView.findViewById<TextView>(R.id.titleRating).text = ""
         }
         itemView.findViewById<TextView>(R.id.number).text =
             (item.clanRating.getClanRating(item.clanRating.currentRatingClanType)?.rank).getStringFormat()
