@@ -128,9 +128,9 @@ class MainActivity : AppCompatActivity(),
         // Injection must run first, because setTheme below reads preferenceManager and a lateinit
         // read before injection throws.
         LocationTanki.appComponent.inject(this)
-        setContentView(R.layout.activity_profile)
         setTheme(preferenceManager.theme)
         super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_profile)
 
         viewModel = ViewModelProvider(viewModelStore, viewModelFactory).get(MainActivityViewModel::class.java)
 
@@ -184,6 +184,13 @@ class MainActivity : AppCompatActivity(),
     }
 
     override fun onPointerCaptureChanged(hasCapture: Boolean) {}
+
+    override fun onDestroy() {
+        if (::installStateUpdatedListener.isInitialized) {
+            appUpdateManager?.unregisterListener(installStateUpdatedListener)
+        }
+        super.onDestroy()
+    }
 
     private fun addFragment(fragment: Fragment) {
         supportFragmentManager.beginTransaction()
