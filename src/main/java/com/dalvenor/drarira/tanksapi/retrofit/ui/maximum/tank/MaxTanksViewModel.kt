@@ -16,6 +16,7 @@ import com.dalvenor.drarira.tanksapi.retrofit.storage.manager.PreferenceManager
 import com.dalvenor.drarira.tanksapi.retrofit.ui.common.BaseViewModel
 import com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.equipment.filter.model.FilterModel
 import io.reactivex.Flowable
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import org.jetbrains.anko.doAsync
 import org.jetbrains.anko.uiThread
@@ -33,23 +34,34 @@ class MaxTanksViewModel @Inject constructor(
      */
     private lateinit var owner: LifecycleOwner
     val mutableLiveData = MutableLiveData<List<MaxTankModel>>()
+    private var filterSource: LiveData<FilterModel>? = null
+    private var filterObserver: Observer<FilterModel>? = null
+    private var equipmentDisposable: Disposable? = null
+    private var loadGeneration = 0
 
     private fun setFilter(equipments: List<EquipmentSession>, maxType: MaxType) {
         val builder = filterRepository.getFilter(false)
+        filterObserver?.let { filterSource?.removeObserver(it) }
+        val generation = ++loadGeneration
         // Each emission of the filter LiveData reruns the computation, so changing the filter
-        // refreshes the list; a new observer is added on every load call.
-        builder.observe(owner, Observer { filterModel ->
+        // refreshes the list; the observer from any previous load is removed first.
+        val observer = Observer<FilterModel> { filterModel ->
             val blackFilter = filterModel
             // The maximum calculation runs off the main thread; only the LiveData writes go back
             // to the UI thread, since setting value requires the main thread.
             doAsync {
                 val finishedEquipments1 = EquipmentsUtils.getMaximumTypeEquipmentTest(equipments.toMutableList(), blackFilter, maxType,context)
                 uiThread {
-                    mutableLiveData.value = finishedEquipments1
-                    progressBarVisibility.value = false
+                    if (generation == loadGeneration) {
+                        mutableLiveData.value = finishedEquipments1
+                        progressBarVisibility.value = false
+                    }
                 }
             }
-        })
+        }
+        filterSource = builder
+        filterObserver = observer
+        builder.observe(owner, observer)
     }
     @SuppressLint("CheckResult")
     fun loadMaxEquipment(maxType: MaxType, owner: LifecycleOwner) {
@@ -57,7 +69,8 @@ class MaxTanksViewModel @Inject constructor(
         // Cleared only after a filter result is posted, so the progress bar stays visible until
         // the first computed list arrives.
         progressBarVisibility.value = true
-        equipmentRepository.getEquipmentSessions(preferences.getAccountId())
+        equipmentDisposable?.dispose()
+        equipmentDisposable = equipmentRepository.getEquipmentSessions(preferences.getAccountId())
                 .subscribe { equipments -> setFilter(equipments, maxType) }
 
     }
