@@ -107,6 +107,8 @@ class SearchUserViewModel(
 
                 override fun onError(error: Throwable) {
                     dataEventListenerOnError(error)
+                    showLoadingTitle.set("")
+                    openDialog.invoke("$error\n\n${error.message}")
 
                 }
 
