@@ -194,14 +194,14 @@ class SessionEquipmentViewModel @Inject constructor(private val repository: Repo
         period: Long
     ) {
         repository.getSessionEquipmentPlayer(preferenceManager.accountId, startDate, currentDate, period)
-            .subscribe { session ->
+            .subscribe({ session ->
                 doAsync {
                     generateAdapterSessionEquipmentModel(session)
                     uiThread {
                         sortEquipments()
                     }
                 }
-            }
+            }, errorHandler)
 
     }
 
@@ -210,6 +210,8 @@ class SessionEquipmentViewModel @Inject constructor(private val repository: Repo
      * the stored sort choice.
      */
     fun sortEquipments(equipmentsEnum: EquipmentsEnum = preferenceManager.sortEquipmentsEnum) {
+
+        if (!::sessionEquipmentModels.isInitialized) return
 
         sessionEquipmentModels = when (equipmentsEnum) {
             // Entries with no matching Equipment have a null name; Kotlin's comparison ranks null
