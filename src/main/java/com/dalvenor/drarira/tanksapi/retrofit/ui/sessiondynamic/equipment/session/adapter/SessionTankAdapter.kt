@@ -68,12 +68,14 @@ class SessionTankAdapter(
         when (flatViewType) {
             ARTIST_VIEW_TYPE ->
                 (holder as? BodyViewHolder)?.let {
-                    it.setDate(
-                        body.sessionBeraEquipmentModel.achievementModels,
-                        body.sessionBeraEquipmentModel.equipmentPlayer,
-                        body.sessionBeraEquipmentModel.equipmentPlayerLast,
-                        body.sessionBeraEquipmentModel.equipment!!.tier
-                    )
+                    body.sessionBeraEquipmentModel.equipment?.let { equipment ->
+                        it.setDate(
+                            body.sessionBeraEquipmentModel.achievementModels,
+                            body.sessionBeraEquipmentModel.equipmentPlayer,
+                            body.sessionBeraEquipmentModel.equipmentPlayerLast,
+                            equipment.tier
+                        )
+                    }
                 }
 
         }
