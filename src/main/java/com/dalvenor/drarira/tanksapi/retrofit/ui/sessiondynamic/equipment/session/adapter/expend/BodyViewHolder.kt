@@ -122,9 +122,10 @@ class BodyViewHolder(
     }
 
     private fun setDamage(all: All, allLast: All) {
-        // The division is on integers and the result is converted afterwards, so 2500 damage over
-        // 3 battles gives 833.0, not 833.33.
-        val damage = ((allLast.damageDealt - all.damageDealt) / (allLast.battles - all.battles)).toDouble()
+        // The differences are converted before dividing, so 2500 damage over 3 battles gives
+        // 833.33; with no battles in between the average is 0.
+        val damage = if (allLast.battles == all.battles) 0.0
+            else (allLast.damageDealt - all.damageDealt).toDouble() / (allLast.battles - all.battles).toDouble()
         itemView.findViewById<TextView>(R.id.valueCompain).setText(damage.getStringFormat())
         itemView.findViewById<TextView>(R.id.valueCompain).setTextColor(
             UtilsDisplay.getColor(
