@@ -59,13 +59,12 @@ class AdapterSessionEquipmentFragment : BaseFragment() {
         // childFragmentManager ties the tab fragments to this fragment's lifecycle rather than the
         // activity's.
         val adapter = BaseViewPagerAdapter(childFragmentManager)
-        // The statistics tab gets sessionEquipmentId where another session id is expected, while
-        // the achievements tab gets sessionLastId.
-        adapter.addFragment(StatisticsSessionFragment.newInstance(sessionId, sessionEquipmentId), getString(R.string.statistics))
-        adapter.addFragment(RatingSessionFragment.newInstance(sessionEquipmentId, sessionId, sessionEquipmentId), getString(R.string.rating))
+        // Every tab gets sessionLastId where the last session's id belongs.
+        adapter.addFragment(StatisticsSessionFragment.newInstance(sessionId, sessionLastId), getString(R.string.statistics))
+        adapter.addFragment(RatingSessionFragment.newInstance(sessionEquipmentId, sessionId, sessionLastId), getString(R.string.rating))
         // DATE is read straight from the arguments; addTabs runs only when arguments exist, so
         // requireArguments does not throw here.
-        adapter.addFragment(SessionEquipmentFragment.newInstance(sessionEquipmentId, sessionId, sessionEquipmentId, requireArguments().getLong(DATE)), getString(R.string.tanks))
+        adapter.addFragment(SessionEquipmentFragment.newInstance(sessionEquipmentId, sessionId, sessionLastId, requireArguments().getLong(DATE)), getString(R.string.tanks))
         adapter.addFragment(AchievementsFragment.newInstance(AchievementsType.SESSIA, sessionId, sessionLastId), getString(R.string.achiviements))
         requireView().findViewById<ViewPager>(com.drarira.tanksapi.R.id.viewPager).setAdapter(adapter)
     }
