@@ -30,9 +30,9 @@ class SessionBattlesHolder(
         itemView.findViewById<MaterialButton>(R.id.button).setOnClickListener {
             onClick(item)
         }
-        // The pattern uses "hh", a 12-hour clock with no AM/PM marker.
+        // The pattern uses "HH", a 24-hour clock.
         itemView.findViewById<TextView>(R.id.date).text =
-            DateUtils.getSessionDate(item.sessionLast.date, "dd MMM yyyy hh:mm:ss")
+            DateUtils.getSessionDate(item.sessionLast.date, "dd MMM yyyy HH:mm:ss")
         val list = mutableListOf<SessionEquipmentBattlesModel>()
         list.addAll(SessionStatMapper(item.session).transform(item.sessionLast))
         // The nested adapter and layout manager are recreated on every bind, so a recycled row
