@@ -77,7 +77,7 @@ class DynamicScheduleViewModel @Inject constructor(
         this.typeBattles = typeBattles
         repository
             .getSessions(preferenceManager.accountId)
-            .subscribe { sessions: List<Session> ->
+            .subscribe({ sessions: List<Session> ->
                 StatisticsDynamicMapper(
                     resourceProvider,
                     dynamicInfographicType,
@@ -85,7 +85,7 @@ class DynamicScheduleViewModel @Inject constructor(
                 ).transform(sessions).apply {
                     loadGraphRepository(this)
                 }
-            }
+            }, errorHandler)
     }
 
     lateinit var owner: LifecycleOwner
