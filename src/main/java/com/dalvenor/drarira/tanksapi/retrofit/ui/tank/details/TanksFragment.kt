@@ -175,6 +175,11 @@ class TanksFragment : BaseFragment() {
         return inflater.inflate(R.layout.fragment_recycler, container, false)
     }
 
+    override fun onDestroyView() {
+        if (::transitionAccountDialog.isInitialized) transitionAccountDialog.dismiss()
+        super.onDestroyView()
+    }
+
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
         inflater.inflate(R.menu.detailed_tanks_menu, menu)
@@ -402,6 +407,9 @@ class TanksFragment : BaseFragment() {
      */
     fun resetButton(modalBottomSheet: View) {
         modalBottomSheet.findViewById<MaterialButtonToggleGroup>(TanksR.id.toggleTypeGroup)
+            .clearChecked()
+
+        modalBottomSheet.findViewById<MaterialButtonToggleGroup>(TanksR.id.toggleLevelOneGroup)
             .clearChecked()
 
         modalBottomSheet.findViewById<MaterialButtonToggleGroup>(TanksR.id.toggleLevelTwoGroup)
