@@ -188,6 +188,7 @@ class ViewProfileOtherScheduleFragment : BaseFragment() , OnChartValueSelectedLi
         // A width of 0.8 of the unit spacing leaves a gap of 0.2 between adjacent bars.
         data.setBarWidth(0.8f)
         chart.data = data
+        chart.invalidate()
     }
 
     /**
