@@ -53,7 +53,7 @@ object RatingUtilsSession {
         val winrate =
             (a_2.a(185 / (0.17 + 2.71828.pow((vEFF4 - 35) * -0.134)), 500.0, 0.45, WN6) -
                     60 * (6 - min))
-        return if (winrate.isNaN()) {
+        return if (winrate.isNaN() || winrate.isInfinite()) {
             0.0
         } else BigDecimal(winrate).setScale(2, RoundingMode.HALF_UP).toDouble()
     }
@@ -80,7 +80,7 @@ object RatingUtilsSession {
             (a_2.a(185 / (0.17 + Math.exp((vEFF4 - 35) * -0.134)), 500.0, 0.45, WN6) -
                     1 * ((5 - min(tILE, 5.0)) * 125) /
                     (1 + Math.exp(1.5 * (tILE - vBATT.toDouble().pow(3 / tILE)))))
-        return if (winrate.isNaN()) {
+        return if (winrate.isNaN() || winrate.isInfinite()) {
             0.0
         } else BigDecimal(winrate).setScale(2, RoundingMode.HALF_UP).toDouble()
     }

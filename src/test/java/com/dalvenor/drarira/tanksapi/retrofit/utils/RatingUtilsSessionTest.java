@@ -78,6 +78,15 @@ public class RatingUtilsSessionTest {
     }
 
     @Test
+    public void wn6AndWn7OfASessionWithFragsAtAverageTierZeroAreZero() {
+        // 1040/0^0.164 is infinite: with 10 frags the rating is -Infinity, which BigDecimal refuses
+        All first = account(1000, 900000, 900, 1500, 0, 800, 500);
+        All last = account(1010, 910000, 910, 1510, 0, 810, 505);
+        assertEquals(0.0, SESSION.getWN6Session(first, last, 0.0), 0.0);
+        assertEquals(0.0, SESSION.getWN7Session(first, last, 0.0), 0.0);
+    }
+
+    @Test
     public void wn8OfTheSessionNeedsExpectedValues() {
         // session: 100 battles, 100000 damage, 56 frags, 138 spotted, 55 defence, 50 wins against
         // expected frags 1, damage 1000, spotted 2, defence 1, wins 50 %:
