@@ -53,7 +53,7 @@ object TextUtils {
     fun getChislo(a: Double, b: Double): Double {
         return if (a == 0.0 || b == 0.0) {
             0.0
-        } else BigDecimal(a / b).setScale(2, RoundingMode.UP).toDouble()
+        } else BigDecimal.valueOf(a).divide(BigDecimal.valueOf(b), 2, RoundingMode.UP).toDouble()
     }
 
     /**
@@ -63,7 +63,7 @@ object TextUtils {
     fun getChislo100(a: Double, b: Double): Double {
         return if (a == 0.0 || b == 0.0) {
             0.0
-        } else BigDecimal(a / b * 100).setScale(2, RoundingMode.UP).toDouble()
+        } else BigDecimal.valueOf(a).multiply(BigDecimal.valueOf(100)).divide(BigDecimal.valueOf(b), 2, RoundingMode.UP).toDouble()
     }
 
     fun getTypeBattles(
@@ -89,7 +89,7 @@ object TextUtils {
             )
         }
         if (statisticsEquipment.clan.battles != statisticsEquipmentLast.clan.battles) {
-            text += getBattles(
+            text += (if (text.isEmpty()) "" else "\n") + getBattles(
                 statisticsEquipment.clan.battles,
                 statisticsEquipment.clan.wins,
                 statisticsEquipmentLast.clan.battles,
@@ -99,7 +99,7 @@ object TextUtils {
             )
         }
         if (statisticsEquipment.team.battles != statisticsEquipmentLast.team.battles) {
-            text += getBattles(
+            text += (if (text.isEmpty()) "" else "\n") + getBattles(
                 statisticsEquipment.team.battles,
                 statisticsEquipment.team.wins,
                 statisticsEquipmentLast.team.battles,
@@ -157,7 +157,7 @@ object TextUtils {
 
         }
         if (statisticsEquipment.clan.battles != statisticsEquipmentLast.clan.battles) {
-            text += getBattles(
+            text += (if (text.isEmpty()) "" else "\n") + getBattles(
                 statisticsEquipment.clan.battles,
                 statisticsEquipment.clan.wins,
                 statisticsEquipmentLast.clan.battles,
@@ -177,7 +177,7 @@ object TextUtils {
         }
 
         if (statisticsEquipment.team.battles != statisticsEquipmentLast.team.battles) {
-            text += getBattles(
+            text += (if (text.isEmpty()) "" else "\n") + getBattles(
                 statisticsEquipment.team.battles,
                 statisticsEquipment.team.wins,
                 statisticsEquipmentLast.team.battles,
