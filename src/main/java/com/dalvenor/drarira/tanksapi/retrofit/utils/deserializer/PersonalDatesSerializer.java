@@ -46,10 +46,9 @@ public final class PersonalDatesSerializer implements JsonDeserializer<List<? ex
             while (keys.hasNext()) {
                 String key = keys.next();
 
-                // This getJSONObject sits outside the inner try, so a value that is not an object
-                // jumps to the outer catch. That ends the loop early and returns the unsorted
-                // partial list. A missing or JSON-null account_id skips the entry.
-                if (!data1JSONObject.getJSONObject(key).isNull(ClanDataUserSerializerKt.ACCOUNT_ID)) {
+                // A value that is not an object, or a missing or JSON-null account_id, skips
+                // the entry.
+                if (data1JSONObject.optJSONObject(key) != null && !data1JSONObject.getJSONObject(key).isNull(ClanDataUserSerializerKt.ACCOUNT_ID)) {
 
                     try {
                         // Fetched a second time from the same key; the inner catch only guards

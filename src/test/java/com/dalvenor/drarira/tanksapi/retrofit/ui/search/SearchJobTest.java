@@ -25,6 +25,7 @@ import com.dalvenor.drarira.tanksapi.retrofit.storage.manager.AppPreferenceManag
 import com.dalvenor.drarira.tanksapi.retrofit.storage.manager.PreferenceManager;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.bottomsheet.profile.ProfileResultFragment;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.main.MainActivity;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.drarira.tanksapi.R;
 
@@ -195,6 +196,20 @@ public class SearchJobTest extends StubServerTest {
         SearchActivity activity = search("Nobody");
 
         assertTrue(idleUntil(() -> rows(list(activity)) == 0, 15_000));
+    }
+
+    /** The players' data answers null for the first account found (one the server no longer has): the others are still listed. */
+    @Test
+    public void anAccountAnsweredAsNullLeavesTheOthersListed() throws Exception {
+        JsonObject info = json("wot/account/info.json");
+        info.getAsJsonObject("data").add("100000001", JsonNull.INSTANCE);
+        putJson("wot/account/info.json", info.toString());
+
+        SearchActivity activity = search("Sample");
+        RecyclerView list = list(activity);
+
+        assertTrue(idleUntil(() -> rows(list) == 2, 15_000));
+        assertEquals("Sample_Bravo", text(row(list, 0), R.id.nickName));
     }
 
     /** The server's error answer (404, {"status":"error"}) for the player's data: error state, nobody added. */
