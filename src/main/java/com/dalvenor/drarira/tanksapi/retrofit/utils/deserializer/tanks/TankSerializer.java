@@ -38,10 +38,8 @@ public final class TankSerializer implements JsonDeserializer<List<? extends Tan
                     TankEntity tankModel = ((Gson) gson).fromJson(resultsJsonObj.toString(), TankEntity.class);
                     obj.add(tankModel);
                 } catch (JSONException e) {
-                    // Unlike ModulesTreeSerializer, one bad entry discards every tank already
-                    // parsed and returns an empty list.
+                    // A bad entry is skipped; tanks already parsed are kept.
                     e.printStackTrace();
-                    return new ArrayList<>();
                 }
             }
         } catch (JSONException ex) {
