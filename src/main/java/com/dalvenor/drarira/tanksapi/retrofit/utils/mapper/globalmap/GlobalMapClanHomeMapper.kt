@@ -17,9 +17,9 @@ class GlobalMapClanHomeMapper(private val trackedClanStatus: TrackedClanStatus):
         val list = mutableListOf<GlobalMapClanHome>()
 
         val generateClanRating = GenerateClanRating().apply {
-            // Throws when dataClan or its member list is null, even though later accesses treat
+            // Skipped when dataClan or its member list is null, as later accesses treat
             // dataClan as nullable.
-            generate(obj.dataClan?.dataSoklans!!)
+            obj.dataClan?.dataSoklans?.let { generate(it) }
         }
 
         obj.dataClan?.dataClanWgn?.let { dataClanWgn ->
