@@ -29,13 +29,12 @@ public class zaa implements IInterface {
     }
 
     /**
-     * The code argument is ignored and transaction 2 is always sent; the caller owns and must
-     * recycle the returned reply.
+     * The caller owns and must recycle the returned reply.
      */
     public final Parcel f(int i, Parcel parcel) throws RemoteException {
         Parcel obtain = Parcel.obtain();
         try {
-            this.zaa.transact(2, parcel, obtain, 0);
+            this.zaa.transact(i, parcel, obtain, 0);
             obtain.readException();
             return obtain;
         } catch (RuntimeException e) {
@@ -62,7 +61,7 @@ public class zaa implements IInterface {
      */
     public final void h(int i, Parcel parcel) throws RemoteException {
         try {
-            this.zaa.transact(1, parcel, null, 1);
+            this.zaa.transact(i, parcel, null, 1);
         } finally {
             parcel.recycle();
         }
