@@ -112,7 +112,7 @@ class ComparisonAchievementsScheduleViewHolder(private val binding: ItemComparis
     }
 
     inner class XAxisValueFormatter(private val values: Array<String>) : ValueFormatter() {
-        override fun getFormattedValue(v: Float, axis: AxisBase): String {
+        override fun getAxisLabel(v: Float, axis: AxisBase): String {
             // The float position is truncated to an index, so 0.0 gives values[0] and 1.0 gives
             // values[1]; any x outside 0..1 would fall outside the array.
             return values[v.toInt()]
