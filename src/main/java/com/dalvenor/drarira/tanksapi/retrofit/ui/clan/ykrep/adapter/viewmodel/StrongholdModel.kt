@@ -2,9 +2,6 @@ package com.dalvenor.drarira.tanksapi.retrofit.ui.clan.ykrep.adapter.viewmodel
 
 import com.dalvenor.drarira.tanksapi.retrofit.gui.utils.UtilsDisplay
 
-import java.math.BigDecimal
-import java.math.RoundingMode
-
 /**
  * Everything is computed once when the object is built. A null or zero battle count makes the win
  * rate 0%.
@@ -33,14 +30,14 @@ class StrongholdModel(
      * 77.777…, which rounds up to 77.78.
      */
     private val winsPercent: Double = if (wins != null && wins > 0 && battles != null && battles != 0) {
-        BigDecimal(wins.toDouble() / battles * 100).setScale(2, RoundingMode.UP).toDouble()
+        UtilsDisplay.getChislo100(wins.toDouble(), battles.toDouble())
     } else {
         0.0
     }
 
 
     private val wins28Percent: Double = if (wins28 != null && wins28 > 0 && battles28 != null && battles28 != 0) {
-        BigDecimal(wins28.toDouble() / battles28 * 100).setScale(2, RoundingMode.UP).toDouble()
+        UtilsDisplay.getChislo100(wins28.toDouble(), battles28.toDouble())
     } else {
         0.0
     }
