@@ -2,9 +2,6 @@ package com.dalvenor.drarira.tanksapi.retrofit.ui.clan.ykrep.adapter.viewmodel
 
 import com.dalvenor.drarira.tanksapi.retrofit.gui.utils.UtilsDisplay
 
-import java.math.BigDecimal
-import java.math.RoundingMode
-
 /**
  * All strings are computed once at construction. A null count, or a count of zero or less, makes
  * the win rate 0%, not an error.
@@ -38,13 +35,13 @@ class Stronghold10Model(
      * give 0.0, which also avoids dividing by zero.
      */
     private val winsPercent: Double = if (wins != null && wins > 0 && battles != null && battles > 0) {
-        BigDecimal(wins.toDouble() / battles * 100).setScale(2, RoundingMode.UP).toDouble()
+        UtilsDisplay.getChislo100(wins.toDouble(), battles.toDouble())
     } else {
         0.0
     }
 
     private val wins28Percent: Double = if (wins28 != null && wins28 > 0 && battles28 != null && battles28 > 0) {
-        BigDecimal(wins28.toDouble() / battles28 * 100).setScale(2, RoundingMode.UP).toDouble()
+        UtilsDisplay.getChislo100(wins28.toDouble(), battles28.toDouble())
     } else {
         0.0
     }
@@ -61,13 +58,13 @@ class Stronghold10Model(
      * These use the same rule as winsPercent, applied to the Nast counts.
      */
     private val winsNastPercent: Double = if (winsNast != null && winsNast > 0 && battlesNast != null && battlesNast > 0) {
-        BigDecimal(winsNast.toDouble() / battlesNast * 100).setScale(2, RoundingMode.UP).toDouble()
+        UtilsDisplay.getChislo100(winsNast.toDouble(), battlesNast.toDouble())
     } else {
         0.0
     }
 
     private val wins28NastPercent: Double = if (wins28Nast != null && wins28Nast > 0 && battles28Nast != null && battles28Nast > 0) {
-        BigDecimal(wins28Nast.toDouble() / battles28Nast * 100).setScale(2, RoundingMode.UP).toDouble()
+        UtilsDisplay.getChislo100(wins28Nast.toDouble(), battles28Nast.toDouble())
     } else {
         0.0
     }
