@@ -51,8 +51,8 @@ class SortTankResultFragment : BottomSheetDialogFragment() {
             }
         }
         /**
-         * A null manager means nothing is shown. The callback lives only in a field, so it is not
-         * restored if the fragment is recreated.
+         * A null manager means nothing is shown. The callback lives only in a field; the view model
+         * keeps it if the fragment is recreated.
          */
         fun show(manager: FragmentManager?, sortTankResultCallback: SortTankResultCallback) {
             manager?.run {
@@ -72,7 +72,7 @@ class SortTankResultFragment : BottomSheetDialogFragment() {
         val recyclerView = view!!.findViewById<RecyclerView>(com.drarira.tanksapi.R.id.recyclerView)
         with(recyclerView) {
             adapter = SortTankResultAdapter { sortTankType ->
-                sortTankResultCallback?.checkTop(sortTankType)
+                viewModel.sortTankResultCallback?.checkTop(sortTankType)
                 // Dismisses after the callback, so a single choice closes the sheet.
                 dismiss()
             }
@@ -99,6 +99,7 @@ class SortTankResultFragment : BottomSheetDialogFragment() {
         LocationTanki.appComponent.inject(this)
         viewModel =
             ViewModelProvider(viewModelStore, viewModelFactory).get(SortTankResultViewModel::class.java)
+        sortTankResultCallback?.let { viewModel.sortTankResultCallback = it }
     }
 
     override fun onCreateView(

@@ -1,6 +1,7 @@
 package com.dalvenor.drarira.tanksapi.retrofit.ui.bottomsheet.sorttank
 
 import androidx.lifecycle.MutableLiveData
+import com.dalvenor.drarira.tanksapi.retrofit.interfaces.SortTankResultCallback
 import com.dalvenor.drarira.tanksapi.retrofit.model.enums.SortTankType
 import com.dalvenor.drarira.tanksapi.retrofit.ui.bottomsheet.sorttank.adapter.viewmodel.SortTankContentModel
 import com.dalvenor.drarira.tanksapi.retrofit.ui.bottomsheet.sorttank.adapter.viewmodel.SortTankHeaderModel
@@ -11,6 +12,7 @@ import robin.vitalij.R
 
 class SortTankResultViewModel(private val resourceProvider: ResourceProvider) : BaseViewModel() {
     val mutableLiveData: MutableLiveData<List<SortTankResult>> = MutableLiveData()
+    var sortTankResultCallback: SortTankResultCallback? = null
 
 
     /**
