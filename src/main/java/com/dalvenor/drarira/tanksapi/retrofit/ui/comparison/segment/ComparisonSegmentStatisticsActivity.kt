@@ -62,10 +62,11 @@ class ComparisonSegmentStatisticsActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(robin.drarira.R.layout.activity_adapter_comparison_tank)
 
-        // The fragment is built before the toolbar is set, but it is only attached after.
+        // The fragment is built before the toolbar is set, but it is only attached after, and only
+        // on a first launch: after recreation the fragment manager restores it.
         val fragment = AdapterComparisonTankFragment.newInstance(typeBattles, map, mode)
         setToolbar()
-        addFragment(robin.drarira.R.id.mainContainer, fragment)
+        if (savedInstanceState == null) addFragment(robin.drarira.R.id.mainContainer, fragment)
     }
 
     private fun setToolbar() {
