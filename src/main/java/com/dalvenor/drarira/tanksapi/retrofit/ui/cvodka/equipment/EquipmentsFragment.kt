@@ -190,6 +190,11 @@ class EquipmentsFragment : BaseFragment(), EquipmentListener {
         return dataBinding.root
     }
 
+    override fun onDestroyView() {
+        if (::transitionAccountDialog.isInitialized) transitionAccountDialog.dismiss()
+        super.onDestroyView()
+    }
+
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
