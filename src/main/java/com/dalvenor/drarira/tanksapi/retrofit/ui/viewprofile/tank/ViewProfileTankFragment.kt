@@ -228,6 +228,11 @@ class ViewProfileTankFragment: BaseFragment() {
         return inflater.inflate(R.layout.fragment_recycler, container, false)
     }
 
+    override fun onDestroyView() {
+        if (::transitionAccountDialog.isInitialized) transitionAccountDialog.dismiss()
+        super.onDestroyView()
+    }
+
     /**
      * Binds the filter action view to open the bottom sheet and restores its count badge.
      */
