@@ -10,6 +10,7 @@ import com.dalvenor.drarira.tanksapi.retrofit.repository.network.TopRatingClanRe
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
+import java.util.concurrent.atomic.AtomicBoolean
 
     class TopRatingClanDataSource(
     private val topRatingClanRepository: TopRatingClanRepository,
@@ -21,6 +22,7 @@ import io.reactivex.schedulers.Schedulers
     private val disposables = CompositeDisposable()
     lateinit var params: LoadInitialParams<Int>
     lateinit var callback: LoadInitialCallback<Int, FrontRepository.ClanDataRatingModel>
+    private val initialDelivered = AtomicBoolean(false)
 
 
     /**
@@ -97,7 +99,7 @@ import io.reactivex.schedulers.Schedulers
                             setStatus.invoke(StatusPadeType.EMPTY, null)
                         // Page 1 has no previous key, and paging continues from key 2, matching
                         // the first key loadAfter receives.
-                        callback.onResult(top, null, 2)
+                        if (initialDelivered.compareAndSet(false, true)) callback.onResult(top, null, 2)
                     },
                     {
                         // On error the initial callback is not called, so the list stays empty and
@@ -124,7 +126,7 @@ import io.reactivex.schedulers.Schedulers
                         setStatus.invoke(StatusPadeType.SUCCESS, null)
                     else
                         setStatus.invoke(StatusPadeType.EMPTY, null)
-                    callback.onResult(top, null, 2)
+                    if (initialDelivered.compareAndSet(false, true)) callback.onResult(top, null, 2)
                 }, {
                     setStatus.invoke(StatusPadeType.ERROR, it)
                 })
