@@ -7,11 +7,13 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
+import java.util.concurrent.atomic.AtomicBoolean
 
 class ProvincesDataSource constructor(private val frontRepository: FrontRepository,
 									  private val setStatus: (StatusPadeType, Throwable?) -> Unit, private val setLoading: (Boolean) -> Unit) : PageKeyedDataSource<Int, FrontRepository.ProvinceClanModel>() {
 	lateinit var callback: LoadInitialCallback<Int, FrontRepository.ProvinceClanModel>
 	lateinit var params: LoadInitialParams<Int>
+	private val initialDelivered = AtomicBoolean(false)
 	private val disposables = CompositeDisposable()
 	/**
 	 * Disposing on invalidate stops pending requests from delivering to a dead source.
@@ -75,7 +77,7 @@ class ProvincesDataSource constructor(private val frontRepository: FrontReposito
 				setStatus(StatusPadeType.EMPTY, null)
 			}
 			// The first page is requested as 1, so there is no previous key and the next key is 2.
-			callback.onResult(data, null, 2)
+			if (initialDelivered.compareAndSet(false, true)) callback.onResult(data, null, 2)
 		}, { error: Throwable ->
 			setStatus(StatusPadeType.ERROR, error)
 		})
@@ -100,7 +102,7 @@ class ProvincesDataSource constructor(private val frontRepository: FrontReposito
 			} else {
 				setStatus(StatusPadeType.EMPTY, null)
 			}
-			callback.onResult(data, null, 2)
+			if (initialDelivered.compareAndSet(false, true)) callback.onResult(data, null, 2)
 		}, { error: Throwable ->
 			setStatus(StatusPadeType.ERROR, error)
 		})
