@@ -47,7 +47,7 @@ class StatisticsHistoryViewModel @Inject constructor(private val repository: Rep
                     } else {
                         StatisticsHistoryMapper(resourceProvider, typeBattles[0]).transform(sessions)
                     }
-                })
+                }, errorHandler)
     }
 
     /**
