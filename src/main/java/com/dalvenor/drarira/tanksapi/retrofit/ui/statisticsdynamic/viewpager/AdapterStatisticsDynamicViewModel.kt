@@ -45,12 +45,12 @@ class AdapterStatisticsDynamicViewModel @Inject constructor(private val reposito
     @SuppressLint("CheckResult")
     fun loadSession() {
         repository.getSessions(preferenceManager.accountId)
-                .subscribe {
+                .subscribe({
                     generateSession(it)
                     // Set only after generateSession has rebuilt the list, so observers never see
                     // a half-filled list.
                     mutableLiveData.value = sessionEquipmentModels
-                }
+                }, errorHandler)
     }
 
     fun updateGraphSizeBattles(graphSizeBattlesType: GraphSizeBattlesType) {
