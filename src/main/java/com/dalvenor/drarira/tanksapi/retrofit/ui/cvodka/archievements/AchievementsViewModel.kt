@@ -78,7 +78,7 @@ class AchievementsViewModel @Inject constructor(
         val sessions = repository.getSessions(accountId)
 
         sessions
-            .subscribe {
+            .subscribe({
                 // last() throws if the list is empty. This line is only reached when
                 // repository.getSessions emits a list.
                 val lastSession = it.last()
@@ -117,7 +117,7 @@ class AchievementsViewModel @Inject constructor(
                     achievementsModelCvodka as ArrayList<AchievementsContentModel>,
                     true
                 )
-            }
+            }, errorHandler)
     }
 
     /**
