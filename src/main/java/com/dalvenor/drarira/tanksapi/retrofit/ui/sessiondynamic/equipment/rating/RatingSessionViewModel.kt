@@ -36,12 +36,12 @@ class RatingSessionViewModel @Inject constructor(
 		repository.getSessionEquipmentPlayer(preferenceManager.accountId, accountId, sessionId, dateSession).subscribeOn(
 				Schedulers.io())
 				.observeOn(
-						AndroidSchedulers.mainThread()).let { wrapFlowable(it) }.subscribe { model ->
+						AndroidSchedulers.mainThread()).let { wrapFlowable(it) }.subscribe({ model ->
 					
 					val mapper = SessionDynamicMapper(resourceProvider)
 					// Each emission replaces the whole list; a new mapper is built per emission.
 					mutableLiveData.value = mapper.transform(model)
-				}
+				}, errorHandler)
 	}
 	
 	/**
