@@ -139,7 +139,7 @@ public class CvodkaJobTest extends StubServerTest {
         CvodkaFragment summary = await(() -> child(tabs, CvodkaFragment.class));
         View head = header(summary, fmt(1280));
         // his updated_at and the last battle time answers(1280, ...) gave, each under its own caption
-        SimpleDateFormat date = new SimpleDateFormat("dd MMM yyyy hh:mm:ss");
+        SimpleDateFormat date = new SimpleDateFormat("dd MMM yyyy HH:mm:ss");
         assertEquals("Updated: " + date.format(new Date(1704070800_000L)) + "\nLast battle: " + date.format(new Date(1704001280_000L)),
                 text(head, R.id.lastDateUpdate) + "\n" + text(head, R.id.dateOnline));
         assertEquals("Win rate", text(head, R.id.averageWinsTitle));

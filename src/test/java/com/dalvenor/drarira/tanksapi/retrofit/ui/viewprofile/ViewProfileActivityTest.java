@@ -126,7 +126,7 @@ public class ViewProfileActivityTest extends StubServerTest {
         assertTrue(idleUntil(() -> texts(summary).contains("\n420\n"), 10_000));
         assertFalse(texts(summary).contains("1,250"));
         // his updated_at and last battle time, each under its own caption
-        SimpleDateFormat shown = new SimpleDateFormat("dd MMM yyyy hh:mm:ss");
+        SimpleDateFormat shown = new SimpleDateFormat("dd MMM yyyy HH:mm:ss");
         assertEquals("Updated: " + shown.format(new Date(1704074400_000L)) + "\nLast battle: " + shown.format(new Date(1704066000_000L)),
                 ((TextView) summary.findViewById(R.id.lastDateUpdate)).getText() + "\n" + ((TextView) summary.findViewById(R.id.dateOnline)).getText());
         // the summary opens the clan history of the player viewed

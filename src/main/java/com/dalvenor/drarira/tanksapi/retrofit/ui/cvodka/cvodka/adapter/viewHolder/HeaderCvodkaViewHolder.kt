@@ -32,18 +32,16 @@ class HeaderCvodkaViewHolder(binding: ItemCvodkaCaptionBinding, val clanInfoButt
             // ever shown.
             itemView.findViewById<TextView>(R.id.dateOnline).text = DateUtils.geTimesTampDate(item.dateOnline, "dd.MM.yyyy HH:mm")
 
-            // The "hh" pattern is the 12-hour clock with no AM/PM marker, unlike "HH" in the short
-            // format.
             itemView.findViewById<TextView>(R.id.lastDateUpdate).text =
                 context.getString(
                     robin.vitalij.R.string.last_date_update,
-                    DateUtils.geTimesTampDate(item.lastDate, "dd MMM yyyy hh:mm:ss")
+                    DateUtils.geTimesTampDate(item.lastDate, "dd MMM yyyy HH:mm:ss")
                 )
 
             itemView.findViewById<TextView>(R.id.dateOnline).text =
                 context.getString(
                     robin.vitalij.R.string.last_battle_date_update,
-                    DateUtils.geTimesTampDate(item.dateOnline, "dd MMM yyyy hh:mm:ss")
+                    DateUtils.geTimesTampDate(item.dateOnline, "dd MMM yyyy HH:mm:ss")
                 )
 
             itemView.findViewById<TextView>(R.id.createdAt).text =
