@@ -75,11 +75,9 @@ class StatisticsSessionViewModel @Inject() constructor(private val repository: R
                     add(TypeBattles.STRONGHOLD_SKIRMISH)
                 }
             }
-            mutableLiveData.setValue(StatisticsMapper(resourceProvider, ArrayList<Equipment>(), typeBattles[0]).transform(statistics))
+            mutableLiveData.setValue(StatisticsMapper(resourceProvider, ArrayList<Equipment>(), typeBattles.firstOrNull() ?: TypeBattles.ALL).transform(statistics))
             typeBattlesMutableLiveData.setValue(typeBattles)
         };
-        // The callback indexes typeBattles[0], so a session difference with zero battles in every
-        // type throws there.
         repository.getSessionModel(sessionId, sessionLastId).subscribe(callback)
     }
 }
