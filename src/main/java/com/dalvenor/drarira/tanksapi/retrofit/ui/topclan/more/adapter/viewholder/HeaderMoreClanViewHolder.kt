@@ -34,7 +34,7 @@ class HeaderMoreClanViewHolder(
       itemView.titleRating.text = itemView.context.getString(R.string.fighters_size).format(this.size)
       // The creation time uses hh, a 12-hour clock with no AM/PM marker, so morning and evening
       // times look alike.
-      itemView.valueRating.text = itemView.context.getString(R.string.create_date).format(DateUtils.geTimesTampDate(this.createClan, "dd MMM yyyy hh:mm:ss"))
+      itemView.valueRating.text = itemView.context.getString(R.string.create_date).format(DateUtils.geTimesTampDate(this.createClan, "dd MMM yyyy HH:mm:ss"))
     }
   }
 
