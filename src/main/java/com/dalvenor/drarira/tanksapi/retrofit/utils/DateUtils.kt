@@ -12,7 +12,7 @@ object DateUtils {
     const val DATE_PATTERN_YEAR_TIME_FULL = "dd MMMM yyyy HH:mm"
     const val DATE_PATTERN_TIME_FULL = "HH:mm"
     const val DATE_PATTERN_DATE_FULL = "dd MMMM"
-    const val DATE_FULL = "dd MMM yyyy hh:mm:ss"
+    const val DATE_FULL = "dd MMM yyyy HH:mm:ss"
 
     @SuppressLint("SimpleDateFormat")
     fun geTimesTampDate(time: Long, datePattern: String): String {
