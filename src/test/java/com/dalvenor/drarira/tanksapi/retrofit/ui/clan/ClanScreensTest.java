@@ -44,7 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Helpers of the clan, tracked-clan and top job tests (jobs 2, 14 to 17); a tall phone screen lays out whole lists. */
+/** Helpers of the clan search, clan, tracked-clan, top-clan and top-player tests; a tall phone screen lays out whole lists. */
 @Config(qualifiers = "w411dp-h1400dp")
 public abstract class ClanScreensTest extends StubServerTest {
     protected static final String SMPL = "500000001";

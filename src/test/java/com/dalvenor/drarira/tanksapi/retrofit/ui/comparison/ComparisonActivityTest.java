@@ -36,7 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 13, two players: chosen in the comparison list, compared side by side in ComparisonActivity. */
+/** Two players: chosen in the comparison list, compared side by side in ComparisonActivity. */
 @Config(qualifiers = "h1500dp") // the list of chosen players shows every card
 public class ComparisonActivityTest extends StubServerTest {
 

@@ -47,7 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 3: the own profile summary (MainActivity's default AdapterCvodkaFragment) and its refresh. */
+/** The own profile summary (MainActivity's default AdapterCvodkaFragment) and its refresh. */
 public class CvodkaJobTest extends StubServerTest {
     private static final String ACCOUNT = "100000001";
 

@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 19: the encyclopedia (drawer "encyclopedia") and its cards; the tanks are those the splash stored. */
+/** The encyclopedia (drawer "encyclopedia") and its cards; the tanks are those the splash stored. */
 @Config(qualifiers = "h2000dp")
 public class EncyclopediaFragmentTest extends StubServerTest {
 

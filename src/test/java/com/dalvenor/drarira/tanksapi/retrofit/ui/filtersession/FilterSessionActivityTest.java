@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 
 import robin.vitalij.R;
 
-/** Job 6: the session range filter (drawer nav_filter_session_fragment -> FilterSessionActivity). */
+/** The session range filter (drawer nav_filter_session_fragment -> FilterSessionActivity). */
 public class FilterSessionActivityTest extends OwnAccountTestBase {
 
     private FragmentManager openFilter() {

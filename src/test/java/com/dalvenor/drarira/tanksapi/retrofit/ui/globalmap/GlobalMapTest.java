@@ -49,11 +49,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 18: the global map (drawer "global map", server RU): home, front, provinces, province details, events, seasons. */
+/** The global map (drawer "global map", server RU): home, front, provinces, province details, events, seasons. */
 @Config(qualifiers = "h2000dp")
 public class GlobalMapTest extends StubServerTest {
 
-    // ---- helpers shared by the tests of jobs 18 to 21 ----
+    // ---- helpers shared with the encyclopedia, tank encyclopedia and favourites tests ----
 
     /** Runs the main looper (advancing its clock, so frames are drawn) until done holds, 20 s at most. */
     public static boolean waitFor(BooleanSupplier done) throws InterruptedException {

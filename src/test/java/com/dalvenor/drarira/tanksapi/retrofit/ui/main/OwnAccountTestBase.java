@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import robin.vitalij.R;
 
 /**
- * Base of the tests of the own account's screens (jobs 4 to 10): the app starts as a returning user
+ * Base of the tests of the own account's screens: the app starts as a returning user
  * of Sample_Alpha (the splash loads the reference data, then MainActivity), and snapshots of the
  * account are stored through MainActivity's own refresh pipeline (SaveUserRepository ->
  * PlayerRepository -> Room).

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import robin.vitalij.R;
 
-/** Job 24: the free gold dialog, the weekly rules screen, and exit or change player. */
+/** The free gold dialog, the weekly rules screen, and exit or change player. */
 public class PromosAndExitTest extends OwnAccountTestBase {
 
     /** Taps a view of activity and returns the store page it opened. */

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 12: the clans a player was in (clans/memberhistory joined with clans/info). */
+/** The clans a player was in (clans/memberhistory joined with clans/info). */
 public class PlayerClanHistoryActivityTest extends StubServerTest {
 
     /** The screen as the player's summary opens it, for Sample_Bravo's history answered with json. */

@@ -42,7 +42,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: find a player (SearchActivity, SearchUserFragment), preview him and add him as own account. */
+/** Find a player (SearchActivity, SearchUserFragment), preview him and add him as own account. */
 public class SearchJobTest extends StubServerTest {
 
     @After

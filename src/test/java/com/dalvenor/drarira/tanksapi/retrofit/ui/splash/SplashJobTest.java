@@ -34,7 +34,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 0: the start (SplashActivity loads the reference data, then opens search or main). */
+/** The start (SplashActivity loads the reference data, then opens search or main). */
 public class SplashJobTest extends StubServerTest {
 
     /** putJson changes the class's data folder; each test starts from the sample again. */

@@ -14,7 +14,7 @@ import org.junit.Test;
 
 import robin.vitalij.R;
 
-/** Job 7: the statistics history of the own account (drawer nav_statistics_history). */
+/** The statistics history of the own account (drawer nav_statistics_history). */
 public class StatisticsHistoryFragmentTest extends OwnAccountTestBase {
 
     @Test

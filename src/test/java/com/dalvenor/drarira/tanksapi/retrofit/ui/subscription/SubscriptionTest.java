@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import robin.vitalij.R;
 
-/** Job 23: the subscription offer and the ad-free days of a watched video. */
+/** The subscription offer and the ad-free days of a watched video. */
 public class SubscriptionTest extends OwnAccountTestBase {
     private static final long FOUR_DAYS = TimeUnit.DAYS.toMillis(4), HOUR = TimeUnit.HOURS.toMillis(1);
 

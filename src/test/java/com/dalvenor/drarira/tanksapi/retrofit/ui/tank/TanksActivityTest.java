@@ -41,7 +41,7 @@ import org.robolectric.annotation.Config;
 
 import stubserver.StubServer;
 
-/** Job 20: the tank encyclopedia (drawer "detailed equipment"): the tank list, then one tank's tabs and module choice. */
+/** The tank encyclopedia (drawer "detailed equipment"): the tank list, then one tank's tabs and module choice. */
 @Config(qualifiers = "h2000dp")
 public class TanksActivityTest extends StubServerTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import robin.vitalij.R;
 
-/** Job 10: the saved accounts (drawer nav_profile): switch, delete, compare, add. */
+/** The saved accounts (drawer nav_profile): switch, delete, compare, add. */
 public class UsersFragmentTest extends OwnAccountTestBase {
 
     /** Saves Sample_Alpha and Sample_Bravo, opens the saved accounts and taps Sample_Bravo's row. */

@@ -40,7 +40,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 11: another player's profile, opened from the profile sheet of the player search. */
+/** Another player's profile, opened from the profile sheet of the player search. */
 public class ViewProfileActivityTest extends StubServerTest {
 
     /** The app's start: the splash loads the reference data (tanks, achievements, expected values) into Room. */

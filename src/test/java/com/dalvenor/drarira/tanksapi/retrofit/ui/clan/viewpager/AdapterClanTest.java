@@ -25,7 +25,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Job 14: the clan screen (AdapterClanActivity, own clan through drawer nav_clan) and its tabs. */
+/** The clan screen (AdapterClanActivity, own clan through drawer nav_clan) and its tabs. */
 public class AdapterClanTest extends ClanScreensTest {
     private static final String INFO = "wot/account/info.json";
 

@@ -32,7 +32,7 @@ import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** Job 13, many players: three chosen players compared in ManyAccountActivity. */
+/** Many players: three chosen players compared in ManyAccountActivity. */
 @Config(qualifiers = "h1500dp") // the list of chosen players shows every card
 public class ManyAccountActivityTest extends StubServerTest {
 

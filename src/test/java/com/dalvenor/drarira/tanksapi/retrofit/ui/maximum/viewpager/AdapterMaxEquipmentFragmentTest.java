@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 
 import robin.vitalij.R;
 
-/** Job 9: the maximum records of the own account's tanks (drawer maximum_tanks), all and per tank type. */
+/** The maximum records of the own account's tanks (drawer maximum_tanks), all and per tank type. */
 public class AdapterMaxEquipmentFragmentTest extends OwnAccountTestBase {
 
     /** Opens tab index and expands its section "combat effectiveness", whose first block ranks by battles. */

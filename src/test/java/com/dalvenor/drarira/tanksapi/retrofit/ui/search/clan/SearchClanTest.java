@@ -21,7 +21,7 @@ import com.drarira.tanksapi.R;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 2: find a clan (SearchActivity CLAN, SearchClanFragment, wgn/clans/list) and open it. */
+/** Find a clan (SearchActivity CLAN, SearchClanFragment, wgn/clans/list) and open it. */
 public class SearchClanTest extends ClanScreensTest {
 
     private static SearchActivity openClanSearch() {

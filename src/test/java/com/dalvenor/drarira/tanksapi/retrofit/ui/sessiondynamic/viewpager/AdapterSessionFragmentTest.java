@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import robin.vitalij.R;
 
-/** Job 5: sessions (drawer nav_sessia), the difference of two snapshots of the own account. */
+/** Sessions (drawer nav_sessia), the difference of two snapshots of the own account. */
 public class AdapterSessionFragmentTest extends OwnAccountTestBase {
 
     @Test

@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 21: the favourite tanks of the own account (settings card "tanks"). */
+/** The favourite tanks of the own account (settings card "tanks"). */
 @Config(qualifiers = "h2000dp")
 public class FavouritesFragmentTest extends StubServerTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import robin.vitalij.R;
 
-/** Job 22: the settings (drawer nav_settings). */
+/** The settings (drawer nav_settings). */
 public class SettingFragmentTest extends OwnAccountTestBase {
 
     private static void click(View screen, int id) {

@@ -19,7 +19,7 @@ import org.junit.Test;
 
 import robin.vitalij.R;
 
-/** Job 8: the statistics charts of the own account (drawer nav_statistics_dynamic). */
+/** The statistics charts of the own account (drawer nav_statistics_dynamic). */
 public class AdapterStatisticsDynamicFragmentTest extends OwnAccountTestBase {
 
     @Test

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 17: top players (drawer nav_top_user, TopFragment, TopResultFragment) and the stats POST on save. */
+/** Top players (drawer nav_top_user, TopFragment, TopResultFragment) and the stats POST on save. */
 public class TopTest extends ClanScreensTest {
 
     private static MainActivity topPlayers(String ownAccountId) throws InterruptedException {

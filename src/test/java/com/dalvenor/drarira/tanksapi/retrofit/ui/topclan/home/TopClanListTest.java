@@ -21,7 +21,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 
-/** Job 16: top clans (drawer nav_top_clan, server, TopClanListFragment, MoreClanFragment, TopRatingClanActivity). */
+/** Top clans (drawer nav_top_clan, server, TopClanListFragment, MoreClanFragment, TopRatingClanActivity). */
 public class TopClanListTest extends ClanScreensTest {
     private static final String TOP = "wot/clanratings/top.json";
 

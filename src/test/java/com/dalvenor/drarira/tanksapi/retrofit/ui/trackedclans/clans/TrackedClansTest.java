@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job 15: track a clan from its screen, find it under drawer tracked_clan and open its members. */
+/** Track a clan from its screen, find it under drawer tracked_clan and open its members. */
 public class TrackedClansTest extends ClanScreensTest {
 
     @Test

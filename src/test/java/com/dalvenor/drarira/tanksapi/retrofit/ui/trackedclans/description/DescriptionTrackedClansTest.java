@@ -16,7 +16,7 @@ import com.drarira.tanksapi.R;
 
 import org.junit.Test;
 
-/** Job 15's rules: refresh after 12 hours, members who joined and left between snapshots, remove. */
+/** Tracked-clan rules: refresh after 12 hours, members who joined and left between snapshots, remove. */
 public class DescriptionTrackedClansTest extends ClanScreensTest {
     private static final long THIRTEEN_HOURS = 13 * 3600_000L;
 

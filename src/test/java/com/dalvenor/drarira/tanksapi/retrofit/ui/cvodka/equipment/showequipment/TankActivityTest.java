@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import robin.vitalij.R;
 
-/** Job 4: one of the own account's tanks (TankActivity), with its statistics, session and favourite flag. */
+/** One of the own account's tanks (TankActivity), with its statistics, session and favourite flag. */
 public class TankActivityTest extends OwnAccountTestBase {
 
     private View openTank(int tankId) throws InterruptedException {
