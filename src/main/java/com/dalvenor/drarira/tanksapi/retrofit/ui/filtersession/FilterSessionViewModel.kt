@@ -112,9 +112,7 @@ class FilterSessionViewModel @Inject constructor(
         // endFilterSessions must be non-empty here; when positionTop picks the newest session no
         // later session exists and last() throws.
         getSession(allSessions[positionTop].sessionId, endFilterSessions.last().sessionId)
-        val temp =
-            endSessions.filter { (session.sessionId < it.sessionId) }
-        initEndAdapter(temp)
+        initEndAdapter(endSessions.filter { (session.sessionId < it.sessionId) })
     }
 
     var typeBattles: List<TypeBattles> = arrayListOf()

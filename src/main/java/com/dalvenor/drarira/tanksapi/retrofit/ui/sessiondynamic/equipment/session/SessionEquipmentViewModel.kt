@@ -74,14 +74,12 @@ class SessionEquipmentViewModel @Inject constructor(private val repository: Repo
     }
 
     fun generateAdapterSessionEquipmentModel(model: SessionEquipmentSessiaModel) {
-        // Both casts hold because generateSession builds an arrayListOf and
-        // generateAchiviementCvodka hands back the list it was given.
-        sessionEquipmentModels = generateSession(model) as ArrayList<SessionBetaEquipmentModel>
+        sessionEquipmentModels = generateSession(model)
 
         // Achievements must be worked out after generateSession, since they read the paired last
         // and earlier snapshots built there.
         sessionEquipmentModels =
-            generateAchiviementCvodka(sessionEquipmentModels, model.achievementModels) as ArrayList<SessionBetaEquipmentModel>
+            generateAchiviementCvodka(sessionEquipmentModels, model.achievementModels)
 
     }
 

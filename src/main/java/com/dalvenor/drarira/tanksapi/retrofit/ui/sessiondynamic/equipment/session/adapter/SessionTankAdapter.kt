@@ -10,6 +10,7 @@ import com.dalvenor.drarira.tanksapi.retrofit.ui.sessiondynamic.equipment.sessio
 import com.dalvenor.drarira.tanksapi.retrofit.ui.sessiondynamic.equipment.session.adapter.expend.ImageViewHolder
 import com.thoughtbot.expandablerecyclerview.MultiTypeExpandableRecyclerViewAdapter
 import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup
+import com.thoughtbot.expandablerecyclerview.models.ExpandableListPosition
 import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder
 import robin.vitalij.R
 
@@ -31,7 +32,7 @@ class SessionTankAdapter(
     override fun isChild(viewType: Int) =
         viewType == FAVORITE_VIEW_TYPE || viewType == ARTIST_VIEW_TYPE
 
-    override fun isGroup(viewType: Int) = viewType == 2
+    override fun isGroup(viewType: Int) = viewType == ExpandableListPosition.GROUP
 
     /**
      * Favorite bodies map to 3 and all others to 4; the factory sets favorite to false, so in
@@ -41,7 +42,7 @@ class SessionTankAdapter(
 
         // Assumes every group is a Header whose items are Body objects; any other type throws
         // ClassCastException.
-        val body = (group as Header).items[childIndex] as Body
+        val body = (group as Header).items[childIndex]
 
         return if (body.isFavorite) {
             FAVORITE_VIEW_TYPE
@@ -64,7 +65,7 @@ class SessionTankAdapter(
         val flatViewType = getItemViewType(flatPosition)
 
 
-        val body = (group as Header).items[childIndex] as Body
+        val body = (group as Header).items[childIndex]
         when (flatViewType) {
             ARTIST_VIEW_TYPE ->
                 (holder as? BodyViewHolder)?.let {
