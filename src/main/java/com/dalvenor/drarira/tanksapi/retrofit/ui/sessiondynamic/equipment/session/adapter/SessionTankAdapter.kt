@@ -30,7 +30,7 @@ class SessionTankAdapter(
      * Child and group view types must not overlap: children use 3 and 4, groups use 2.
      */
     override fun isChild(viewType: Int) =
-        viewType == FAVORITE_VIEW_TYPE || viewType == ARTIST_VIEW_TYPE
+        viewType == FAVORITE_VIEW_TYPE || viewType == BODY_VIEW_TYPE
 
     override fun isGroup(viewType: Int) = viewType == ExpandableListPosition.GROUP
 
@@ -47,7 +47,7 @@ class SessionTankAdapter(
         return if (body.isFavorite) {
             FAVORITE_VIEW_TYPE
         } else {
-            ARTIST_VIEW_TYPE
+            BODY_VIEW_TYPE
         }
 
     }
@@ -67,7 +67,7 @@ class SessionTankAdapter(
 
         val body = (group as Header).items[childIndex]
         when (flatViewType) {
-            ARTIST_VIEW_TYPE ->
+            BODY_VIEW_TYPE ->
                 (holder as? BodyViewHolder)?.let {
                     body.sessionBeraEquipmentModel.equipment?.let { equipment ->
                         it.setDate(
@@ -91,7 +91,7 @@ class SessionTankAdapter(
                 return ImageViewHolder(
                     LayoutInflater.from(parent.context).inflate(R.layout.item_clan_tank_header, parent, false)
                 )
-            ARTIST_VIEW_TYPE ->
+            BODY_VIEW_TYPE ->
                 return BodyViewHolder(
                     LayoutInflater.from(parent.context)
                         .inflate(R.layout.item_sessia_equipment_content, parent, false),
@@ -129,7 +129,7 @@ class SessionTankAdapter(
     companion object {
         // View Types
         const val FAVORITE_VIEW_TYPE: Int = 3
-        const val ARTIST_VIEW_TYPE: Int = 4
+        const val BODY_VIEW_TYPE: Int = 4
     }
 
 }
