@@ -131,7 +131,7 @@ class RankBattlesFragment : BaseFragment() {
             viewLifecycleOwner,
             Observer {
                 // Each emission re-sets the adapter and re-registers the spinner listener.
-                initAdapter(it as List<StatisticsBaseGroup>)
+                initAdapter(it)
                 setListener()
             }
         )

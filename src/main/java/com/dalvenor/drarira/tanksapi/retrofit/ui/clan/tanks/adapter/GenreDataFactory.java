@@ -21,18 +21,18 @@ public final class GenreDataFactory {
      * always has at least one element even for an empty player list.
      */
     private final List<ClanTankBodyModel> makeRockArtists(List<Dannie_Tank_Player> dannie_tank_players) {
-        List artists = (List) (new ArrayList());
+        List<ClanTankBodyModel> artists = new ArrayList<>();
 
 
         // The header row is the only one built with true and a placeholder player whose numbers
         // are zero; code reading rows by index relies on it sitting at position 0.
         artists.add(new ClanTankBodyModel("Qwe", true, new Dannie_Tank_Player("","," ,0,0)));
         // Players sorted by battle count, highest first
-        Iterator iterator = CollectionsKt.sortedWith(dannie_tank_players, (Comparator) (new Comparator<Dannie_Tank_Player>() {
+        Iterator iterator = CollectionsKt.sortedWith(dannie_tank_players, new Comparator<Dannie_Tank_Player>() {
             public int compare(Dannie_Tank_Player p1, Dannie_Tank_Player p2) {
                 return ComparisonsKt.compareValues(p2.getBattles(), p1.getBattles());
             }
-        })).iterator();
+        }).iterator();
 
         while (iterator.hasNext()) {
             Dannie_Tank_Player player = (Dannie_Tank_Player) iterator.next();

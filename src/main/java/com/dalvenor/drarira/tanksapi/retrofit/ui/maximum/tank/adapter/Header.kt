@@ -10,11 +10,9 @@ class Header(title: String, items: List<MaxEquipmentImpl>, var iconResId: Int, v
         if (this === other) return true
         if (other !is Header) return false
 
-        val header = other as Header
-
         // Equality and hash use only iconResId, so two headers with different titles or items but
         // the same icon compare equal.
-        return iconResId == header.iconResId
+        return iconResId == other.iconResId
     }
 
     override fun hashCode(): Int {

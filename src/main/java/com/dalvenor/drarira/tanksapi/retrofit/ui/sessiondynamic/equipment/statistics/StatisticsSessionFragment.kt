@@ -60,10 +60,10 @@ class StatisticsSessionFragment : BaseFragment() {
     // Observers use viewLifecycleOwner, so a recreated view gets fresh observers and no updates
     // reach a destroyed view.
     viewModel.mutableLiveData.observe(viewLifecycleOwner, Observer {
-      initAdapter(it as List<StatisticsBaseGroup>)
+      initAdapter(it)
     })
     viewModel.typeBattlesMutableLiveData.observe(viewLifecycleOwner, Observer {
-      initSpinnerAdapter(it as List<TypeBattles>)
+      initSpinnerAdapter(it)
     })
     setListener()
   }

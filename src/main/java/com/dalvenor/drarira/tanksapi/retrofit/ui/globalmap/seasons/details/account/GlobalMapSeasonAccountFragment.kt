@@ -86,7 +86,7 @@ class GlobalMapSeasonAccountFragment : BaseFragment() {
         // Observes with the view lifecycle so updates stop once the view is destroyed and do not
         // pile up across view recreations.
         viewModel.mutableLiveData.observe(viewLifecycleOwner) {
-            initAdapter(it as List<SeasonAccountModel>)
+            initAdapter(it)
         }
         setListener()
     }

@@ -61,14 +61,14 @@ class MaximumHeaderAdapter(groups: List<Header>, val listener: BaseAdapter.BaseI
      */
     override fun getChildViewType(flatPosition: Int, group: ExpandableGroup<*>?, childIndex: Int): Int {
         val header = group as Header
-        val impl = header.items.get(childIndex) as MaxEquipmentImpl
+        val impl = header.items.get(childIndex)
         return impl.type.id
     }
 
     override fun onBindChildViewHolder(holder: ChildViewHolder, flatPosition: Int, group: ExpandableGroup<*>, childIndex: Int) {
         val viewType = getItemViewType(flatPosition)
         val header = group as Header
-        val impl = header.items.get(childIndex) as MaxEquipmentImpl
+        val impl = header.items.get(childIndex)
         // Branches on the item's class, not on viewType, so each item class must always report the
         // matching type id or the holder cast fails.
         if (impl is HeaderMaxEquipment) {
