@@ -42,8 +42,7 @@ class EncyclopediaFragment : Fragment() {
      * tag.
      */
     fun openFragment(fragment: Fragment) {
-        val s = fragment::class.java.simpleName
-        replaceStackFragment(R.id.content_main, fragment, s)
+        replaceStackFragment(R.id.content_main, fragment, fragment::class.java.simpleName)
     }
 
     /**

@@ -41,11 +41,10 @@ class GlobalMapHomeFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         // The view model is scoped to this fragment's viewModelStore, so it outlives view
         // recreation but not the fragment.
-        val t = ViewModelProvider(viewModelStore, viewModelFactory).get(GlobalMapHomeViewModel::class.java)
-        t.observeToProgressBar(this)
-        t.observeToError(this)
-        t.observeToEmpty(this)
-        viewModel = t
+        viewModel = ViewModelProvider(viewModelStore, viewModelFactory).get(GlobalMapHomeViewModel::class.java)
+        viewModel.observeToProgressBar(this)
+        viewModel.observeToError(this)
+        viewModel.observeToEmpty(this)
         // Declares that this fragment adds items to the options menu.
         setHasOptionsMenu(true)
     }

@@ -52,8 +52,7 @@ class ViewProfileOtherScheduleFragment : BaseFragment() , OnChartValueSelectedLi
 
     companion object{
         fun newInstance(): ViewProfileOtherScheduleFragment {
-            val fragment = ViewProfileOtherScheduleFragment()
-            return fragment
+            return ViewProfileOtherScheduleFragment()
         }
     }
 

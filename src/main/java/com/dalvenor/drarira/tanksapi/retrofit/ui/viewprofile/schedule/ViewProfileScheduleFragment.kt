@@ -260,9 +260,7 @@ class ViewProfileScheduleFragment : BaseFragment(), OnChartValueSelectedListener
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val v = inflater.inflate(R.layout.fragment_cvodka_infografika, container, false)
-
-        return v
+        return inflater.inflate(R.layout.fragment_cvodka_infografika, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

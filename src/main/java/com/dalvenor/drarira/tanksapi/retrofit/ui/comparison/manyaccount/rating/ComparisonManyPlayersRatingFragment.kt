@@ -75,8 +75,7 @@ class ComparisonManyPlayersRatingFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val view = inflater.inflate(robin.drarira.R.layout.fragment_recycler, container, false)
-        return view
+        return inflater.inflate(robin.drarira.R.layout.fragment_recycler, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

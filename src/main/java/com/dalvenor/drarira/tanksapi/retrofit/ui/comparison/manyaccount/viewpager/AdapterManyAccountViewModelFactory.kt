@@ -15,7 +15,6 @@ class AdapterManyAccountViewModelFactory @Inject constructor(
      * factory.
      */
     override fun createViewModel(): AdapterManyAccountViewModel {
-        val viewModel = this.viewModel ?: AdapterManyAccountViewModel(comparisonListUserRepository).also { this.viewModel = it }
-        return viewModel
+        return this.viewModel ?: AdapterManyAccountViewModel(comparisonListUserRepository).also { this.viewModel = it }
     }
 }

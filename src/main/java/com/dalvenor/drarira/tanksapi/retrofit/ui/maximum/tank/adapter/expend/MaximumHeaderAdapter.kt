@@ -73,8 +73,7 @@ class MaximumHeaderAdapter(groups: List<Header>, val listener: BaseAdapter.BaseI
         // matching type id or the holder cast fails.
         if (impl is HeaderMaxEquipment) {
             holder as TitleViewHolder
-            val header = impl
-            holder.setArtistName(header.header)
+            holder.setArtistName(impl.header)
         } else if (impl is MaximumEquipment) {
             holder as BodyViewHolder
             holder.bindData(impl)
