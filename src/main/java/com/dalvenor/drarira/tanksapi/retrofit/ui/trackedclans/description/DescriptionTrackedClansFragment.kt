@@ -28,6 +28,7 @@ import com.dalvenor.drarira.tanksapi.retrofit.ui.bottomsheet.profile.ProfileResu
 import com.dalvenor.drarira.tanksapi.retrofit.ui.clan.viewpager.AdapterClanActivity
 import com.dalvenor.drarira.tanksapi.retrofit.ui.common.BaseFragment
 import com.dalvenor.drarira.tanksapi.retrofit.ui.main.MainActivity
+import com.dalvenor.drarira.tanksapi.retrofit.ui.trackedclans.description.DescriptionTrackedClansFragmentKt.TWELVE_HOURS_UNIX
 import com.dalvenor.drarira.tanksapi.retrofit.ui.trackedclans.description.adapter.DescriptionTrackedClanAdapter
 import com.dalvenor.drarira.tanksapi.retrofit.ui.trackedclans.description.adapter.viewModel.ContentDescriptionTrackedClanModel
 import com.dalvenor.drarira.tanksapi.retrofit.ui.trackedclans.description.adapter.viewModel.DescriptionTrackedImpl
@@ -247,7 +248,7 @@ class DescriptionTrackedClansFragment : BaseFragment(), BaseAdapter.BaseItemClic
             val nd = Date()
             val elapsedDate = nd.time - it
             // Refresh becomes available 12 hours after the last update
-            if (elapsedDate >= 12 * 3600 * 1000) {
+            if (elapsedDate >= TWELVE_HOURS_UNIX) {
                 refillTextView.text = getString(R.string.update_data)
                 refillTextView.setTextColor(
                         ContextCompat.getColor(
@@ -265,7 +266,7 @@ class DescriptionTrackedClansFragment : BaseFragment(), BaseAdapter.BaseItemClic
                 // printDifference renders as 2 hours 30 minutes.
                 refillTextView.text = String.format(
                         getString(R.string.update_through),
-                        printDifference((12 * 3600 * 1000) - elapsedDate)
+                        printDifference(TWELVE_HOURS_UNIX - elapsedDate)
                 )
                 // An empty listener replaces the loadClan listener from an earlier callback, so
                 // tapping the refresh row before the 12 hours pass does nothing.

@@ -7,6 +7,7 @@ import com.dalvenor.drarira.tanksapi.retrofit.ui.clan.tanks.adapter.ClanTankBody
 import com.dalvenor.drarira.tanksapi.retrofit.ui.clan.tanks.adapter.ClanTankModel
 import com.thoughtbot.expandablerecyclerview.MultiTypeExpandableRecyclerViewAdapter
 import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup
+import com.thoughtbot.expandablerecyclerview.models.ExpandableListPosition
 import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder
 import com.drarira.tanksapi.databinding.ItemClanTankBinding
 import com.drarira.tanksapi.databinding.ItemClanTankBodyBinding
@@ -27,8 +28,7 @@ class ClanTankAdapter(
     }
 
     override fun isGroup(viewType: Int): Boolean {
-        // 2 is the expandable list's group view type
-        return viewType == 2
+        return viewType == ExpandableListPosition.GROUP
     }
 
     override fun isChild(viewType: Int): Boolean {

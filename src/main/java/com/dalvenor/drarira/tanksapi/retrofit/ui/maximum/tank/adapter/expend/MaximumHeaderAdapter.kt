@@ -11,6 +11,7 @@ import com.dalvenor.drarira.tanksapi.retrofit.ui.maximum.tank.adapter.viewModel.
 import com.dalvenor.drarira.tanksapi.retrofit.ui.maximum.tank.adapter.viewModel.MaxEquipmentType
 import com.thoughtbot.expandablerecyclerview.MultiTypeExpandableRecyclerViewAdapter
 import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup
+import com.thoughtbot.expandablerecyclerview.models.ExpandableListPosition
 import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder
 
 import robin.vitalij.R
@@ -32,8 +33,7 @@ class MaximumHeaderAdapter(groups: List<Header>, val listener: BaseAdapter.BaseI
         return GenreViewHolder(view)
     }
 
-    // Group rows use view type 2
-    override fun isGroup(viewType: Int) = viewType == 2
+    override fun isGroup(viewType: Int) = viewType == ExpandableListPosition.GROUP
 
     /**
      * Must cover every id accepted by isChild; any other view type throws.

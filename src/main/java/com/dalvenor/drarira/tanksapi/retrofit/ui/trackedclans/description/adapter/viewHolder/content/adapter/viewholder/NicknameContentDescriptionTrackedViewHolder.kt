@@ -8,6 +8,8 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 
 import com.dalvenor.drarira.tanksapi.retrofit.base.adapter.BaseAdapter
+import com.dalvenor.drarira.tanksapi.retrofit.ui.trackedclans.description.adapter.viewHolder.content.adapter.viewholder.NicknameContentDescriptionTrackedViewHolderKt.DAY_THREE
+import com.dalvenor.drarira.tanksapi.retrofit.ui.trackedclans.description.adapter.viewHolder.content.adapter.viewholder.NicknameContentDescriptionTrackedViewHolderKt.WEEK
 import com.dalvenor.drarira.tanksapi.retrofit.ui.trackedclans.description.adapter.viewHolder.content.adapter.viewmodel.ContentDescriptionTrackedImpl
 import com.dalvenor.drarira.tanksapi.retrofit.ui.trackedclans.description.adapter.viewHolder.content.adapter.viewmodel.NicknameContentDescriptionTrackedModel
 import com.dalvenor.drarira.tanksapi.retrofit.utils.DateUtils
@@ -30,9 +32,9 @@ class NicknameContentDescriptionTrackedViewHolder(itemView: View, listener: Base
      */
     private fun getColor(lastBattles: Long): Int {
         val diff = Date().time / 1000 - lastBattles
-        if (diff in 259200 until 604800) {
+        if (diff in DAY_THREE until WEEK) {
             return R.color.colorOrange
-        } else if (diff >= 604800) {
+        } else if (diff >= WEEK) {
             return R.color.colorRed
         }
         return R.color.colorZelenyq;
@@ -44,9 +46,9 @@ class NicknameContentDescriptionTrackedViewHolder(itemView: View, listener: Base
     fun getStatus(lastBattles: Long): String {
         val diff = Date().time / 1000 - lastBattles
         var result = ""
-        if (diff in 259200 until 604800) {
+        if (diff in DAY_THREE until WEEK) {
             result = itemView.context.getString(R.string.active_player_three_day);
-        } else if (diff >= 604800) {
+        } else if (diff >= WEEK) {
             result = itemView.context.getString(R.string.active_player_week);
         } else {
             result = itemView.context.getString(R.string.active_player);
