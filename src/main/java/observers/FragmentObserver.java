@@ -124,7 +124,7 @@ public final class FragmentObserver implements Observer {
                 ((BaseLceBottomSheetDialogFragment) this.target).getResultObserver().onChanged((Resource) obj);
                 return;
             case 1:
-                ContactUsResultFragment.addChaptersList$lambda$5((ContactUsResultFragment) this.target, (List) obj);
+                ContactUsResultFragment.onChaptersList((ContactUsResultFragment) this.target, (List) obj);
                 return;
             case 2:
                 ((ComparisonAchievementsFragment) this.target).initAdapter((List) obj);

@@ -31,7 +31,6 @@ class ContactUsResultFragment : BottomSheetDialogFragment() {
         }
 
         @JvmStatic
-        @JvmName("addChaptersList\$lambda\$5")
         fun onChaptersList(fragment: ContactUsResultFragment, list: MutableList<ContactUsModel>) {
             fragment.initAdapter(list)
         }

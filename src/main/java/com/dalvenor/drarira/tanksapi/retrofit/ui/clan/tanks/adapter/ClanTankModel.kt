@@ -18,13 +18,13 @@ class ClanTankModel (
 
     init {
         // Sums battles from index 1 on, skipping the first item, which matches the count above.
-        var p=0
+        var battlesSum=0
         for (i in 1 until items.size){
-            p=p+items[i].dannie_tank_player.battles
+            battlesSum=battlesSum+items[i].dannie_tank_player.battles
         }
         // Integer average, e.g. battles 10, 20, 30 after the first give 60/3 = "20". With one or
         // no items the guard yields "0" instead of dividing by zero.
-        averageBattles=if (items.size-1!=0)(p/(items.size-1)).toString() else (0).toString()
+        averageBattles=if (items.size-1!=0)(battlesSum/(items.size-1)).toString() else (0).toString()
     }
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -34,17 +34,17 @@ class ViewProfileShowEquipmentFragment : BaseFragment() {
 
     private fun addOnPageChangeListener() {
         viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-            override fun onPageScrollStateChanged(p0: Int) {
+            override fun onPageScrollStateChanged(state: Int) {
                 // Pull-to-refresh is enabled only while the pager is idle, so a horizontal swipe
                 // is not taken as a vertical refresh gesture.
-                enableDisableSwipeRefresh(p0 == ViewPager.SCROLL_STATE_IDLE)
+                enableDisableSwipeRefresh(state == ViewPager.SCROLL_STATE_IDLE)
             }
 
-            override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
 
             }
 
-            override fun onPageSelected(p0: Int) {
+            override fun onPageSelected(position: Int) {
 
             }
         })

@@ -36,7 +36,7 @@ class GlobalMapHomeClanViewHolder(
      * accepts, otherwise it throws.
      */
     private fun getSpannableClan(tag: String, name: String, color: String): Spannable {
-        val clanColor = tag.length + 2
+        val len = tag.length + 2
 
         val plainText = "[$tag]$name"
         return SpannableString(plainText).apply {
@@ -45,7 +45,7 @@ class GlobalMapHomeClanViewHolder(
                     Color.parseColor(color)
                 ),
                 0,
-                clanColor, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+                len, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
         }
     }

@@ -93,8 +93,8 @@ public class Header extends ExpandableGroup<Body> {
         if (!(obj instanceof Header)) {
             return false;
         }
-        Header artist = (Header) obj;
-        return getIconResId() == artist.getIconResId();
+        Header other = (Header) obj;
+        return getIconResId() == other.getIconResId();
     }
 
     @Override
