@@ -179,8 +179,8 @@ class LoadClanRepository
                 dataTankInfo.serverInt = serverId
                 val finishedEquipments =
                     dataTankInfo.finishedEquipment_list.filter { it.dannie_tank_players.isNotEmpty() }
-                        val genres = GenreDataFactory.INSTANCE.makeGenres(finishedEquipments)
-                dataTankInfo.clanTankModel = ClanTankModel(genres, dataTankInfo.serverInt ?: 0)
+                        val groups = GenreDataFactory.INSTANCE.makeGroups(finishedEquipments)
+                dataTankInfo.clanTankModel = ClanTankModel(groups, dataTankInfo.serverInt ?: 0)
                 val clanDataModel = ClanDataModel(UpdateStatus.GOOD, dataTankInfo)
                 behaviorSubject.onNext(clanDataModel)
                 Single.just(clanDataModel)

@@ -35,7 +35,7 @@ class MaxTanksFragment : BaseFragment() {
      */
     private fun initAdapter(initGridList: List<MaxTankModel>) {
         val tanksList = recyclerView
-        tanksList.adapter = MaximumHeaderAdapter(GenreDataFactory.makeGenres(
+        tanksList.adapter = MaximumHeaderAdapter(GenreDataFactory.makeGroups(
             initGridList, tanksList.context),
                         object : BaseAdapter.BaseItemClickListener<Int> {
                             // item is the Int passed to TankActivity.getTankActivityIntent; the

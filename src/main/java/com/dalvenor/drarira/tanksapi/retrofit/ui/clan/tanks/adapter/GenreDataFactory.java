@@ -20,13 +20,13 @@ public final class GenreDataFactory {
      * Builds one group's rows: a single header row first, then one row per player, so the list
      * always has at least one element even for an empty player list.
      */
-    private final List<ClanTankBodyModel> makeRockArtists(List<Dannie_Tank_Player> dannie_tank_players) {
-        List<ClanTankBodyModel> artists = new ArrayList<>();
+    private final List<ClanTankBodyModel> makeItems(List<Dannie_Tank_Player> dannie_tank_players) {
+        List<ClanTankBodyModel> items = new ArrayList<>();
 
 
         // The header row is the only one built with true and a placeholder player whose numbers
         // are zero; code reading rows by index relies on it sitting at position 0.
-        artists.add(new ClanTankBodyModel("Qwe", true, new Dannie_Tank_Player("","," ,0,0)));
+        items.add(new ClanTankBodyModel("Qwe", true, new Dannie_Tank_Player("","," ,0,0)));
         // Players sorted by battle count, highest first
         Iterator iterator = CollectionsKt.sortedWith(dannie_tank_players, new Comparator<Dannie_Tank_Player>() {
             public int compare(Dannie_Tank_Player p1, Dannie_Tank_Player p2) {
@@ -36,26 +36,26 @@ public final class GenreDataFactory {
 
         while (iterator.hasNext()) {
             Dannie_Tank_Player player = (Dannie_Tank_Player) iterator.next();
-            artists.add(new ClanTankBodyModel("Queen", false, player));
+            items.add(new ClanTankBodyModel("Queen", false, player));
         }
 
-        return artists;
+        return items;
     }
 
     @NotNull
-    public final List<ClanTankModel> makeGenres(@NotNull List<FinishedEquipment> finishedEquipments) {
-        List<ClanTankModel> genres = CollectionUtils.<ClanTankModel>createArrayList(finishedEquipments, "finishedEquipments");
+    public final List<ClanTankModel> makeGroups(@NotNull List<FinishedEquipment> finishedEquipments) {
+        List<ClanTankModel> groups = CollectionUtils.<ClanTankModel>createArrayList(finishedEquipments, "finishedEquipments");
 
         FinishedEquipment equipment;
 
         // The add runs in the for-update clause, after the body has assigned equipment, so each
         // element is read before it is used; an empty input yields an empty list.
-        for (Iterator iterator = finishedEquipments.iterator(); iterator.hasNext(); genres.add(new ClanTankModel(equipment.getTexnika().getName(), equipment.getTexnika()
-                , INSTANCE.makeRockArtists(equipment.getDannie_tank_players())))) {
+        for (Iterator iterator = finishedEquipments.iterator(); iterator.hasNext(); groups.add(new ClanTankModel(equipment.getTexnika().getName(), equipment.getTexnika()
+                , INSTANCE.makeItems(equipment.getDannie_tank_players())))) {
             equipment = (FinishedEquipment) iterator.next();
         }
 
-        return genres;
+        return groups;
     }
 
     private GenreDataFactory() {

@@ -5,7 +5,7 @@ import com.dalvenor.drarira.tanksapi.retrofit.model.maximum.MaxTankModel
 
 object GenreDataFactory {
 
-    fun makeGenres(finishedEquipments: List<MaxTankModel>, context: Context?): List<Header> {
+    fun makeGroups(finishedEquipments: List<MaxTankModel>, context: Context?): List<Header> {
         // Output keeps input order, one Header per model; an empty input gives an empty list.
         val list = ArrayList<Header>(0)
 

@@ -100,7 +100,7 @@ class SessionEquipmentFragment : BaseFragment(), EquipmentListener {
         requireView().findViewById<RecyclerView>(R.id.recyclerView).layoutManager = linearLayoutManager
         // Reads "time" directly, matching the TIME key; requireArguments throws if the fragment
         // was made without newInstance.
-        adapter = SessionTankAdapter(HeaderSessionFactory.makeGenres(finishedEquipments = list!!, context = requireContext()), requireContext(), requireArguments().getLong("time")) { equipmentId, sessionId, time, sessionLastId ->
+        adapter = SessionTankAdapter(HeaderSessionFactory.makeGroups(finishedEquipments = list!!, context = requireContext()), requireContext(), requireArguments().getLong("time")) { equipmentId, sessionId, time, sessionLastId ->
             startActivity(AdapterTankSessionActivity.getTankActivityIntent(context, equipmentId, sessionId, time, sessionLastId))
 
         }

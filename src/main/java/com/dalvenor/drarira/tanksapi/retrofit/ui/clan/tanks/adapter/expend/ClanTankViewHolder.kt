@@ -43,9 +43,9 @@ class ClanTankViewHolder (
     /**
      * Groups of any other type are ignored, leaving the previous binding in place.
      */
-    fun setGenreTitle(genre: ExpandableGroup<*>) {
-        if (genre is ClanTankModel) {
-            binding.item=genre
+    fun setGenreTitle(group: ExpandableGroup<*>) {
+        if (group is ClanTankModel) {
+            binding.item=group
         }
     }
 }

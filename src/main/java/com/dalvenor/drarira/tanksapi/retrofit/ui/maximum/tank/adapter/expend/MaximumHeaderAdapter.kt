@@ -73,7 +73,7 @@ class MaximumHeaderAdapter(groups: List<Header>, val listener: BaseAdapter.BaseI
         // matching type id or the holder cast fails.
         if (impl is HeaderMaxEquipment) {
             holder as TitleViewHolder
-            holder.setArtistName(impl.header)
+            holder.setTitle(impl.header)
         } else if (impl is MaximumEquipment) {
             holder as BodyViewHolder
             holder.bindData(impl)

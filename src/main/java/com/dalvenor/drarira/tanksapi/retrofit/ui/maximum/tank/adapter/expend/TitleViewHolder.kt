@@ -11,7 +11,7 @@ import com.drarira.tanksapi.R
  */
 class TitleViewHolder (itemView: View) : ChildViewHolder(itemView) {
 
-    fun setArtistName(name: String) {
+    fun setTitle(name: String) {
         // Safe call: a layout without R.id.header leaves the row blank instead of crashing.
         itemView.findViewById<TextView>(R.id.header)?.text = name
     }

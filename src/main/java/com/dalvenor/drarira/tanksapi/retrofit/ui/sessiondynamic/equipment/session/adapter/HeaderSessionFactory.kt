@@ -14,12 +14,12 @@ object HeaderSessionFactory {
      *
      * @return - a one-element list with the body for [model]
      */
-    private fun makeRockArtists(model: SessionBetaEquipmentModel): List<Body> {
+    private fun makeItems(model: SessionBetaEquipmentModel): List<Body> {
         // Every header gets exactly one child, and its favorite flag is false, so it always
         // renders as the content row.
-        val rockArtists: MutableList<Body> = ArrayList()
-        rockArtists.add(Body("Queen", false, model))
-        return rockArtists
+        val items: MutableList<Body> = ArrayList()
+        items.add(Body("Queen", false, model))
+        return items
     }
 
 
@@ -27,7 +27,7 @@ object HeaderSessionFactory {
      * Builds one header per finished equipment, in input order, each expandable to exactly one
      * body; an empty list yields no headers.
      */
-    fun makeGenres(
+    fun makeGroups(
         finishedEquipments: List<SessionBetaEquipmentModel>,
         context: Context
     ): List<Header> {
@@ -36,7 +36,7 @@ object HeaderSessionFactory {
             // The loop index is passed as the header's position, so headers are numbered from zero
             // in list order.
             headers.add(
-                Header(finishedEquipments.get(i), makeRockArtists(finishedEquipments.get(i)), i, context)
+                Header(finishedEquipments.get(i), makeItems(finishedEquipments.get(i)), i, context)
 
             )
         }

@@ -25,68 +25,68 @@ class StatisticsGroupBlockViewHolder(var binding: ItemStatisticsGroupBlockBindin
      * Only a StatisticsGroupBlockModel is drawn; any other group leaves the previous contents of
      * the recycled view untouched.
      */
-    fun setGenreTitle(genre: ExpandableGroup<*>) {
-        if (genre is StatisticsGroupBlockModel) {
-            binding.item = genre
-            itemView.findViewById<TextView>(R.id.battles).text = genre.battles.getStringFormat()
+    fun setGenreTitle(group: ExpandableGroup<*>) {
+        if (group is StatisticsGroupBlockModel) {
+            binding.item = group
+            itemView.findViewById<TextView>(R.id.battles).text = group.battles.getStringFormat()
             // Each value is followed by its difference indicator, set from the matching difference
             // field.
             ImageUtils.setNewValueComparison(
-                genre.differenceBattles,
+                group.differenceBattles,
                 itemView.findViewById(R.id.differenceBattles),
                 itemView.context
             )
             itemView.findViewById<TextView>(R.id.averageShots).apply {
-                text = genre.averageHits.getStringFormat("%")
+                text = group.averageHits.getStringFormat("%")
                 // Text colour is picked from a colour scale array by the value itself, so hits,
                 // wins and damage each use their own scale.
                 setTextColor(
                     UtilsDisplay.getColor(
                         itemView.context.resources.getIntArray(robin.drarira.R.array.zvetovay_skala_hint),
-                        genre.averageHits,
+                        group.averageHits,
                         itemView.context
                     )
                 )
             }
             ImageUtils.setNewValueComparison(
-                genre.differenceHits,
+                group.differenceHits,
                 itemView.findViewById(R.id.differenceShots),
                 itemView.context
             )
             itemView.findViewById<TextView>(R.id.averageWins).apply {
-                text = genre.averageWins.getStringFormat("%")
+                text = group.averageWins.getStringFormat("%")
                 setTextColor(
                     UtilsDisplay.getColor(
                         itemView.context.resources.getIntArray(robin.drarira.R.array.zvetovay_skala_wins_prozent),
-                        genre.averageWins,
+                        group.averageWins,
                         itemView.context,
                     )
                 )
             }
             ImageUtils.setNewValueComparison(
-                genre.differenceAverageWins,
+                group.differenceAverageWins,
                 itemView.findViewById(R.id.differenceWins),
                 itemView.context
             )
             // The view with id wn8 shows the kd field, and differenceWn8 shows differenceKd.
-            itemView.findViewById<TextView>(R.id.wn8).text = genre.kd.getStringFormat()
+            itemView.findViewById<TextView>(R.id.wn8).text = group.kd.getStringFormat()
             ImageUtils.setNewValueComparison(
-                genre.differenceKd,
+                group.differenceKd,
                 itemView.findViewById(R.id.differenceWn8),
                 itemView.context
             )
             itemView.findViewById<TextView>(R.id.averageDamage).apply {
-                text = genre.averageDamage.getStringFormat()
+                text = group.averageDamage.getStringFormat()
                 setTextColor(
                     UtilsDisplay.getColor(
                         itemView.context.resources.getIntArray(robin.drarira.R.array.zvetovay_skala_damage),
-                        genre.averageDamage,
+                        group.averageDamage,
                         itemView.context
                     )
                 )
             }
             ImageUtils.setNewValueComparison(
-                genre.differenceDamage,
+                group.differenceDamage,
                 itemView.findViewById(R.id.differenceAverageDamage),
                 itemView.context
             )

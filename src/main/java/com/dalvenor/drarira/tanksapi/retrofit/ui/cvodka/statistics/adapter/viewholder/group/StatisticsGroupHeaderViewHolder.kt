@@ -53,10 +53,10 @@ class StatisticsGroupHeaderViewHolder(
         animateCollapse()
     }
 
-    fun setGenreTitle(genre: ExpandableGroup<*>) {
+    fun setGenreTitle(group: ExpandableGroup<*>) {
         // Groups of another type leave the title unchanged.
-        if (genre is HeaderStatisticsModel) {
-            binding.item = genre.getTitle()
+        if (group is HeaderStatisticsModel) {
+            binding.item = group.getTitle()
         }
     }
 

@@ -73,25 +73,25 @@ class HeaderViewHolder(itemView: View, val context: Context) : GroupViewHolder(i
   }
 
 
-  fun setGenreTitle(genre: ExpandableGroup<*>) {
+  fun setGenreTitle(group: ExpandableGroup<*>) {
     // Groups of other types are ignored, so their rows keep whatever was bound before.
-    if (genre is Header) {
-      view.findViewById<TextView>(com.drarira.tanksapi.R.id.nameEquipment).text = genre.sessionBetaEquipmentModel.equipment?.name
-      TextViewBinding.setPremium(view.findViewById<TextView>(com.drarira.tanksapi.R.id.nameEquipment), genre.sessionBetaEquipmentModel.equipment?.isPremium
+    if (group is Header) {
+      view.findViewById<TextView>(com.drarira.tanksapi.R.id.nameEquipment).text = group.sessionBetaEquipmentModel.equipment?.name
+      TextViewBinding.setPremium(view.findViewById<TextView>(com.drarira.tanksapi.R.id.nameEquipment), group.sessionBetaEquipmentModel.equipment?.isPremium
               ?: false)
-      view.findViewById<TextView>(com.drarira.tanksapi.R.id.levelEquipment).text = UtilsDisplay.getLvl(context.resources.getStringArray(R.array.lvl_texniki), genre.sessionBetaEquipmentModel.equipment?.tier)
-      ImageViewBinding.setNation(view.findViewById(com.drarira.tanksapi.R.id.nationImage), genre.sessionBetaEquipmentModel?.equipment?.nation)
-      ImageViewBinding.setMarkMastery(view.findViewById(com.drarira.tanksapi.R.id.masterImage), genre.sessionBetaEquipmentModel.equipmentPlayerLast.statisticsEquipment.markOfMastery)
+      view.findViewById<TextView>(com.drarira.tanksapi.R.id.levelEquipment).text = UtilsDisplay.getLvl(context.resources.getStringArray(R.array.lvl_texniki), group.sessionBetaEquipmentModel.equipment?.tier)
+      ImageViewBinding.setNation(view.findViewById(com.drarira.tanksapi.R.id.nationImage), group.sessionBetaEquipmentModel?.equipment?.nation)
+      ImageViewBinding.setMarkMastery(view.findViewById(com.drarira.tanksapi.R.id.masterImage), group.sessionBetaEquipmentModel.equipmentPlayerLast.statisticsEquipment.markOfMastery)
       view.findViewById<TextView>(com.drarira.tanksapi.R.id.battles).text = TextUtils.getTypeBattles(
-              genre.sessionBetaEquipmentModel.equipmentPlayer.statisticsEquipment,
-              genre.sessionBetaEquipmentModel.equipmentPlayerLast.statisticsEquipment, context)
+              group.sessionBetaEquipmentModel.equipmentPlayer.statisticsEquipment,
+              group.sessionBetaEquipmentModel.equipmentPlayerLast.statisticsEquipment, context)
       ImageViewBinding.loadImage(view.findViewById<ImageView>(com.drarira.tanksapi.R.id.equipmentImage),
-              genre.sessionBetaEquipmentModel.equipment?.image)
+              group.sessionBetaEquipmentModel.equipment?.image)
       // The first snapshot must be equipmentPlayer and the second equipmentPlayerLast. Swapping
       // them flips the sign of the session deltas.
-      setWN8Session(genre.sessionBetaEquipmentModel.modWN8, genre.sessionBetaEquipmentModel.equipmentPlayer.statisticsEquipment.all,  genre.sessionBetaEquipmentModel.equipmentPlayerLast.statisticsEquipment.all)
-      setDamage(genre.sessionBetaEquipmentModel.equipmentPlayer.statisticsEquipment.all,
-              genre.sessionBetaEquipmentModel.equipmentPlayerLast.statisticsEquipment.all)
+      setWN8Session(group.sessionBetaEquipmentModel.modWN8, group.sessionBetaEquipmentModel.equipmentPlayer.statisticsEquipment.all,  group.sessionBetaEquipmentModel.equipmentPlayerLast.statisticsEquipment.all)
+      setDamage(group.sessionBetaEquipmentModel.equipmentPlayer.statisticsEquipment.all,
+              group.sessionBetaEquipmentModel.equipmentPlayerLast.statisticsEquipment.all)
     }
   }
 }
