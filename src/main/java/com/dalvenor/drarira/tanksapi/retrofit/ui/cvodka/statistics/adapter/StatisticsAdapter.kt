@@ -66,8 +66,8 @@ class StatisticsAdapter(
 
     override fun onBindGroupViewHolder(holder: BaseStatisticsGroupViewHolder, flatPosition: Int, group: ExpandableGroup<*>) {
         when (holder) {
-            is StatisticsGroupBlockViewHolder -> holder.setGenreTitle(group)
-            is StatisticsGroupHeaderViewHolder -> holder.setGenreTitle(group)
+            is StatisticsGroupBlockViewHolder -> holder.setGroupTitle(group)
+            is StatisticsGroupHeaderViewHolder -> holder.setGroupTitle(group)
         }
     }
 

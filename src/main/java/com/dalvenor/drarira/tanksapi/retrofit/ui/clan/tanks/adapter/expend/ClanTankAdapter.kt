@@ -67,7 +67,7 @@ class ClanTankAdapter(
     }
 
     override fun onBindGroupViewHolder(holder: ClanTankViewHolder, flatposition: Int, group: ExpandableGroup<*>) {
-        holder.setGenreTitle(group)
+        holder.setGroupTitle(group)
     }
 
     override fun onBindChildViewHolder(holder: ChildViewHolder, flatPosition: Int, group: ExpandableGroup<*>, childIndex: Int) {

@@ -43,7 +43,7 @@ class ClanTankViewHolder (
     /**
      * Groups of any other type are ignored, leaving the previous binding in place.
      */
-    fun setGenreTitle(group: ExpandableGroup<*>) {
+    fun setGroupTitle(group: ExpandableGroup<*>) {
         if (group is ClanTankModel) {
             binding.item=group
         }

@@ -112,7 +112,7 @@ class SessionTankAdapter(
     ) {
         // A null group leaves the header view showing whatever it last held.
         if (group != null) {
-            holder.setGenreTitle(group)
+            holder.setGroupTitle(group)
         }
     }
 

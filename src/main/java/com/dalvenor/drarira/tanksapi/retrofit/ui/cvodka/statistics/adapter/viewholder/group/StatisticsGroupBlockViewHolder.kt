@@ -25,7 +25,7 @@ class StatisticsGroupBlockViewHolder(var binding: ItemStatisticsGroupBlockBindin
      * Only a StatisticsGroupBlockModel is drawn; any other group leaves the previous contents of
      * the recycled view untouched.
      */
-    fun setGenreTitle(group: ExpandableGroup<*>) {
+    fun setGroupTitle(group: ExpandableGroup<*>) {
         if (group is StatisticsGroupBlockModel) {
             binding.item = group
             itemView.findViewById<TextView>(R.id.battles).text = group.battles.getStringFormat()

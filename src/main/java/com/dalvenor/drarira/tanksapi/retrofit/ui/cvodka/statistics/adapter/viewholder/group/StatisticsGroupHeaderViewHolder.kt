@@ -53,7 +53,7 @@ class StatisticsGroupHeaderViewHolder(
         animateCollapse()
     }
 
-    fun setGenreTitle(group: ExpandableGroup<*>) {
+    fun setGroupTitle(group: ExpandableGroup<*>) {
         // Groups of another type leave the title unchanged.
         if (group is HeaderStatisticsModel) {
             binding.item = group.getTitle()

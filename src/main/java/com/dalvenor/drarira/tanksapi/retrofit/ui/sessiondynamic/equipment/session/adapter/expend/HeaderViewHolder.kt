@@ -73,7 +73,7 @@ class HeaderViewHolder(itemView: View, val context: Context) : GroupViewHolder(i
   }
 
 
-  fun setGenreTitle(group: ExpandableGroup<*>) {
+  fun setGroupTitle(group: ExpandableGroup<*>) {
     // Groups of other types are ignored, so their rows keep whatever was bound before.
     if (group is Header) {
       view.findViewById<TextView>(com.drarira.tanksapi.R.id.nameEquipment).text = group.sessionBetaEquipmentModel.equipment?.name
