@@ -18,14 +18,14 @@ public final class TrustedHostnameVerifier implements HostnameVerifier {
     }
 
     @Override // javax.net.ssl.HostnameVerifier
-    public final boolean verify(String str, SSLSession sSLSession) {
+    public final boolean verify(String hostname, SSLSession session) {
         switch (this.kind) {
             case 0:
-                return NetworkModule.networkVerifier$lambda$0(str, sSLSession);
+                return NetworkModule.verifyHostname(hostname, session);
             case 1:
-                return UnauthorizedRequestsApiRepository.unauthorizedVerifier$lambda$0(str, sSLSession);
+                return UnauthorizedRequestsApiRepository.verifyHostname(hostname, session);
             default:
-                return OkHttpClientUtils.okHttpVerifier$lambda$0(str, sSLSession);
+                return OkHttpClientUtils.verifyHostname(hostname, session);
         }
     }
 }

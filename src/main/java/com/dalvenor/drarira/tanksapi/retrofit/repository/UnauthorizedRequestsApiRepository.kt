@@ -36,7 +36,7 @@ class UnauthorizedRequestsApiRepository @Inject constructor() {
          * as OkHttp checks by default.
          */
         @JvmStatic
-        fun `unauthorizedVerifier$lambda$0`(hostname: String, session: SSLSession): Boolean {
+        fun verifyHostname(hostname: String, session: SSLSession): Boolean {
             return OkHostnameVerifier.INSTANCE.verify(hostname, session)
         }
     }

@@ -9,7 +9,7 @@ object OkHttpClientUtils {
      * OkHttp checks by default.
      */
     @JvmStatic
-    fun `okHttpVerifier$lambda$0`(hostname: String, session: SSLSession): Boolean {
+    fun verifyHostname(hostname: String, session: SSLSession): Boolean {
         return OkHostnameVerifier.INSTANCE.verify(hostname, session)
     }
 }

@@ -59,7 +59,7 @@ class NetworkModule {
          * OkHttp checks by default.
          */
         @JvmStatic
-        fun `networkVerifier$lambda$0`(hostname: String, session: SSLSession): Boolean {
+        fun verifyHostname(hostname: String, session: SSLSession): Boolean {
             return OkHostnameVerifier.INSTANCE.verify(hostname, session)
         }
     }
