@@ -184,7 +184,7 @@ public final class NationInfographic {
       // Always true here, because eleven entries were just added.
       if (nations.size() > 1) {
          // largest count first
-         CollectionsKt.sortWith(nations, new NationInfographic$getNations$$inlined$sortByDescending$1<NationModel>());
+         CollectionsKt.sortWith(nations, new NationSizeDescendingComparator<NationModel>());
       }
 
       return nations;

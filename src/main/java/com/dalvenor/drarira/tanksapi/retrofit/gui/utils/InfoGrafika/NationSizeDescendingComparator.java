@@ -7,7 +7,7 @@ import kotlin.comparisons.ComparisonsKt;
 /**
  * Orders NationModel entries by getSize() from largest to smallest.
  */
-public final class NationInfographic$getNations$$inlined$sortByDescending$1<T> implements Comparator {
+public final class NationSizeDescendingComparator<T> implements Comparator {
    @Override
    public final int compare(Object a, Object b) {
       // b is compared with a to reverse the natural order, so larger sizes come first.
