@@ -24,19 +24,19 @@ public final class ModulesTreeSerializer implements JsonDeserializer<List<? exte
     @Override
     @NotNull
     public List<ModulesTreeModel> deserialize(@Nullable JsonElement json, @Nullable Type typeOfT, @Nullable JsonDeserializationContext context) {
-        Object gson = new Gson();
+        Gson gson = new Gson();
         JSONObject jsObj = null;
         ArrayList<ModulesTreeModel> obj = new ArrayList<>();
-        String iterator = json != null ? json.toString() : null;
+        String jsonString = json != null ? json.toString() : null;
         try {
             // A null or non-object input throws here and falls through to return the empty list.
-            jsObj = new JSONObject(iterator);
-            Iterator<String> iterator1 = jsObj.keys();
-            while (iterator1.hasNext()) {
-                String key = iterator1.next();
+            jsObj = new JSONObject(jsonString);
+            Iterator<String> keys = jsObj.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
                 try {
                     JSONObject resultsJsonObj = new JSONObject(jsObj.getJSONObject(key).toString());
-                    ModulesTreeModel vehicleModel = ((Gson) gson).fromJson(resultsJsonObj.toString(), ModulesTreeModel.class);
+                    ModulesTreeModel vehicleModel = gson.fromJson(resultsJsonObj.toString(), ModulesTreeModel.class);
                     obj.add(vehicleModel);
                 } catch (JSONException e) {
                     e.printStackTrace();

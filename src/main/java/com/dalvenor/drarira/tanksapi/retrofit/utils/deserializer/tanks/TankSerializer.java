@@ -23,19 +23,19 @@ public final class TankSerializer implements JsonDeserializer<List<? extends Tan
     @Override
     @NotNull
     public List<TankEntity> deserialize(@Nullable JsonElement json, @Nullable Type typeOfT, @Nullable JsonDeserializationContext context) {
-        Object gson = new Gson();
+        Gson gson = new Gson();
         JSONObject jsObj = null;
         ArrayList<TankEntity> obj = new ArrayList<>();
-        String iterator = json != null ? json.toString() : null;
+        String jsonString = json != null ? json.toString() : null;
         try {
             // A null or non-object input throws here and yields an empty list.
-            jsObj = new JSONObject(iterator);
-            Iterator<String> iterator1 = jsObj.keys();
-            while (iterator1.hasNext()) {
-                String key = iterator1.next();
+            jsObj = new JSONObject(jsonString);
+            Iterator<String> keys = jsObj.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
                 try {
                     JSONObject resultsJsonObj = new JSONObject(jsObj.getJSONObject(key).toString());
-                    TankEntity tankModel = ((Gson) gson).fromJson(resultsJsonObj.toString(), TankEntity.class);
+                    TankEntity tankModel = gson.fromJson(resultsJsonObj.toString(), TankEntity.class);
                     obj.add(tankModel);
                 } catch (JSONException e) {
                     // A bad entry is skipped; tanks already parsed are kept.

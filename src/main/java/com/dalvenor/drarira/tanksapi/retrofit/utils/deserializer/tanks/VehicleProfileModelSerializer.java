@@ -21,19 +21,19 @@ public final class VehicleProfileModelSerializer implements JsonDeserializer<Def
     @Override
     @Nullable
     public DefaultProfile deserialize(@Nullable JsonElement json, @Nullable Type typeOfT, @Nullable JsonDeserializationContext context) {
-        Object gson = new Gson();
+        Gson gson = new Gson();
         JSONObject jsObj = null;
         DefaultProfile obj = null;
-        String iterator = json != null ? json.toString() : null;
+        String jsonString = json != null ? json.toString() : null;
         try {
-            jsObj = new JSONObject(iterator);
-            Iterator<String> iterator1 = jsObj.keys();
+            jsObj = new JSONObject(jsonString);
+            Iterator<String> keys = jsObj.keys();
             // An empty object leaves the result null.
-            if (iterator1.hasNext()) {
-                String key = iterator1.next();
+            if (keys.hasNext()) {
+                String key = keys.next();
                 try {
                     JSONObject resultsJsonObj = new JSONObject(jsObj.getJSONObject(key).toString());
-                    obj = ((Gson) gson).fromJson(resultsJsonObj.toString(), DefaultProfile.class);
+                    obj = gson.fromJson(resultsJsonObj.toString(), DefaultProfile.class);
                 } catch (JSONException ex) {
                     ex.printStackTrace();
                 }
