@@ -21,17 +21,17 @@ import robin.vitalij.R;
 public class FilterSessionAdapter extends BaseAdapter {
     private LayoutInflater inflate;
     private Context context;
-    public List<FilterSessionModel> fruit;
+    public List<FilterSessionModel> filterSessions;
 
-    public FilterSessionAdapter(Context applicationContext, List<FilterSessionModel> fruit) {
-        this.fruit = fruit;
+    public FilterSessionAdapter(Context applicationContext, List<FilterSessionModel> filterSessions) {
+        this.filterSessions = filterSessions;
         this.context = applicationContext;
         this.inflate = LayoutInflater.from(context);
     }
 
     @Override
     public int getCount() {
-        return fruit.size();
+        return filterSessions.size();
     }
 
     /**
@@ -58,11 +58,11 @@ public class FilterSessionAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         @SuppressLint("ViewHolder") View view = inflate.inflate(R.layout.spinner_custom_layout, null);
-        ImageView imageView = (ImageView) view.findViewById(R.id.imageView);
-        TextView textView = (TextView) view.findViewById(R.id.textView);
+        ImageView imageView = view.findViewById(R.id.imageView);
+        TextView textView = view.findViewById(R.id.textView);
         // The layout's image is hidden, as sessions have no icon.
         imageView.setVisibility(View.GONE);
-        textView.setText(fruit.get(position).getDate());
+        textView.setText(filterSessions.get(position).getDate());
         return view;
     }
 
@@ -74,7 +74,7 @@ public class FilterSessionAdapter extends BaseAdapter {
         TextView textView = convertView.findViewById(R.id.textView);
 
         imageView.setVisibility(View.GONE);
-        textView.setText(fruit.get(position).getDate());
+        textView.setText(filterSessions.get(position).getDate());
         return convertView;
     }
 }

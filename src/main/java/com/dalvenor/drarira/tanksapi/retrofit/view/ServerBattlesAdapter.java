@@ -58,8 +58,8 @@ public class ServerBattlesAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         // Inflates a new view on every call instead of reusing convertView.
         @SuppressLint("ViewHolder") View view = inflate.inflate(R.layout.spinner_server_layout, null);
-        ImageView imageView = (ImageView) view.findViewById(R.id.imageView);
-        TextView textView = (TextView) view.findViewById(R.id.textView);
+        ImageView imageView = view.findViewById(R.id.imageView);
+        TextView textView = view.findViewById(R.id.textView);
         imageView.setImageResource(serverTypes.get(position).getImageRes());
         textView.setText(serverTypes.get(position).getServerTitle());
         return view;

@@ -21,17 +21,17 @@ import robin.vitalij.R;
 public class TypeBattlesAdapter extends BaseAdapter {
     private LayoutInflater inflate;
     private Context context;
-    public List<TypeBattles> fruit;
+    public List<TypeBattles> typeBattles;
 
-    public TypeBattlesAdapter(Context applicationContext, List<TypeBattles> fruit) {
-        this.fruit = fruit;
+    public TypeBattlesAdapter(Context applicationContext, List<TypeBattles> typeBattles) {
+        this.typeBattles = typeBattles;
         this.context = applicationContext;
         this.inflate = LayoutInflater.from(context);
     }
 
     @Override
     public int getCount() {
-        return fruit.size();
+        return typeBattles.size();
     }
 
     /**
@@ -58,11 +58,11 @@ public class TypeBattlesAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         // Inflates a new view on every call instead of reusing convertView.
         @SuppressLint("ViewHolder") View view = inflate.inflate(R.layout.spinner_custom_layout, null);
-        ImageView imageView = (ImageView) view.findViewById(R.id.imageView);
-        TextView textView = (TextView) view.findViewById(R.id.textView);
-        imageView.setImageResource(fruit.get(position).getImageRes());
+        ImageView imageView = view.findViewById(R.id.imageView);
+        TextView textView = view.findViewById(R.id.textView);
+        imageView.setImageResource(typeBattles.get(position).getImageRes());
         // getTitleRes is set as a string resource id.
-        textView.setText(fruit.get(position).getTitleRes());
+        textView.setText(typeBattles.get(position).getTitleRes());
         return view;
     }
 
@@ -73,8 +73,8 @@ public class TypeBattlesAdapter extends BaseAdapter {
         ImageView imageView = convertView.findViewById(R.id.imageView);
         TextView textView = convertView.findViewById(R.id.textView);
 
-        imageView.setImageResource(fruit.get(position).getImageRes());
-        textView.setText(fruit.get(position).getTitleRes());
+        imageView.setImageResource(typeBattles.get(position).getImageRes());
+        textView.setText(typeBattles.get(position).getTitleRes());
         return convertView;
     }
 }
