@@ -390,8 +390,8 @@ public final class AppPreferenceManager implements PreferenceManager {
     }
 
     @Override
-    public void setTypeBattlesMaximum(@NotNull TypeBattles test) {
-        putInt(TYPE_BATTLES_MAXIMUM, test.getId());
+    public void setTypeBattlesMaximum(@NotNull TypeBattles typeBattlesMaximum) {
+        putInt(TYPE_BATTLES_MAXIMUM, typeBattlesMaximum.getId());
     }
 
     @NotNull

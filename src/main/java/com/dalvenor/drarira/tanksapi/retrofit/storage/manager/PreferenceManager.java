@@ -133,7 +133,7 @@ public interface PreferenceManager {
     /**
      * Sets the value returned by getTypeBattlesMaximum.
      */
-    void setTypeBattlesMaximum(@NotNull TypeBattles test);
+    void setTypeBattlesMaximum(@NotNull TypeBattles typeBattlesMaximum);
     @NotNull
     TypeBattles getTypeFilterBattles();
 
