@@ -7,8 +7,8 @@ public final class RewardedAdRunnable implements Runnable {
 
     public final a_2 ad;
 
-    public RewardedAdRunnable(a_2 ad, int i) {
-        this.kind = i;
+    public RewardedAdRunnable(a_2 ad, int kind) {
+        this.kind = kind;
         this.ad = ad;
     }
 

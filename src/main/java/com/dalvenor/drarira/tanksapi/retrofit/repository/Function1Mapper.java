@@ -14,14 +14,14 @@ public final class Function1Mapper implements Function {
     public final int kind;
 
     /**
-     * Every case stores the function, so i only steers apply(); values outside 0 to 8 all fall to
+     * Every case stores the function, so kind only steers apply(); values outside 0 to 8 all fall to
      * flatMapTopUsers.
      */
-    public Function1Mapper(Function1 function1, int i) {
-        this.kind = i;
-        switch (i) {
+    public Function1Mapper(Function1 function, int kind) {
+        this.kind = kind;
+        switch (kind) {
             default:
-                this.function = function1;
+                this.function = function;
                 return;
         }
     }

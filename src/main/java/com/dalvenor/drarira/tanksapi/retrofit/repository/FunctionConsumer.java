@@ -15,39 +15,39 @@ public final class FunctionConsumer implements Consumer {
     public final int kind;
 
     /**
-     * All branches store the same function, so i only selects the accept() target.
+     * All branches store the same function, so kind only selects the accept() target.
      */
-    public FunctionConsumer(Function1 function1, int i) {
-        this.kind = i;
-        switch (i) {
+    public FunctionConsumer(Function1 function, int kind) {
+        this.kind = kind;
+        switch (kind) {
             // The listed cases and the default do the same assignment; adding or removing one
             // changes nothing.
             case 10:
-                this.function = function1;
+                this.function = function;
                 break;
             case 12:
-                this.function = function1;
+                this.function = function;
                 break;
             case 17:
-                this.function = function1;
+                this.function = function;
                 break;
             case 19:
-                this.function = function1;
+                this.function = function;
                 break;
             case 21:
-                this.function = function1;
+                this.function = function;
                 break;
             case 23:
-                this.function = function1;
+                this.function = function;
                 break;
             case 25:
-                this.function = function1;
+                this.function = function;
                 break;
             case 27:
-                this.function = function1;
+                this.function = function;
                 break;
             default:
-                this.function = function1;
+                this.function = function;
                 return;
         }
     }

@@ -11,11 +11,11 @@ public final class SaveErrorConsumer implements Consumer {
     public final int kind;
 
     /**
-     * Every branch stores the same callback, so i only affects accept(); any value besides 0 and 1
+     * Every branch stores the same callback, so kind only affects accept(); any value besides 0 and 1
      * selects the Wn8 handler.
      */
-    public SaveErrorConsumer(SaveDataRepository.SaveDataCallBack callBack, int i) {
-        this.kind = i;
+    public SaveErrorConsumer(SaveDataRepository.SaveDataCallBack callBack, int kind) {
+        this.kind = kind;
         switch (kind) {
             case 2:
                 this.callBack = callBack;

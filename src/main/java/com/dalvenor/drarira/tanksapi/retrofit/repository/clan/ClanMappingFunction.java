@@ -13,13 +13,13 @@ public final class ClanMappingFunction implements Function {
     public final int kind;
 
     /**
-     * Only one branch exists, so i is stored unchecked and merely steers apply().
+     * Only one branch exists, so kind is stored unchecked and merely steers apply().
      */
-    public ClanMappingFunction(Function1 function1, int i) {
-        this.kind = i;
-        switch (i) {
+    public ClanMappingFunction(Function1 function, int kind) {
+        this.kind = kind;
+        switch (kind) {
             default:
-                this.function = function1;
+                this.function = function;
                 return;
         }
     }

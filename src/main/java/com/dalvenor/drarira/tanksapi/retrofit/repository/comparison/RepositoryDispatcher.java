@@ -26,11 +26,11 @@ public final class RepositoryDispatcher implements Function {
      * The switch has only a default branch, so mapper is always assigned whatever the selector is,
      * and the final field is set exactly once.
      */
-    public RepositoryDispatcher(Function1 function1, int i) {
-        this.selector = i;
-        switch (i) {
+    public RepositoryDispatcher(Function1 mapper, int selector) {
+        this.selector = selector;
+        switch (selector) {
             default:
-                this.mapper = function1;
+                this.mapper = mapper;
                 return;
         }
     }
