@@ -185,9 +185,9 @@ public final class ViewHolderClickListener implements View.OnClickListener {
      * For types 14 and 24 the data is a root View rather than a model, and the handler receives it
      * next to the clicked view.
      */
-    public ViewHolderClickListener(TanksFragment tf, View root) {
+    public ViewHolderClickListener(TanksFragment fragment, View root) {
         this.type = 14;
-        this.target = tf;
+        this.target = fragment;
         this.data = root;
     }
 
