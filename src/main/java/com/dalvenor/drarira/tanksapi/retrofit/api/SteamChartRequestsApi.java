@@ -26,17 +26,16 @@ public interface SteamChartRequestsApi {
     @GET("/wot/statistics/top-users?period=mount&limit=1000")
     Observable<List<TopUser>> getTopUsers(
             @NotNull @Query("attribute") String attribute,
-            @NotNull @Query("server") String statisticsEurope
+            @NotNull @Query("server") String server
     );
 
     /**
-     * Every map entry is sent as a form field; the parameter name suggests JSON, but the body is
-     * form encoded.
+     * Every map entry is sent as a form field; the body is form encoded.
      */
     @NotNull
     @FormUrlEncoded
     @POST("/wot/statistics/save/")
     Observable<Response<ResponseBody>> saveTop(
-            @NotNull @FieldMap HashMap<String, Object> jsonArray
+            @NotNull @FieldMap HashMap<String, Object> fields
     );
 }

@@ -337,11 +337,8 @@ public interface UnauthorizedRequestsApi {
             @Query(QUERY_APPLICATION_ID) String applicationId,
             @Query("language") String language);
 
-    /**
-     * Although the parameter is named accountId, it is sent as clan_id.
-     */
     @GET("/wot/clans/info/?fields=updated_at%2Ctag%2Cmembers_count%2Ccolor%2Cleader_id%2Cleader_name%2Cclan_id%2Cname%2Ccreator_name%2Ccreated_at%2Ccreator_id%2Cemblems.x64%2Cemblems.x256")
     Observable<Response<ResponseBody>> getClanInfoList(
-            @Query("clan_id") String accountId,
+            @Query("clan_id") String clanIds,
             @Query(QUERY_APPLICATION_ID) String applicationId);
 }
