@@ -8,6 +8,7 @@ import com.dalvenor.drarira.tanksapi.retrofit.db.entites.achievement.Medal
 import com.dalvenor.drarira.tanksapi.retrofit.db.entites.eqipment.Equipment
 import com.dalvenor.drarira.tanksapi.retrofit.db.projection.AchievementModel
 import com.dalvenor.drarira.tanksapi.retrofit.gui.utils.AchievementUtils
+import com.dalvenor.drarira.tanksapi.retrofit.model.enums.AchievementsType
 import com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.archievements.adapter.viewmodel.AchievementsContentModel
 import com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.cvodka.adapter.viewModel.AchievementModelCvodka
 import com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.cvodka.adapter.viewModel.Cvodka
@@ -164,9 +165,9 @@ class FilterSessionRepository @Inject constructor(
         }
         // The same test appears in every block below. Without it, an empty section would still
         // show its header.
-        if (achievementsModelCvodka.any { model -> model.sectionOrder == 0 }) {
+        if (achievementsModelCvodka.any { model -> model.sectionOrder == AchievementsType.BATTLE.id }) {
             achievements.add(HeaderItemModelCvodka(resourceProvider.getString(R.string.battle)))
-            achievementsModelCvodka.filter { model -> model.sectionOrder == 0 }.forEach {
+            achievementsModelCvodka.filter { model -> model.sectionOrder == AchievementsType.BATTLE.id }.forEach {
                 achievements.add(
                     AchievementModelCvodka(
                         it.value,
@@ -181,9 +182,9 @@ class FilterSessionRepository @Inject constructor(
                 )
             }
         }
-        if (achievementsModelCvodka.any { model -> model.sectionOrder == 1 }) {
+        if (achievementsModelCvodka.any { model -> model.sectionOrder == AchievementsType.SPECIAL.id }) {
             achievements.add(HeaderItemModelCvodka(resourceProvider.getString(R.string.special)))
-            achievementsModelCvodka.filter { model -> model.sectionOrder == 1 }.forEach {
+            achievementsModelCvodka.filter { model -> model.sectionOrder == AchievementsType.SPECIAL.id }.forEach {
                 achievements.add(
                     AchievementModelCvodka(
                         it.value,
@@ -198,9 +199,9 @@ class FilterSessionRepository @Inject constructor(
                 )
             }
         }
-        if (achievementsModelCvodka.any { model -> model.sectionOrder == 2 }) {
+        if (achievementsModelCvodka.any { model -> model.sectionOrder == AchievementsType.EPIC.id }) {
             achievements.add(HeaderItemModelCvodka(resourceProvider.getString(R.string.epic)))
-            achievementsModelCvodka.filter { model -> model.sectionOrder == 2 }.forEach {
+            achievementsModelCvodka.filter { model -> model.sectionOrder == AchievementsType.EPIC.id }.forEach {
                 achievements.add(
                     AchievementModelCvodka(
                         it.value,
@@ -216,9 +217,9 @@ class FilterSessionRepository @Inject constructor(
             }
         }
 
-        if (achievementsModelCvodka.any { model -> model.sectionOrder == 3 }) {
+        if (achievementsModelCvodka.any { model -> model.sectionOrder == AchievementsType.GROUP.id }) {
             achievements.add(HeaderItemModelCvodka(resourceProvider.getString(R.string.group)))
-            achievementsModelCvodka.filter { model -> model.sectionOrder == 3 }.forEach {
+            achievementsModelCvodka.filter { model -> model.sectionOrder == AchievementsType.GROUP.id }.forEach {
                 achievements.add(
                     AchievementModelCvodka(
                         it.value,
@@ -233,9 +234,9 @@ class FilterSessionRepository @Inject constructor(
                 )
             }
         }
-        if (achievementsModelCvodka.any { model -> model.sectionOrder == 4 }) {
+        if (achievementsModelCvodka.any { model -> model.sectionOrder == AchievementsType.MEMORIAL.id }) {
             achievements.add(HeaderItemModelCvodka(resourceProvider.getString(R.string.memorial)))
-            achievementsModelCvodka.filter { model -> model.sectionOrder == 4 }.forEach {
+            achievementsModelCvodka.filter { model -> model.sectionOrder == AchievementsType.MEMORIAL.id }.forEach {
                 achievements.add(
                     AchievementModelCvodka(
                         it.value,
@@ -250,9 +251,9 @@ class FilterSessionRepository @Inject constructor(
                 )
             }
         }
-        if (achievementsModelCvodka.any { model -> model.sectionOrder == 5 }) {
+        if (achievementsModelCvodka.any { model -> model.sectionOrder == AchievementsType.CLASS_MEDAL.id }) {
             achievements.add(HeaderItemModelCvodka(resourceProvider.getString(R.string.class_medal)))
-            achievementsModelCvodka.filter { model -> model.sectionOrder == 5 }.forEach {
+            achievementsModelCvodka.filter { model -> model.sectionOrder == AchievementsType.CLASS_MEDAL.id }.forEach {
                 achievements.add(
                     AchievementModelCvodka(
                         it.value,
@@ -267,9 +268,9 @@ class FilterSessionRepository @Inject constructor(
                 )
             }
         }
-        if (achievementsModelCvodka.any { model -> model.sectionOrder == 6 }) {
+        if (achievementsModelCvodka.any { model -> model.sectionOrder == AchievementsType.ACTION.id }) {
             achievements.add(HeaderItemModelCvodka(resourceProvider.getString(R.string.action)))
-            achievementsModelCvodka.filter { model -> model.sectionOrder == 6 }.forEach {
+            achievementsModelCvodka.filter { model -> model.sectionOrder == AchievementsType.ACTION.id }.forEach {
                 achievements.add(
                     AchievementModelCvodka(
                         it.value,

@@ -1,5 +1,6 @@
 package com.dalvenor.drarira.tanksapi.retrofit.common.extensions
 
+import com.dalvenor.drarira.tanksapi.retrofit.model.enums.AchievementsType
 import com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.archievements.adapter.viewmodel.Achievement
 import com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.archievements.adapter.viewmodel.AchievementsContentModel
 import com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.archievements.adapter.viewmodel.AchievementsHeaderModel
@@ -56,9 +57,9 @@ fun ArrayList<AchievementsContentModel>.getAchievements(
 
     // The header is added only when at least one entry matches, so empty sections produce no
     // header.
-    if (marks.any { el -> el.sectionOrder == 0 }) {
+    if (marks.any { el -> el.sectionOrder == AchievementsType.BATTLE.id }) {
         achievements.add(AchievementsHeaderModel(resourceProvider.getString(R.string.battle)))
-        marks.filter { el -> el.sectionOrder == 0 }.forEach {
+        marks.filter { el -> el.sectionOrder == AchievementsType.BATTLE.id }.forEach {
             // Entries are copied field by field instead of reusing the source objects, so the
             // output shares no instances with the input.
             achievements.add(AchievementsContentModel(
@@ -73,9 +74,9 @@ fun ArrayList<AchievementsContentModel>.getAchievements(
         }
     }
 
-    if (marks.any { el -> el.sectionOrder == 1 }) {
+    if (marks.any { el -> el.sectionOrder == AchievementsType.SPECIAL.id }) {
         achievements.add(AchievementsHeaderModel(resourceProvider.getString(R.string.special)))
-        marks.filter { el -> el.sectionOrder == 1 }.forEach {
+        marks.filter { el -> el.sectionOrder == AchievementsType.SPECIAL.id }.forEach {
             achievements.add(AchievementsContentModel(
                     value = it.value,
                     name = it.name,
@@ -88,9 +89,9 @@ fun ArrayList<AchievementsContentModel>.getAchievements(
         }
     }
 
-    if (marks.any { el -> el.sectionOrder == 2 }) {
+    if (marks.any { el -> el.sectionOrder == AchievementsType.EPIC.id }) {
         achievements.add(AchievementsHeaderModel(resourceProvider.getString(R.string.epic)))
-        marks.filter { el -> el.sectionOrder == 2 }.forEach {
+        marks.filter { el -> el.sectionOrder == AchievementsType.EPIC.id }.forEach {
             achievements.add(AchievementsContentModel(
                     value = it.value,
                     name = it.name,
@@ -103,9 +104,9 @@ fun ArrayList<AchievementsContentModel>.getAchievements(
         }
     }
 
-    if (marks.any { el -> el.sectionOrder == 3 }) {
+    if (marks.any { el -> el.sectionOrder == AchievementsType.GROUP.id }) {
         achievements.add(AchievementsHeaderModel(resourceProvider.getString(R.string.group)))
-        marks.filter { el -> el.sectionOrder == 3 }.forEach {
+        marks.filter { el -> el.sectionOrder == AchievementsType.GROUP.id }.forEach {
             achievements.add(AchievementsContentModel(
                     value = it.value,
                     name = it.name,
@@ -118,9 +119,9 @@ fun ArrayList<AchievementsContentModel>.getAchievements(
         }
     }
 
-    if (marks.any { el -> el.sectionOrder == 4 }) {
+    if (marks.any { el -> el.sectionOrder == AchievementsType.MEMORIAL.id }) {
         achievements.add(AchievementsHeaderModel(resourceProvider.getString(R.string.memorial)))
-        marks.filter { el -> el.sectionOrder == 4 }.forEach {
+        marks.filter { el -> el.sectionOrder == AchievementsType.MEMORIAL.id }.forEach {
             achievements.add(AchievementsContentModel(
                     value = it.value,
                     name = it.name,
@@ -133,9 +134,9 @@ fun ArrayList<AchievementsContentModel>.getAchievements(
         }
     }
 
-    if (marks.any { el -> el.sectionOrder == 5 }) {
+    if (marks.any { el -> el.sectionOrder == AchievementsType.CLASS_MEDAL.id }) {
         achievements.add(AchievementsHeaderModel(resourceProvider.getString(R.string.class_medal)))
-        marks.filter { el -> el.sectionOrder == 5 }.forEach {
+        marks.filter { el -> el.sectionOrder == AchievementsType.CLASS_MEDAL.id }.forEach {
             achievements.add(AchievementsContentModel(
                     value = it.value,
                     name = it.name,
@@ -148,9 +149,9 @@ fun ArrayList<AchievementsContentModel>.getAchievements(
         }
     }
     // Section 6 is the last one; a new section order needs its own block here.
-    if (marks.any { el -> el.sectionOrder == 6 }) {
+    if (marks.any { el -> el.sectionOrder == AchievementsType.ACTION.id }) {
         achievements.add(AchievementsHeaderModel(resourceProvider.getString(R.string.action)))
-        marks.filter { el -> el.sectionOrder == 6 }.forEach {
+        marks.filter { el -> el.sectionOrder == AchievementsType.ACTION.id }.forEach {
             achievements.add(AchievementsContentModel(
                     value = it.value,
                     name = it.name,

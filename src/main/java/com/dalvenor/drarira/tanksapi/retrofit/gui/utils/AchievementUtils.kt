@@ -5,6 +5,7 @@ import com.dalvenor.drarira.tanksapi.retrofit.db.entites.achievement.Medal
 import com.dalvenor.drarira.tanksapi.retrofit.db.entites.achievement.Option
 import com.dalvenor.drarira.tanksapi.retrofit.db.entites.eqipment.AchievementEqiepment
 import com.dalvenor.drarira.tanksapi.retrofit.db.projection.AchievementModel
+import com.dalvenor.drarira.tanksapi.retrofit.model.enums.AchievementsType
 import com.dalvenor.drarira.tanksapi.retrofit.model.enums.NationType
 import com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.archievements.adapter.viewmodel.AchievementsContentModel
 import com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.cvodka.adapter.viewModel.AchievementModelCvodka
@@ -32,7 +33,7 @@ object AchievementUtils {
                         // Only section orders 0 and 2 are kept. image!! throws
                         // NullPointerException for a matching medal in these sections that has no
                         // image.
-                        if (it.sectionOrder == 0 || it.sectionOrder == 2)
+                        if (it.sectionOrder == AchievementsType.BATTLE.id || it.sectionOrder == AchievementsType.EPIC.id)
                             this.add(
                                 AchievementModelCvodka(
                                     item.value,
@@ -74,7 +75,7 @@ object AchievementUtils {
                         // Section 5, and section 6 only for the name "conqueror", take title and
                         // big image from the option chosen by AchievementLookup.getItem and show 0
                         // as the count. Every other medal shows item.value and its own image.
-                        if (model.medal.sectionOrder == 5) {
+                        if (model.medal.sectionOrder == AchievementsType.CLASS_MEDAL.id) {
                             // Adds only when item.value - 1 is below options.size. With 3 options,
                             // values up to 3 are added and a value of 4 is dropped, so the option
                             // lookup below only runs for values in that range.
@@ -100,7 +101,7 @@ object AchievementUtils {
                                         value
                                     )
                                 )
-                        } else if (model.medal.sectionOrder == 6 && model.medal.name == "conqueror") {
+                        } else if (model.medal.sectionOrder == AchievementsType.ACTION.id && model.medal.name == "conqueror") {
                             if (item.value - 1 < model.options.size)
                                 this.add(
                                     AchievementsContentModel(
@@ -155,7 +156,7 @@ object AchievementUtils {
                 val medal = medals.find { it.name == item.name }
                 val lastAch = achievements.find { it.name == item.name }
                 // Unlike the filtered variant, a zero change is still added here, with value 0.
-                if (medal != null && (medal.sectionOrder == 0 || medal.sectionOrder == 2)) {
+                if (medal != null && (medal.sectionOrder == AchievementsType.BATTLE.id || medal.sectionOrder == AchievementsType.EPIC.id)) {
                     // change against the matching entry in achievements, the full value if there is none
                     val result = item.value - (lastAch?.value ?: 0)
                     this.add(
@@ -187,7 +188,7 @@ object AchievementUtils {
         return mutableListOf<AchievementsContentModel>().apply {
             achievementMedals.forEach { item ->
                 achievements.findLast { item.medal.name == it.name }?.let {
-                    if (item.medal.sectionOrder == 5) {
+                    if (item.medal.sectionOrder == AchievementsType.CLASS_MEDAL.id) {
                         if (it.value - 1 < item.options.size)
                             this.add(
                                 AchievementsContentModel(
@@ -201,7 +202,7 @@ object AchievementUtils {
                                     item.medal.name
                                 )
                             )
-                    } else if (item.medal.sectionOrder == 6 && item.medal.name=="conqueror") {
+                    } else if (item.medal.sectionOrder == AchievementsType.ACTION.id && item.medal.name=="conqueror") {
                         // Same options.size guard as section 5; without a match the medal is left
                         // out.
                         if (it.value - 1 < item.options.size)
@@ -256,7 +257,7 @@ object AchievementUtils {
                         // A zero change drops the entry. Medals whose value stayed the same
                         // between the two snapshots never reach the session list.
                         if (result!=0) {
-                            if (item.medal.sectionOrder == 5) {
+                            if (item.medal.sectionOrder == AchievementsType.CLASS_MEDAL.id) {
                                 // Sections 5 and 6 still check the raw it.value against
                                 // options.size, not the change. Their count is 0 and the text
                                 // comes from the option, so result is only used by the last
@@ -274,7 +275,7 @@ object AchievementUtils {
                                             item.medal.name
                                         )
                                     )
-                            } else if (item.medal.sectionOrder == 6 && item.medal.name=="conqueror") {
+                            } else if (item.medal.sectionOrder == AchievementsType.ACTION.id && item.medal.name=="conqueror") {
                                 if (it.value - 1 < item.options.size)
                                     this.add(
                                         AchievementsContentModel(
@@ -383,7 +384,7 @@ object AchievementUtils {
                         // Unlike the other builders, this branch and the next call the option
                         // lookup with no options.size guard on it.value. When options is empty,
                         // src is medal.image but the lookup here still runs.
-                        if (item.medal.sectionOrder == 5) {
+                        if (item.medal.sectionOrder == AchievementsType.CLASS_MEDAL.id) {
                             this.add(
                                 AchievementsContentModel(
                                     0,
@@ -396,7 +397,7 @@ object AchievementUtils {
                                     item.medal.name
                                 )
                             )
-                        } else if (item.medal.sectionOrder == 6 && item.medal.name=="conqueror") {
+                        } else if (item.medal.sectionOrder == AchievementsType.ACTION.id && item.medal.name=="conqueror") {
                             // Only the medal named "conqueror" in section 6 takes its title from
                             // the option. Other section 6 medals fall to the last branch.
                             this.add(
@@ -441,7 +442,7 @@ object AchievementUtils {
             achievementsLast.forEach { item ->
                 val medal = medals.find { it.name == item.name }
                 val lastAch = achievements.find { it.name == item.name }
-                if (medal != null && (medal.sectionOrder == 0 || medal.sectionOrder == 2)) {
+                if (medal != null && (medal.sectionOrder == AchievementsType.BATTLE.id || medal.sectionOrder == AchievementsType.EPIC.id)) {
                     // The change goes into the first constructor argument and value is fixed at 0.
                     // getAchievementCvodkaSession does the reverse, with item.value first and the
                     // change in value.

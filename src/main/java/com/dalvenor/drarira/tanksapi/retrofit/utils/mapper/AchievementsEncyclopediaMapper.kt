@@ -2,6 +2,7 @@ package com.dalvenor.drarira.tanksapi.retrofit.utils.mapper
 
 import com.dalvenor.drarira.tanksapi.retrofit.common.extensions.CollectionUtils
 import com.dalvenor.drarira.tanksapi.retrofit.db.projection.AchievementModel
+import com.dalvenor.drarira.tanksapi.retrofit.model.enums.AchievementsType
 import com.dalvenor.drarira.tanksapi.retrofit.ui.enclyclopedia.achievements.adapter.viewmodel.AchievementsEncyclopedia
 import com.dalvenor.drarira.tanksapi.retrofit.ui.enclyclopedia.achievements.adapter.viewmodel.AchievementsEncyclopediaHeaderModel
 import com.dalvenor.drarira.tanksapi.retrofit.ui.enclyclopedia.achievements.adapter.viewmodel.AchievementsEncyclopediaModel
@@ -23,13 +24,13 @@ class AchievementsEncyclopediaMapper(private val resourceProvider: ResourceProvi
 
         // Sections are shown in sectionOrder 0 to 6, each as a header followed by its medals;
         // other sectionOrder values never appear in the result.
-        val battles = obj.filter { it.medal.sectionOrder == 0 }
-        val specialList = obj.filter { it.medal.sectionOrder == 1 }
-        val epicList = obj.filter { it.medal.sectionOrder == 2 }
-        val groupList = obj.filter { it.medal.sectionOrder == 3 }
-        val memorialList = obj.filter { it.medal.sectionOrder == 4 }
-        val classList = obj.filter { it.medal.sectionOrder == 5 }
-        val actionList = obj.filter { it.medal.sectionOrder == 6 }
+        val battles = obj.filter { it.medal.sectionOrder == AchievementsType.BATTLE.id }
+        val specialList = obj.filter { it.medal.sectionOrder == AchievementsType.SPECIAL.id }
+        val epicList = obj.filter { it.medal.sectionOrder == AchievementsType.EPIC.id }
+        val groupList = obj.filter { it.medal.sectionOrder == AchievementsType.GROUP.id }
+        val memorialList = obj.filter { it.medal.sectionOrder == AchievementsType.MEMORIAL.id }
+        val classList = obj.filter { it.medal.sectionOrder == AchievementsType.CLASS_MEDAL.id }
+        val actionList = obj.filter { it.medal.sectionOrder == AchievementsType.ACTION.id }
 
         // A header is added only when its section has medals, so empty sections leave no header
         // behind.
