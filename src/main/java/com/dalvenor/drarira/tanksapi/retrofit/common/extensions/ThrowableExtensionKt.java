@@ -21,17 +21,15 @@ import robin.vitalij.R;
 
 public final class ThrowableExtensionKt {
 
-   // The mask 16 leaves the errors argument at its default value.
    @NotNull
    public static final ErrorModel getErrorModel(@Nullable Throwable throwable) {
       // Every branch builds a complete model, so the method always returns a non-null ErrorModel
       // unless reading the error body throws.
       try {
-         ErrorModel st;
+         ErrorModel errorModel;
          if (throwable instanceof UnknownHostException) {
-            // The trailing 16 and null select the generated default for the errors list, so this
-            // case carries no error details.
-            st = new ErrorModel(R.string.error_internet, R.drawable.ic_wifi, null, true, new ArrayList<>());
+            // The errors list is empty, so this case carries no error details.
+            errorModel = new ErrorModel(R.string.error_internet, R.drawable.ic_wifi, null, true, new ArrayList<>());
          } else if (throwable instanceof HttpException) {
             ParserJsonObject parser = ParserJsonObject.INSTANCE;
             Response response = ((HttpException) throwable).response();
@@ -47,20 +45,20 @@ public final class ThrowableExtensionKt {
             }
 
             List<ErrorModel2> error = parser.getErrors(errorBody);
-            st = new ErrorModel(R.string.unknown_error, R.drawable.ic_unknown_error, null, true, error);
+            errorModel = new ErrorModel(R.string.unknown_error, R.drawable.ic_unknown_error, null, true, error);
          } else if (throwable instanceof WgException) {
             List<ErrorModel2> errors = new ArrayList<>();
             String message = ((WgException) throwable).getError().getMessage();
             // A null message becomes an empty string, so the list always holds exactly one entry.
             errors.add(new ErrorModel2(message == null ? "" : message));
-            st = new ErrorModel(R.string.unknown_error, R.drawable.ic_unknown_error, null, true, errors);
+            errorModel = new ErrorModel(R.string.unknown_error, R.drawable.ic_unknown_error, null, true, errors);
          } else if (throwable instanceof IllegalArgumentException) {
-            st = new ErrorModel(R.string.unknown_error, R.drawable.ic_unknown_error, null, true, new ArrayList<>());
+            errorModel = new ErrorModel(R.string.unknown_error, R.drawable.ic_unknown_error, null, true, new ArrayList<>());
          } else {
-            st = new ErrorModel(R.string.unknown_error, R.drawable.ic_unknown_error, null, true, new ArrayList<>());
+            errorModel = new ErrorModel(R.string.unknown_error, R.drawable.ic_unknown_error, null, true, new ArrayList<>());
          }
 
-         return st;
+         return errorModel;
       } catch (Throwable thrown) {
          // Rethrows the original throwable unchanged and without wrapping.
          throw sneakyThrow(thrown);
