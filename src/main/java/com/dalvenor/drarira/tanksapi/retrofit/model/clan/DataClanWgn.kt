@@ -83,12 +83,12 @@ class DataClanWgn (
     // first element is read before the loop; an empty members list gives an empty string.
     val membersString2: String get() {
         if (members.isEmpty()) return ""
-        var str: String = members[0].account_id
+        var accountIds: String = members[0].account_id
         val len = members.size
         for (i in 1 until len) {
-            str = str + "," + members[i].account_id
+            accountIds = accountIds + "," + members[i].account_id
         }
-        return str
+        return accountIds
     }
 
     // Builds the full clan name with only the bracketed tag coloured. Color.parseColor throws

@@ -77,13 +77,13 @@ class TopClanListRepository @Inject constructor(private val unauthorizedRequests
                 clanIds.clear()
                 clanIds.addAll(hashSet)
                 // Unique clan ids joined into one request parameter
-                var str = ""
+                var joinedClanIds = ""
                 // Each id gets " ," appended, so ids 1 and 2 give "1 ,2 ,", with the separator
                 // also trailing.
                 for (id in clanIds) {
-                    str += "$id ,"
+                    joinedClanIds += "$id ,"
                 }
-                unauthorizedRequestsApi.getClanInfoList(str, APP_ID_RU)
+                unauthorizedRequestsApi.getClanInfoList(joinedClanIds, APP_ID_RU)
                     .subscribeOn(Schedulers.io()).flatMap {
                         val generateDataClanList =
                             ParserJsonObject.generateDataClanList(it.body()?.string())
