@@ -136,8 +136,8 @@ class ClanTanksViewModel(
     }
 
     private fun initializationTextButton() {
-        // A null finishedEquipments counts as zero everywhere below; the
-        // total also includes tiers outside 10, 8 and 6.
+        // A null finishedEquipments counts as zero everywhere below; the total also includes
+        // tiers outside 10, 8 and 6.
         val all = clanTankModel.finishedEquipments?.size ?: 0
         val level10 = clanTankModel.finishedEquipments?.count {
             it.tank.tier ==

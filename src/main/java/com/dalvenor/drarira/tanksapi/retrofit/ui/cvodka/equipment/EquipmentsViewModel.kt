@@ -77,9 +77,7 @@ class EquipmentsViewModel @Inject constructor(
                 .subscribe({ list ->
                     equipmentDisplayModels = list
                     showData()
-                }, { error ->
-                    error.printStackTrace()
-                })
+                }, errorHandler)
     }
 
     var filterModel = MutableLiveData<FilterModel>()

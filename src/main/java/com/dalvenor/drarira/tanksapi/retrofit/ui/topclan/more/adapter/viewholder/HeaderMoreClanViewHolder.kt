@@ -32,8 +32,6 @@ class HeaderMoreClanViewHolder(
       itemView.positionRating.text = this.spannable
       ImageViewBinding.loadImage(itemView.image, this.url)
       itemView.titleRating.text = itemView.context.getString(R.string.fighters_size).format(this.size)
-      // The creation time uses hh, a 12-hour clock with no AM/PM marker, so morning and evening
-      // times look alike.
       itemView.valueRating.text = itemView.context.getString(R.string.create_date).format(DateUtils.geTimesTampDate(this.createClan, "dd MMM yyyy HH:mm:ss"))
     }
   }

@@ -125,7 +125,7 @@ class BodyViewHolder(
         // The differences are converted before dividing, so 2500 damage over 3 battles gives
         // 833.33; with no battles in between the average is 0.
         val damage = if (allLast.battles == all.battles) 0.0
-            else (allLast.damageDealt - all.damageDealt).toDouble() / (allLast.battles - all.battles).toDouble()
+            else (allLast.damageDealt - all.damageDealt).toDouble() / (allLast.battles - all.battles)
         itemView.findViewById<TextView>(R.id.valueCompain).setText(damage.getStringFormat())
         itemView.findViewById<TextView>(R.id.valueCompain).setTextColor(
             UtilsDisplay.getColor(
