@@ -37,7 +37,7 @@ import com.dalvenor.drarira.tanksapi.retrofit.db.projection.EquipmentLastPlayer;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Room builds the schema from this entity list at version 15. Adding, removing or changing any
+ * Room builds the schema from this entity list at version 16. Adding, removing or changing any
  * listed entity or embedded column changes the schema, so the version must go up and a migration
  * or destructive fallback must be supplied where the database is built, or opening an existing
  * install fails.
@@ -55,7 +55,7 @@ import org.jetbrains.annotations.NotNull;
                 CrewRoleEntity.class,
                 CrewsKillsEntity.class
         },
-        version = 15)
+        version = 16)
 @TypeConverters({AchievementConverter.class, IntConverter.class, ModulesTreeConverter.class,
         CrewModelConverter.class, AmmoConverter.class, StringConverter.class
 })

@@ -437,8 +437,8 @@ public final class TankDao_Impl implements TankDao {
           final RapidModel _tmpRapid = _tmpDefaultProfile.getRapid();
           if(_tmpRapid != null) {
             stmt.bindLong(96, _tmpRapid.getSpeedBackward());
-            stmt.bindLong(97, _tmpRapid.getSwitchOffTime());
-            stmt.bindLong(98, _tmpRapid.getSwitchOnTime());
+            stmt.bindDouble(97, _tmpRapid.getSwitchOffTime());
+            stmt.bindDouble(98, _tmpRapid.getSwitchOnTime());
             stmt.bindLong(99, _tmpRapid.getSpeedForward());
             stmt.bindLong(100, _tmpRapid.getSuspensionSteeringLockAngle());
           } else {
@@ -1164,10 +1164,10 @@ public final class TankDao_Impl implements TankDao {
               } else {
                 final int _tmpSpeedBackward_2;
                 _tmpSpeedBackward_2 = _cursor.getInt(_cursorIndexOfSpeedBackward_2);
-                final int _tmpSwitchOffTime_1;
-                _tmpSwitchOffTime_1 = _cursor.getInt(_cursorIndexOfSwitchOffTime_1);
-                final int _tmpSwitchOnTime_1;
-                _tmpSwitchOnTime_1 = _cursor.getInt(_cursorIndexOfSwitchOnTime_1);
+                final double _tmpSwitchOffTime_1;
+                _tmpSwitchOffTime_1 = _cursor.getDouble(_cursorIndexOfSwitchOffTime_1);
+                final double _tmpSwitchOnTime_1;
+                _tmpSwitchOnTime_1 = _cursor.getDouble(_cursorIndexOfSwitchOnTime_1);
                 final int _tmpSpeedForward_1;
                 _tmpSpeedForward_1 = _cursor.getInt(_cursorIndexOfSpeedForward_1);
                 final int _tmpSuspensionSteeringLockAngle;
@@ -1600,10 +1600,10 @@ public final class TankDao_Impl implements TankDao {
               } else {
                 final int _tmpSpeedBackward_2;
                 _tmpSpeedBackward_2 = _cursor.getInt(_cursorIndexOfSpeedBackward_2);
-                final int _tmpSwitchOffTime_1;
-                _tmpSwitchOffTime_1 = _cursor.getInt(_cursorIndexOfSwitchOffTime_1);
-                final int _tmpSwitchOnTime_1;
-                _tmpSwitchOnTime_1 = _cursor.getInt(_cursorIndexOfSwitchOnTime_1);
+                final double _tmpSwitchOffTime_1;
+                _tmpSwitchOffTime_1 = _cursor.getDouble(_cursorIndexOfSwitchOffTime_1);
+                final double _tmpSwitchOnTime_1;
+                _tmpSwitchOnTime_1 = _cursor.getDouble(_cursorIndexOfSwitchOnTime_1);
                 final int _tmpSpeedForward_1;
                 _tmpSpeedForward_1 = _cursor.getInt(_cursorIndexOfSpeedForward_1);
                 final int _tmpSuspensionSteeringLockAngle;
@@ -2037,10 +2037,10 @@ public final class TankDao_Impl implements TankDao {
               } else {
                 final int _tmpSpeedBackward_2;
                 _tmpSpeedBackward_2 = _cursor.getInt(_cursorIndexOfSpeedBackward_2);
-                final int _tmpSwitchOffTime_1;
-                _tmpSwitchOffTime_1 = _cursor.getInt(_cursorIndexOfSwitchOffTime_1);
-                final int _tmpSwitchOnTime_1;
-                _tmpSwitchOnTime_1 = _cursor.getInt(_cursorIndexOfSwitchOnTime_1);
+                final double _tmpSwitchOffTime_1;
+                _tmpSwitchOffTime_1 = _cursor.getDouble(_cursorIndexOfSwitchOffTime_1);
+                final double _tmpSwitchOnTime_1;
+                _tmpSwitchOnTime_1 = _cursor.getDouble(_cursorIndexOfSwitchOnTime_1);
                 final int _tmpSpeedForward_1;
                 _tmpSpeedForward_1 = _cursor.getInt(_cursorIndexOfSpeedForward_1);
                 final int _tmpSuspensionSteeringLockAngle;

@@ -66,7 +66,8 @@ class DatabaseModule(context: Context) {
                         Migration.MIGRATION_11_12,
                         Migration.MIGRATION_12_13,
                         Migration.MIGRATION_13_14,
-                        Migration.MIGRATION_14_15)
+                        Migration.MIGRATION_14_15,
+                        Migration.MIGRATION_15_16)
                 .allowMainThreadQueries()
                 .build()
     }

@@ -26,6 +26,8 @@ import com.dalvenor.drarira.tanksapi.retrofit.ui.tank.viewpager.TankDetailsActiv
 import com.dalvenor.drarira.tanksapi.retrofit.ui.tank.wn8.TanksWn8Fragment;
 import com.drarira.tanksapi.R;
 import com.google.android.material.navigation.NavigationView;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.InputStream;
@@ -79,6 +81,21 @@ public class TanksActivityTest extends StubServerTest {
         Fragment wn8 = child(tank, TanksWn8Fragment.class);
         assertTrue(waitFor(() -> texts(wn8.requireView()).contains("1,450")));
         assertTrue(texts(wn8.requireView()).contains("51.5"));
+    }
+
+    @Test
+    public void aWheeledTankWithFractionalRapidModeSwitchTimesStillLetsTheListLoad() throws Exception {
+        JsonObject vehicles = json("wot/encyclopedia/vehicles.json");
+        JsonObject scout = vehicles.getAsJsonObject("data").getAsJsonObject("90001");
+        scout.addProperty("is_wheeled", true);
+        scout.getAsJsonObject("default_profile").add("rapid", JsonParser.parseString("{\"speed_backward\":20,"
+                + "\"switch_off_time\":1.5,\"switch_on_time\":2.5,\"speed_forward\":70,\"suspension_steering_lock_angle\":8}"));
+        putJson("wot/encyclopedia/vehicles.json", vehicles.toString());
+        try {
+            assertTrue(texts(list(child(heavyTank(), TankInfoFragment.class))).contains("Sample Gun A"));
+        } finally {
+            copySample();
+        }
     }
 
     /** Answers as the stand-in server does and keeps the path and query of every request. */

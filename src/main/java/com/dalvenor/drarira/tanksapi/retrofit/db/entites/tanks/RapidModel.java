@@ -5,8 +5,8 @@ import androidx.room.ColumnInfo;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Mode parameters mapped one-to-one from API keys. All are ints, so fractional API values do not
- * fit these fields the way they do the doubles in SiegeModel.
+ * Mode parameters mapped one-to-one from API keys. The switch times are doubles because they can be
+ * fractional, as in SiegeModel; speeds and the steering lock angle stay ints.
  */
 public final class RapidModel {
     @SerializedName("speed_backward")
@@ -15,11 +15,11 @@ public final class RapidModel {
 
     @SerializedName("switch_off_time")
     @ColumnInfo(name = "switch_off_time")
-    private int switchOffTime;
+    private double switchOffTime;
 
     @SerializedName("switch_on_time")
     @ColumnInfo(name = "switch_on_time")
-    private int switchOnTime;
+    private double switchOnTime;
 
     /**
      * This shares the column names speed_backward and switch_on/off_time with SiegeModel. If both
@@ -33,7 +33,7 @@ public final class RapidModel {
     @ColumnInfo(name = "suspension_steering_lock_angle")
     private int suspensionSteeringLockAngle;
 
-    public RapidModel(int speedBackward, int switchOffTime, int switchOnTime, int speedForward, int suspensionSteeringLockAngle) {
+    public RapidModel(int speedBackward, double switchOffTime, double switchOnTime, int speedForward, int suspensionSteeringLockAngle) {
         this.speedBackward = speedBackward;
         this.switchOffTime = switchOffTime;
         this.switchOnTime = switchOnTime;
@@ -53,11 +53,11 @@ public final class RapidModel {
         return this.suspensionSteeringLockAngle;
     }
 
-    public final int getSwitchOffTime() {
+    public final double getSwitchOffTime() {
         return this.switchOffTime;
     }
 
-    public final int getSwitchOnTime() {
+    public final double getSwitchOnTime() {
         return this.switchOnTime;
     }
 
@@ -73,11 +73,11 @@ public final class RapidModel {
         this.suspensionSteeringLockAngle = suspensionSteeringLockAngle;
     }
 
-    public final void setSwitchOffTime(int switchOffTime) {
+    public final void setSwitchOffTime(double switchOffTime) {
         this.switchOffTime = switchOffTime;
     }
 
-    public final void setSwitchOnTime(int switchOnTime) {
+    public final void setSwitchOnTime(double switchOnTime) {
         this.switchOnTime = switchOnTime;
     }
 }

@@ -18,8 +18,8 @@ public final class SiegeModel {
     private int moveDownArc;
 
     /**
-     * The name matches RapidModel's int column, but the type here is double (REAL). Embedding both
-     * without distinct prefixes would put two types on one column name.
+     * The name matches RapidModel's column, and both are double (REAL). Embedding both without
+     * distinct prefixes would put two fields on one column name.
      */
     @SerializedName("switch_on_time")
     @ColumnInfo(name = "switch_on_time")
