@@ -14,15 +14,14 @@ class FilterTankRepository @Inject constructor() {
     private val mutableTwoLiveData = MutableLiveData<MutableList<FilterTankModel>>()
 
     /**
-     * Throws if either list lacks a selected tank, since both sides are force-unwrapped after
-     * firstOrNull.
+     * Emits null while either list lacks a selected tank, for example before setTanks runs.
      */
-    fun getCurrentTank(): LiveData<FullTankModel> = getTanks(true).combineAndCompute(
+    fun getCurrentTank(): LiveData<FullTankModel?> = getTanks(true).combineAndCompute(
         getTanks(false)
     ) { tanksOne, tanksTwo ->
         FullTankModel(
-            tankOne = tanksOne?.firstOrNull { it.isSelected }!!,
-            tankTwo = tanksTwo?.firstOrNull { it.isSelected }!!
+            tankOne = tanksOne?.firstOrNull { it.isSelected } ?: return@combineAndCompute null,
+            tankTwo = tanksTwo?.firstOrNull { it.isSelected } ?: return@combineAndCompute null
         )
     }
 

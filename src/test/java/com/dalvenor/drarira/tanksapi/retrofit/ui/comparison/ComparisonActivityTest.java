@@ -23,12 +23,18 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvenor.drarira.tanksapi.retrofit.StubServerTest;
+import com.dalvenor.drarira.tanksapi.retrofit.repository.FilterTankRepository;
+import com.dalvenor.drarira.tanksapi.retrofit.repository.FullTankModel;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.segment_difference.ComparisonSegmentDifferentFragment;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.selected.ComparisonSelectedActivity;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.selected.ComparisonSelectedFragment;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.statistics.ComparisonStatisticsFragment;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.test.segments_preview.ComparisonSegmentFragment;
 import com.drarira.tanksapi.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -128,6 +134,13 @@ public class ComparisonActivityTest extends StubServerTest {
         View scout = open(started()).getWindow().getDecorView();
         assertTrue(idleUntil(() -> texts(scout).contains("Sample Scout LT\nStatistics\n")
                 && texts(scout).contains("Sample_Alpha\nAll battles\nSample_Bravo\n") && texts(scout).contains("180\nBattles\n120\n+60\n"), 10_000));
+    }
+
+    @Test
+    public void theCurrentTanksAreNoneWhileAListHasNoSelectedTank() {
+        List<FullTankModel> current = new ArrayList<>();
+        new FilterTankRepository().getCurrentTank().observeForever(current::add); // both lists still empty
+        assertEquals(Collections.singletonList(null), current);
     }
 
     @Test
