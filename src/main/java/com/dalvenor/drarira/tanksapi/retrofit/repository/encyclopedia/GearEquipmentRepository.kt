@@ -1,6 +1,7 @@
 package com.dalvenor.drarira.tanksapi.retrofit.repository.encyclopedia
 
 import com.dalvenor.drarira.tanksapi.retrofit.db.entites.tanks.GearEquipmentEntity
+import com.dalvenor.drarira.tanksapi.retrofit.model.enums.ServerType
 import com.dalvenor.drarira.tanksapi.retrofit.repository.UnauthorizedRequestsApiRepository
 import com.dalvenor.drarira.tanksapi.retrofit.storage.manager.PreferenceManager
 import com.dalvenor.drarira.tanksapi.retrofit.utils.LocaleUtils
@@ -17,7 +18,8 @@ class GearEquipmentRepository @Inject constructor(
 ) {
     fun getGearEquipments(): Observable<List<GearEquipmentEntity>> {
         return unauthorizedRequestsApiRepository.getUnauthorizedRequestsApi(preferenceManager.getServerId().server)
-            .getGearEquipment("YOUR_RU_APPLICATION_ID", LocaleUtils.getLocale())
+            .getGearEquipment(if (preferenceManager.getServerId() == ServerType.RU) "YOUR_RU_APPLICATION_ID"
+                else "YOUR_COM_APPLICATION_ID", LocaleUtils.getLocale())
             .subscribeOn(Schedulers.io())
             .flatMap { response ->
                 if (response.status == "error")

@@ -7,6 +7,7 @@ import static com.dalvenor.drarira.tanksapi.retrofit.ui.globalmap.GlobalMapTest.
 import static com.dalvenor.drarira.tanksapi.retrofit.ui.globalmap.GlobalMapTest.shown;
 import static com.dalvenor.drarira.tanksapi.retrofit.ui.globalmap.GlobalMapTest.started;
 import static com.dalvenor.drarira.tanksapi.retrofit.ui.globalmap.GlobalMapTest.waitFor;
+import static com.dalvenor.drarira.tanksapi.retrofit.ui.tank.TanksActivityTest.recorder;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -19,14 +20,23 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvenor.drarira.tanksapi.retrofit.StubServerTest;
+import com.dalvenor.drarira.tanksapi.retrofit.model.enums.ServerType;
+import com.dalvenor.drarira.tanksapi.retrofit.storage.manager.AppPreferenceManager;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.image.PngReadDetailsActivity;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.main.MainActivity;
 import com.drarira.tanksapi.R;
 import com.google.android.material.button.MaterialButtonToggleGroup;
+import com.sun.net.httpserver.HttpServer;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.StubServer;
 
 /** The encyclopedia (drawer "encyclopedia") and its cards; the tanks are those the splash stored. */
 @Config(qualifiers = "h2000dp")
@@ -91,6 +101,24 @@ public class EncyclopediaFragmentTest extends StubServerTest {
         assertTrue(texts(list(card(R.id.personalReserves))).contains("Sample Credit Reserve"));
         assertTrue(texts(list(card(R.id.crewskills))).contains("Snap Shot"));
         assertTrue(texts(list(card(R.id.gearEquipment))).contains("Sample Rammer"));
+    }
+
+    @Test
+    public void provisionsAreAskedOfAnotherServerWithItsOwnApplicationId() throws Exception {
+        List<String> requests = new CopyOnWriteArrayList<>();
+        HttpServer recorder = recorder(requests);
+        System.setProperty(StubServer.PROPERTY, "http://127.0.0.1:" + recorder.getAddress().getPort() + "/");
+        try {
+            MainActivity main = main();
+            new AppPreferenceManager(RuntimeEnvironment.getApplication()).setServerId(ServerType.EU);
+            drawer(main, R.id.encyclopedia).requireView().findViewById(R.id.gearEquipment).performClick();
+            assertTrue(waitFor(() -> requests.stream().anyMatch(r -> r.startsWith("/wot/encyclopedia/provisions/"))));
+            String query = requests.stream().filter(r -> r.startsWith("/wot/encyclopedia/provisions/")).findFirst().get();
+            assertTrue(query, query.contains("application_id=YOUR_COM_APPLICATION_ID"));
+        } finally {
+            System.setProperty(StubServer.PROPERTY, server.getBaseUrl());
+            recorder.stop(0);
+        }
     }
 
     @Test

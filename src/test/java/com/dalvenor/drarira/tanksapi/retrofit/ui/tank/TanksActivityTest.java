@@ -99,7 +99,7 @@ public class TanksActivityTest extends StubServerTest {
     }
 
     /** Answers as the stand-in server does and keeps the path and query of every request. */
-    private static HttpServer recorder(List<String> requests) throws Exception {
+    public static HttpServer recorder(List<String> requests) throws Exception {
         HttpServer recorder = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         recorder.createContext("/", exchange -> {
             requests.add(exchange.getRequestURI().getPath() + "?" + exchange.getRequestURI().getQuery());
