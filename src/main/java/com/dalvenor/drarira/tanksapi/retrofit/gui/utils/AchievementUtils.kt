@@ -368,11 +368,11 @@ object AchievementUtils {
                                         ?: (AchievementLookup.getItem(it, -1, item.options) as Option)?.imageBig
                                 }
                                 NationType.POLAND.id -> {
-                                    (AchievementLookup.getItem(it, -1, item.options) as Option)?.germany
+                                    (AchievementLookup.getItem(it, -1, item.options) as Option)?.poland
                                         ?: (AchievementLookup.getItem(it, -1, item.options) as Option)?.imageBig
                                 }
                                 NationType.ITALY.id -> {
-                                    (AchievementLookup.getItem(it, -1, item.options) as Option)?.germany
+                                    (AchievementLookup.getItem(it, -1, item.options) as Option)?.italy
                                         ?: (AchievementLookup.getItem(it, -1, item.options) as Option)?.imageBig
                                 }
                                 else -> ""

@@ -1,5 +1,6 @@
 package com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.equipment.showequipment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
@@ -9,7 +10,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.dalvenor.drarira.tanksapi.retrofit.db.entites.achievement.Medal;
+import com.dalvenor.drarira.tanksapi.retrofit.db.entites.achievement.Option;
+import com.dalvenor.drarira.tanksapi.retrofit.db.entites.eqipment.AchievementEqiepment;
+import com.dalvenor.drarira.tanksapi.retrofit.db.projection.AchievementModel;
+import com.dalvenor.drarira.tanksapi.retrofit.gui.utils.AchievementUtils;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.main.OwnAccountTestBase;
+
+import java.util.Collections;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -57,6 +65,19 @@ public class TankActivityTest extends OwnAccountTestBase {
         assertTrue(idleUntil(() -> ((TextView) detail.findViewById(R.id.textView8)).getText().toString().equals("1,158.77"), 10_000));
         View ratings = tab(detail, 1);
         assertTrue(idleUntil(() -> { layout(ratings); return texts(ratings).contains("EFF (session)\n1,158.77\n"); }, 10_000));
+    }
+
+    @Test
+    public void achievementsTabShowsTheMedalImageOfTheTanksNation() {
+        // the achievements tab of a tank passes the tank's nation; a medal with options has an image per nation
+        AchievementModel medal = new AchievementModel();
+        medal.setMedal(new Medal("markOfMastery", false, "class", 5, null, "Mastery", 1, "class", "medal.png", null, null));
+        medal.setOptions(Collections.singletonList(new Option("Class I", null, null, "big.png",
+                null, null, null, null, null, null, null, null, "germany.png", "poland.png", "italy.png", "markOfMastery")));
+        for (String nation : new String[] {"germany", "poland", "italy"}) {
+            assertEquals(nation + ".png", AchievementUtils.INSTANCE.getAchievementsEquepment(Collections.singletonList(medal),
+                    Collections.singletonList(new AchievementEqiepment("markOfMastery", 1)), nation).get(0).getImageUrl());
+        }
     }
 
     @Test
