@@ -3,6 +3,8 @@ package com.dalvenor.drarira.tanksapi.retrofit.utils;
 import static org.junit.Assert.assertEquals;
 
 import com.dalvenor.drarira.tanksapi.retrofit.db.entites.xvm8.ModWN8;
+import com.dalvenor.drarira.tanksapi.retrofit.gui.utils.RatingWin.GenerateWin8;
+import com.dalvenor.drarira.tanksapi.retrofit.model.Modxvm.Modxvm;
 import com.dalvenor.drarira.tanksapi.retrofit.model.personaldata.All;
 import com.dalvenor.drarira.tanksapi.retrofit.model.texnika.Texnika_Sobr;
 
@@ -92,6 +94,14 @@ public class GenerateWin8NewTest {
                 Collections.emptyList(), new All());
         none.getTIER();
         assertEquals(0.0, none.getEFF(), 0.0);
+    }
+
+    @Test
+    public void generateWin8RatesAtTheBattleWeightedTierOfItsTanks() {
+        // 10 battles at tier 8 and 30 at tier 6: tier 6.5; per battle as in effFromAccountTotalsAtTheAverageTier
+        // 1000 * 10/(6.5+2) * (0.23 + 2*6.5/100) = 423.5294; + 250 + 300 + 0 + 150 = 1123.5294
+        List<Texnika_Sobr> tanks = Arrays.asList(tank(1, 8, 10, 0, 0, 0, 0, 0), tank(2, 6, 30, 0, 0, 0, 0, 0));
+        assertEquals(1123.53, new GenerateWin8(tanks, new Modxvm(), account(10, 10000, 10, 20, 0, 10, 5)).getEFF(), 0.01);
     }
 
     @Test

@@ -44,7 +44,9 @@ private  var rSPOT:Double=0.0
 private  var rDEF:Double=0.0
 private  var rWIN:Double=0.0
 private var battles:Int=0
-private var tier:Double=0.0
+// Battle-weighted average tier of the vehicles, 0.0 with no battles (as GenerateWin8New.tIER).
+private var tier:Double=texnika_sobrs.sumOf { it.equipmentStat.all.battles }.let { b -> if (b == 0) 0.0
+	else BigDecimal(texnika_sobrs.sumOf { it.equipmentStat.all.battles * it.texnika.tier } / b.toDouble()).setScale(2, RoundingMode.HALF_UP).toDouble() }
 private val win6:Double=0.0
 private val EFF:Double=0.0
 	/**
