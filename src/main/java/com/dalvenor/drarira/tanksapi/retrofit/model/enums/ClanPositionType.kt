@@ -25,7 +25,7 @@ enum class ClanPositionType(val id: String) {
     },
 
     COMBAT_OFFICER("combat_officer") {
-        override fun getDescriptionId() = R.string.commander_description
+        override fun getDescriptionId() = R.string.combat_officer_description
 
         override fun getRoleId() = R.string.combat_officer_role
     },

@@ -122,6 +122,13 @@ public class EncyclopediaFragmentTest extends StubServerTest {
     }
 
     @Test
+    public void clanRanksShowEachRoleWithItsOwnDescription() throws Exception {
+        RecyclerView ranks = list(card(R.id.clanRanksAndPosition));
+        String combat = texts(at(ranks, 3)); // commander, executive, personnel, then the combat officer
+        assertTrue(combat, combat.contains("Combat officer") && !combat.contains("Commands the clan"));
+    }
+
+    @Test
     public void mapsAreGroupedByCamouflageAndOpenTheirPicture() throws Exception {
         // sample/wot/encyclopedia/arenas.json: Dune Town (desert), Green Field (summer), Odd Place (urban), Snow Pass (winter)
         RecyclerView maps = list(card(R.id.map));
