@@ -122,8 +122,8 @@ object TopClanUtils {
         )
         models.add(
             ContentMoreClanModel(
-                model.clanRatingModel.fbEloRating6,
-                RatingClanType.FB_ELO_RATING_6,
+                model.clanRatingModel.fbEloRating,
+                RatingClanType.FB_ELO_RATING,
                 model.serverType
             )
         )

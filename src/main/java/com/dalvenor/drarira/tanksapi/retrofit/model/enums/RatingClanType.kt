@@ -54,6 +54,11 @@ enum class RatingClanType(val id: String) {
         override fun getResTitle() = R.string.rating_fort
     },
 
+    FB_ELO_RATING("fb_elo_rating") {
+        override fun getResImage() = R.drawable.ic_global_ranking
+        override fun getResTitle() = R.string.fb_elo_rating
+    },
+
     /**
      * The numeric suffixes 10, 8 and 6 come straight from the API field names. Each one needs its
      * own constant and title.

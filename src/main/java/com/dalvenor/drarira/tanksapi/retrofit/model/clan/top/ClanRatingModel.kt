@@ -84,6 +84,7 @@ class ClanRatingModel(
             RatingClanType.BATTLES_COUNT_AVG -> battlesCountAvg
             RatingClanType.GLOBAL_RATING_WEIGHTED_AVG -> globalRatingWeightedAvg
             RatingClanType.RATING_FORT -> ratingFort
+            RatingClanType.FB_ELO_RATING -> fbEloRating
             RatingClanType.FB_ELO_RATING_10 -> fbEloRating10
             RatingClanType.FB_ELO_RATING_8 -> fbEloRating8
             RatingClanType.FB_ELO_RATING_6 -> fbEloRating6

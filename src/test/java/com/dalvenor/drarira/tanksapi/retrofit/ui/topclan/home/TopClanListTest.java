@@ -6,16 +6,24 @@ import static org.junit.Assert.assertTrue;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalvenor.drarira.tanksapi.retrofit.model.clan.top.ClanRatingModel;
 import com.dalvenor.drarira.tanksapi.retrofit.model.enums.RatingClanType;
 import com.dalvenor.drarira.tanksapi.retrofit.model.enums.ServerType;
+import com.dalvenor.drarira.tanksapi.retrofit.repository.moreclan.MoreClanModel;
+import com.dalvenor.drarira.tanksapi.retrofit.repository.moreclan.MoreDataClanResponse;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.clan.ClanScreensTest;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.globalmap.top.TopRatingClanActivity;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.main.MainActivity;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.topclan.more.MoreClanFragment;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.topclan.more.adapter.viewmodel.ContentMoreClanModel;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.topclan.more.adapter.viewmodel.MoreClanType;
+import com.dalvenor.drarira.tanksapi.retrofit.utils.TopClanUtils;
 import com.drarira.tanksapi.R;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.EnumSet;
+import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -46,6 +54,17 @@ public class TopClanListTest extends ClanScreensTest {
         awaitTexts(rating, efficiency);
         awaitList(rating.findViewById(R.id.container), 2);
         awaitTexts(rating, "[SMPL]Sample Clan", "[DEMO]Demo Squad");
+    }
+
+    @Test
+    public void aClansPageShowsEachOfItsRatingsOnce() {
+        // the header, then one row for each rating of the answer (clan_tag, clan_name, clan_id aside)
+        MoreDataClanResponse clan = new MoreDataClanResponse();
+        clan.setColor("#b80000");
+        List<MoreClanType> rows = TopClanUtils.INSTANCE.getMoreClanList(new MoreClanModel(new ClanRatingModel(), clan, ServerType.RU));
+        EnumSet<RatingClanType> shown = EnumSet.noneOf(RatingClanType.class);
+        for (MoreClanType row : rows.subList(1, rows.size())) assertTrue(shown.add(((ContentMoreClanModel) row).getRatingClanType()));
+        assertEquals(EnumSet.allOf(RatingClanType.class), shown);
     }
 
     @Test
