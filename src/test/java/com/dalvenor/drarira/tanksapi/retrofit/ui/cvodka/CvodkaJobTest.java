@@ -23,21 +23,28 @@ import com.dalvenor.drarira.tanksapi.retrofit.StubServerTest;
 import com.dalvenor.drarira.tanksapi.retrofit.db.dao.AccountDao;
 import com.dalvenor.drarira.tanksapi.retrofit.di.module.DatabaseModule;
 import com.dalvenor.drarira.tanksapi.retrofit.model.enums.ServerType;
+import com.dalvenor.drarira.tanksapi.retrofit.model.personaldata.RankedBattles;
 import com.dalvenor.drarira.tanksapi.retrofit.storage.manager.AppPreferenceManager;
 import com.dalvenor.drarira.tanksapi.retrofit.storage.manager.PreferenceManager;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.achiviement_tanks.AchievementTanksActivity;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.archievements.AchievementsFragment;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.cvodka.CvodkaFragment;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.equipment.EquipmentsFragment;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.statistics.adapter.viewmodel.child.StatisticsChild;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.statistics.adapter.viewmodel.child.StatisticsChildModel;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.statistics.adapter.viewmodel.group.StatisticsBaseGroup;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.viewpager.AdapterCvodkaFragment;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.main.MainActivity;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.splash.SplashActivity;
+import com.dalvenor.drarira.tanksapi.retrofit.utils.ResourceProvider;
+import com.dalvenor.drarira.tanksapi.retrofit.utils.mapper.cvodka.RankBattlesMapper;
 import com.google.gson.JsonObject;
 import com.drarira.tanksapi.R;
 
 import java.io.IOException;
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.function.Supplier;
 
@@ -189,5 +196,18 @@ public class CvodkaJobTest extends StubServerTest {
         shadowOf(main).clickMenuItem(R.id.action_refresh);
         assertEquals(dialog, ShadowDialog.getLatestDialog());
         header(summary, fmt(1400));
+    }
+
+    @Test
+    public void rankedStatisticsShowTheDroppedCapturePoints() {
+        RankedBattles ranked = new RankedBattles();
+        ranked.setBattles(10);
+        ranked.setSpotted(7);
+        ranked.setDroppedCapturePoints(3);
+        StringBuilder rows = new StringBuilder();
+        for (StatisticsBaseGroup group : new RankBattlesMapper(new ResourceProvider(RuntimeEnvironment.getApplication()), new ArrayList<>()).transform(ranked))
+            for (StatisticsChild row : group.getItems())
+                if (row instanceof StatisticsChildModel) rows.append(((StatisticsChildModel) row).getTitle()).append(": ").append(((StatisticsChildModel) row).getValue()).append('\n');
+        assertTrue(rows.toString(), rows.toString().contains("\nDropped capture points: 3\n"));
     }
 }

@@ -104,7 +104,7 @@ class RankBattlesMapper(
         // the total spotted count, not an average.
         importantIndicators.add(StatisticsChildModel(resourceProvider.getString(R.string.tanks_detected), battles.spotted.getStringFormat()))
         importantIndicators.add(StatisticsChildModel(resourceProvider.getString(R.string.capture_points), battles.capturePoints.getStringFormat()))
-        importantIndicators.add(StatisticsChildModel(resourceProvider.getString(R.string.dropped_capture_points), battles.spotted.getStringFormat()))
+        importantIndicators.add(StatisticsChildModel(resourceProvider.getString(R.string.dropped_capture_points), battles.droppedCapturePoints.getStringFormat()))
         return importantIndicators
     }
     
