@@ -9,15 +9,22 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewpager.widget.ViewPager;
 
 import com.dalvenor.drarira.tanksapi.retrofit.db.entites.achievement.Medal;
 import com.dalvenor.drarira.tanksapi.retrofit.db.entites.achievement.Option;
 import com.dalvenor.drarira.tanksapi.retrofit.db.entites.eqipment.AchievementEqiepment;
 import com.dalvenor.drarira.tanksapi.retrofit.db.projection.AchievementModel;
 import com.dalvenor.drarira.tanksapi.retrofit.gui.utils.AchievementUtils;
+import com.dalvenor.drarira.tanksapi.retrofit.model.DynamicScheduleModel;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.common.BaseViewPagerAdapter;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.equipment.showequipment.infographic.InfographicEquipmentViewModel;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.cvodka.equipment.showequipment.infographic.filter.EquipmentPlayerTime;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.main.OwnAccountTestBase;
 
 import java.util.Collections;
+import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -78,6 +85,20 @@ public class TankActivityTest extends OwnAccountTestBase {
             assertEquals(nation + ".png", AchievementUtils.INSTANCE.getAchievementsEquepment(Collections.singletonList(medal),
                     Collections.singletonList(new AchievementEqiepment("markOfMastery", 1)), nation).get(0).getImageUrl());
         }
+    }
+
+    @Test
+    public void infographicChartsTheStoredEffOfEachSnapshot() throws Exception {
+        saveTwoSnapshots();
+        View screen = openTank(HEAVY_HT);
+        tab(screen, 2);
+        InfographicEquipmentViewModel infographic = new ViewModelProvider(((BaseViewPagerAdapter) ((ViewPager) screen
+                .findViewById(R.id.viewPager)).getAdapter()).getFragmentList().get(2)).get(InfographicEquipmentViewModel.class);
+        assertTrue(idleUntil(() -> infographic.getMutableLiveData().getValue() != null, 10_000));
+        List<EquipmentPlayerTime> points = infographic.getEquipments();
+        DynamicScheduleModel eff = infographic.getMutableLiveData().getValue().stream().filter(c -> c.getTitle().equals("EFF")).findFirst().get();
+        assertEquals(2, points.size());
+        for (int i = 0; i < 2; i++) assertEquals(points.get(i).getEquipmentPlayer().getEFF(), eff.getSessions().get(i).getValue(), 0.0);
     }
 
     @Test

@@ -71,7 +71,7 @@ object SessionEquipmentUtils {
     fun generateEef(list: List<EquipmentPlayerTime>): List<SessionScheduleModel> {
         val result = CollectionUtils.createArrayList<SessionScheduleModel>(list, "sessions")
         for (equipmentPlayerTime in list) {
-            result.add(SessionScheduleModel(equipmentPlayerTime.timestamp, equipmentPlayerTime.equipmentPlayer.win6))
+            result.add(SessionScheduleModel(equipmentPlayerTime.timestamp, equipmentPlayerTime.equipmentPlayer.EFF))
         }
         return result
     }
