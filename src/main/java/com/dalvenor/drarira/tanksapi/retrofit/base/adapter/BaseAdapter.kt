@@ -17,9 +17,7 @@ abstract class BaseAdapter<E, H : BaseListViewHolder<E>>(val context: Context?, 
 
     fun addItems(items: List<E>) {
         this.items.addAll(items)
-        // Only the last position is reported as inserted, even when several items were added at
-        // once.
-        this.notifyItemInserted(getItemCount() - 1)
+        this.notifyItemRangeInserted(getItemCount() - items.size, items.size)
     }
 
     fun clearAdapter() {
