@@ -37,6 +37,7 @@ class SelectedListUserAdapter(
     fun setData(data: List<SaveDataModel>) {
         items.clear()
         items.addAll(data)
+        notifyDataSetChanged()
     }
 
     fun updateData(data: List<SaveDataModel>) {
