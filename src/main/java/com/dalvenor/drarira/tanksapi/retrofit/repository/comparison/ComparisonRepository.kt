@@ -77,11 +77,11 @@ class ComparisonRepository @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
     }
 
-    fun getComparisonPlayerAchievements(): Observable<ComparisonAchievementsModel> {
+    fun getComparisonPlayerAchievements(tankId: Int? = null): Observable<ComparisonAchievementsModel> {
         return Observable.combineLatest(
                 accountDao.getMedalsObservable(),
                 comparisonPlayer,
-                handleAchievements()
+                handleAchievements(tankId)
         )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -116,14 +116,17 @@ class ComparisonRepository @Inject constructor(
     }
 
     /**
-     * A missing equipment list becomes an empty ArrayList, so the achievements model never holds a
-     * null list for either player.
+     * Without a tank id the account's achievements are compared, with one that tank's. A missing
+     * list (or tank) becomes an empty ArrayList, so the achievements model never holds a null list
+     * for either player.
      */
-    private fun handleAchievements(): BiFunction<List<Medal>, ComparisonPlayerModel, ComparisonAchievementsModel> {
+    private fun handleAchievements(tankId: Int?): BiFunction<List<Medal>, ComparisonPlayerModel, ComparisonAchievementsModel> {
         return BiFunction { medals, model ->
             ComparisonAchievementsModel(
-                    model.saveDataModelOne.account.personalData.equipmentsPlayer ?: ArrayList(),
-                    model.saveDataModelTwo.account.personalData.equipmentsPlayer ?: ArrayList(),
+                    (if (tankId == null) model.saveDataModelOne.account.personalData.equipmentsPlayer
+                    else model.saveDataModelOne.equipment.equipmentsPlayer.firstOrNull { it.tankId == tankId }?.equipmentsPlayer) ?: ArrayList(),
+                    (if (tankId == null) model.saveDataModelTwo.account.personalData.equipmentsPlayer
+                    else model.saveDataModelTwo.equipment.equipmentsPlayer.firstOrNull { it.tankId == tankId }?.equipmentsPlayer) ?: ArrayList(),
                     medals,
                     model.saveDataModelOne.account.personalData.nickName,
                     model.saveDataModelTwo.account.personalData.nickName

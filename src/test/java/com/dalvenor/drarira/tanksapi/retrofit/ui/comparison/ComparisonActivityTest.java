@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalvenor.drarira.tanksapi.retrofit.StubServerTest;
 import com.dalvenor.drarira.tanksapi.retrofit.repository.FilterTankRepository;
 import com.dalvenor.drarira.tanksapi.retrofit.repository.FullTankModel;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.segment.achiviements.ComparisonSegmentAchievementsFragment;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.segment_difference.ComparisonSegmentDifferentFragment;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.selected.ComparisonSelectedActivity;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.comparison.selected.ComparisonSelectedFragment;
@@ -141,6 +142,23 @@ public class ComparisonActivityTest extends StubServerTest {
         List<FullTankModel> current = new ArrayList<>();
         new FilterTankRepository().getCurrentTank().observeForever(current::add); // both lists still empty
         assertEquals(Collections.singletonList(null), current);
+    }
+
+    @Test
+    public void theTankPageComparesThatTanksAchievements() throws Exception {
+        Activity chosen = choose("100000001", "100000002");
+        tap(chosen, 0);
+        tap(chosen, 1);
+        FragmentActivity comparison = (FragmentActivity) compare(chosen);
+        Fragment pager = comparison.getSupportFragmentManager().findFragmentById(robin.vitalij.R.id.container);
+        RecyclerView overview = child(pager, ComparisonSegmentFragment.class).requireView().findViewById(R.id.recyclerView);
+        assertTrue(idleUntil(() -> overview.getChildCount() == 2, 10_000));
+        overview.getChildAt(0).performClick(); // Sample Scout LT
+        FragmentActivity scout = (FragmentActivity) open(started());
+        Fragment tank = scout.getSupportFragmentManager().findFragmentById(robin.drarira.R.id.mainContainer);
+        RecyclerView medals = child(tank, ComparisonSegmentAchievementsFragment.class).requireView().findViewById(R.id.recyclerView);
+        // the Scout's own medals: Warrior 3 against 2 (the accounts hold 20 against 7)
+        assertTrue(idleUntil(() -> texts(medals).startsWith("Battle\n3\nWarrior\n2\n+1\n"), 10_000));
     }
 
     @Test

@@ -33,7 +33,7 @@ class ComparisonSegmentAchievementsViewModel(
     @SuppressLint("CheckResult")
     fun loadData(mode: Int?, isSchedule: Boolean) {
         // Results are delivered on the main thread, so the LiveData value can be set directly.
-        disposables.add(prepareObservable(comparisonRepository.getComparisonPlayerAchievements()
+        disposables.add(prepareObservable(comparisonRepository.getComparisonPlayerAchievements(mode)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io()))
             .subscribe({ model ->
