@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -159,6 +160,10 @@ public class ComparisonActivityTest extends StubServerTest {
         RecyclerView medals = child(tank, ComparisonSegmentAchievementsFragment.class).requireView().findViewById(R.id.recyclerView);
         // the Scout's own medals: Warrior 3 against 2 (the accounts hold 20 against 7)
         assertTrue(idleUntil(() -> texts(medals).startsWith("Battle\n3\nWarrior\n2\n+1\n"), 10_000));
+        // a medal row tapped tells of its medal
+        medals.getChildAt(1).performClick();
+        Dialog medal = ShadowDialog.getLatestDialog();
+        assertTrue(medal != null && texts(medal.getWindow().getDecorView()).contains("Warrior\n"));
     }
 
     @Test

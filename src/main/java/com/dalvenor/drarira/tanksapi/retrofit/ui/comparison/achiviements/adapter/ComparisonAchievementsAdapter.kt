@@ -43,12 +43,13 @@ class ComparisonAchievementsAdapter(
 
     @Suppress("UNUSED_ANONYMOUS_PARAMETER")
     override fun onBindViewHolder(holder: BaseViewHolder<ComparisonAchievements>, position: Int) {
-        holder.bind(items[position])
         // The listener reads items[position] when clicked, not when bound, so it reports whatever
-        // sits at that index at click time.
+        // sits at that index at click time. It is set before bind, so a medal row's own listener
+        // (the achievement dialog) takes its place.
         holder.itemView.setOnClickListener({ view ->
             onClick(items[position])
         })
+        holder.bind(items[position])
 
     }
 
