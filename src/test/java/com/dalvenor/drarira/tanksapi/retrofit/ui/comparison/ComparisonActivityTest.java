@@ -53,6 +53,16 @@ public class ComparisonActivityTest extends StubServerTest {
      * then opens the list of chosen players ("compare players: N"), none selected yet.
      */
     public static Activity choose(String... accountIds) throws Exception {
+        return choose(id -> { }, accountIds);
+    }
+
+    /** Changes the answers served for a player before he is added. */
+    public interface Served {
+        void change(String accountId) throws Exception;
+    }
+
+    /** As choose, with each player's answers first changed by served. */
+    public static Activity choose(Served served, String... accountIds) throws Exception {
         startApp();
         // as the drawer's "compare players" opens it
         FragmentActivity selected = Robolectric.buildActivity(ComparisonSelectedActivity.class,
@@ -61,6 +71,7 @@ public class ComparisonActivityTest extends StubServerTest {
         ComparisonSelectedFragment list = (ComparisonSelectedFragment) manager.findFragmentById(robin.vitalij.R.id.container);
         for (String id : accountIds) {
             serve(id);
+            served.change(id);
             list.getViewModel().checkVersion(id); // what a tapped search result does
             Fragment[] sheet = {null};
             assertTrue(idleUntil(() -> (sheet[0] = manager.findFragmentByTag("CompareProfileResultFragment")) != null

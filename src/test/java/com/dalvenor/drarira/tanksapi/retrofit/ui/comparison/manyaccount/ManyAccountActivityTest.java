@@ -28,6 +28,8 @@ import com.drarira.tanksapi.R;
 import com.github.mikephil.charting.charts.HorizontalBarChart;
 import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -81,5 +83,30 @@ public class ManyAccountActivityTest extends StubServerTest {
         ((Spinner) scout.findViewById(R.id.spinnerGames)).setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(texts(scout).contains("Random battles\n"));
+    }
+
+    @Test
+    public void theTankPageChartsAnotherBattleType() throws Exception {
+        // each one's random battles on a tank: a fifth of all his battles there
+        Activity chosen = choose(id -> {
+            JsonObject stats = json("wot/tanks/stats.json");
+            for (JsonElement tank : stats.getAsJsonObject("data").getAsJsonArray(id)) {
+                JsonObject all = tank.getAsJsonObject().getAsJsonObject("all"), random = new JsonObject();
+                for (String key : all.keySet()) random.addProperty(key, all.get(key).getAsInt() / 5);
+                tank.getAsJsonObject().add("random", random);
+            }
+            putJson("wot/tanks/stats.json", stats.toString());
+        }, "100000001", "100000002", "100000003");
+        for (int i = 0; i < 3; i++) tap(chosen, i);
+        Fragment pager = ((FragmentActivity) compare(chosen)).getSupportFragmentManager().findFragmentById(robin.vitalij.R.id.container);
+        RecyclerView tanks = child(pager, ComparisonManyPlayersShipFragment.class).requireView().findViewById(R.id.recyclerView);
+        assertTrue(idleUntil(() -> tanks.getChildCount() == 1, 10_000));
+        tanks.getChildAt(0).performClick();
+        View scout = open(started()).getWindow().getDecorView();
+        assertTrue(idleUntil(() -> firstChart(scout) != null && firstChart(scout).getData() != null, 10_000));
+        ((Spinner) scout.findViewById(R.id.spinnerGames)).setSelection(1); // random battles
+        float[] onScout = {36, 24, 5};
+        assertTrue(idleUntil(() -> firstChart(scout).getData().getDataSetByIndex(0).getEntryForIndex(0).getY() == onScout[0], 5_000));
+        for (int i = 0; i < 3; i++) assertEquals(onScout[i], firstChart(scout).getData().getDataSetByIndex(i).getEntryForIndex(0).getY(), 0f);
     }
 }

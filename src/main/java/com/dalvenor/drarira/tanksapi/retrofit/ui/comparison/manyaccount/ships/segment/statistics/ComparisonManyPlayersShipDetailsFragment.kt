@@ -89,4 +89,12 @@ class ComparisonManyPlayersShipDetailsFragment : BaseFragment() {
         // the fragment is destroyed.
         viewModel.loadData(this, gameType, shipId)
     }
+
+    /**
+     * Re-subscribes to the repository with the new battle type, keeping the ship.
+     */
+    fun load(gameType: TypeBattles) {
+        this.gameType = gameType
+        viewModel.loadData(this, gameType, shipId)
+    }
 }

@@ -62,13 +62,13 @@ class AdapterComparisonTankManyFragment : BaseFragment(){
         this.typeBattles = typeBattles
 
         if (requireView().viewPager.adapter == null) {
-            // first call builds the pages, later calls only reload the first page
+            // first call builds the pages, later calls reload the statistics and rating pages
             arguments?.let {
                 // The page order is statistics, rating, achievements. The tab titles come from
                 // string resources, in the same order.
                 val adapter = BaseViewPagerAdapter(childFragmentManager)
-                // The battle type reaches the statistics and rating pages only here, when the
-                // pages are first built.
+                // The battle type reaches the statistics and rating pages here, when the pages
+                // are first built, and through their load afterwards.
                 val statisticsFragment =
                         ComparisonManyPlayersShipDetailsFragment.newInstance(typeBattles, it.getInt("mode"))
                 adapter.addFragment(statisticsFragment, context?.getString(R.string.statistics))
@@ -82,7 +82,7 @@ class AdapterComparisonTankManyFragment : BaseFragment(){
             }
 
         } else {
-
+            ((requireView().viewPager.adapter as BaseViewPagerAdapter).getItem(0) as ComparisonManyPlayersShipDetailsFragment).load(typeBattles)
             ((requireView().viewPager.adapter as BaseViewPagerAdapter).getItem(1) as ComparisonManyTankRatingFragment).load(typeBattles)
         }
     }
