@@ -26,6 +26,7 @@ import com.dalvenor.drarira.tanksapi.retrofit.ui.viewprofile.home.ViewProfileHom
 import com.dalvenor.drarira.tanksapi.retrofit.ui.viewprofile.statistics.ViewProfileStatisticsFragment;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.viewprofile.tank.ViewProfileTankFragment;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.viewprofile.tank.showtank.ViewProfileTankActivity;
+import com.google.gson.JsonObject;
 import com.drarira.tanksapi.R;
 
 import java.io.File;
@@ -106,13 +107,11 @@ public class ViewProfileActivityTest extends StubServerTest {
         return new JSONObject(new String(Files.readAllBytes(new File("sample", path).toPath()), "UTF-8"));
     }
 
-    @Test
-    public void showsTheChosenPlayerAndHisTanks() throws Exception {
-        serve("100000002");
+    /** What the search screen does when the player is tapped, then "view profile" on his sheet: the profile's pager. */
+    private static Fragment viewProfile(String accountId) throws Exception {
         FragmentActivity search = Robolectric.buildActivity(SearchActivity.class, startApp()).setup().get();
         Fragment searchUser = search.getSupportFragmentManager().findFragmentById(robin.vitalij.R.id.container);
-        // what the search screen does when Sample_Bravo is tapped, then "view profile" on its sheet
-        ProfileResultFragment.Companion.show(searchUser.getChildFragmentManager(), "100000002", 0, model -> { });
+        ProfileResultFragment.Companion.show(searchUser.getChildFragmentManager(), accountId, 0, model -> { });
         idleUntil(() -> searchUser.getChildFragmentManager().getFragments().size() > 0, 2_000);
         Fragment sheet = searchUser.getChildFragmentManager().getFragments().get(0);
         assertTrue(idleUntil(() -> sheet.getView() != null
@@ -120,7 +119,13 @@ public class ViewProfileActivityTest extends StubServerTest {
         sheet.requireView().findViewById(R.id.viewProfile).performClick();
 
         FragmentActivity profile = Robolectric.buildActivity(ViewProfileActivity.class, started()).setup().get();
-        Fragment pager = profile.getSupportFragmentManager().findFragmentById(robin.vitalij.R.id.container);
+        return profile.getSupportFragmentManager().findFragmentById(robin.vitalij.R.id.container);
+    }
+
+    @Test
+    public void showsTheChosenPlayerAndHisTanks() throws Exception {
+        serve("100000002");
+        Fragment pager = viewProfile("100000002");
         View summary = child(pager, ViewProfileHomeFragment.class).requireView();
         // Sample_Bravo's 420 battles, not the 1,250 of the answer's other player
         assertTrue(idleUntil(() -> texts(summary).contains("\n420\n"), 10_000));
@@ -149,6 +154,21 @@ public class ViewProfileActivityTest extends StubServerTest {
         assertEquals(90002, tankIntent.getIntExtra(ViewProfileTankActivity.ID_EQUIPMENT, 0));
         View tank = Robolectric.buildActivity(ViewProfileTankActivity.class, tankIntent).setup().get().getWindow().getDecorView();
         assertTrue(idleUntil(() -> texts(tank).contains("Sample Medium MT"), 10_000));
+    }
+
+    /** A player without battles of any type (a new clan member, say): the statistics of all battles show, not an error. */
+    @Test
+    public void statisticsOfAPlayerWithoutBattlesShow() throws Exception {
+        serve("100000003");
+        JsonObject info = json("wot/account/info.json");
+        JsonObject charlie = info.getAsJsonObject("data").getAsJsonObject("100000003").getAsJsonObject("statistics");
+        charlie.getAsJsonObject("all").addProperty("battles", 0);
+        charlie.getAsJsonObject("random").addProperty("battles", 0);
+        putJson("wot/account/info.json", info.toString());
+
+        RecyclerView statistics = child(viewProfile("100000003"), ViewProfileStatisticsFragment.class).requireView()
+                .findViewById(R.id.recyclerView);
+        assertTrue(idleUntil(() -> statistics.getAdapter() != null && statistics.getAdapter().getItemCount() > 0, 10_000));
     }
 
     @Test

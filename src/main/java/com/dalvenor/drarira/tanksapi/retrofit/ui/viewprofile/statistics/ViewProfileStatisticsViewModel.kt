@@ -83,7 +83,7 @@ class ViewProfileStatisticsViewModel(private val resourceProvider: ResourceProvi
                     // whenever it has battles.
                     mutableLiveData.value = StatisticsMapper(resourceProvider,
                             fullRankBattles.tanks,
-                            typeBattles.get(0)).transform(fullRankBattles.statistics)
+                            typeBattles.firstOrNull() ?: TypeBattles.ALL).transform(fullRankBattles.statistics)
 
                     // Publishes the same list object that setPosition indexes into.
                     mutableSpinnerLiveData.value = typeBattles
