@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvenor.drarira.tanksapi.retrofit.StubServerTest;
@@ -24,6 +25,7 @@ import com.dalvenor.drarira.tanksapi.retrofit.model.enums.ServerType;
 import com.dalvenor.drarira.tanksapi.retrofit.storage.manager.AppPreferenceManager;
 import com.dalvenor.drarira.tanksapi.retrofit.storage.manager.PreferenceManager;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.bottomsheet.profile.ProfileResultFragment;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.bottomsheet.profile.ProfileResultViewModel;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.main.MainActivity;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
@@ -187,6 +189,20 @@ public class SearchJobTest extends StubServerTest {
         List<Session> sessions = new DatabaseModule(RuntimeEnvironment.getApplication()).provideAccountDao()
                 .getSession("100000002").blockingFirst();
         assertEquals(420, sessions.get(0).getStatistics().getAll().getBattles());
+    }
+
+    /** "Compare with yourself" on the preview hands the player on with the server he was found on. */
+    @Test
+    public void comparingWithYourselfKeepsThePlayersServer() throws Exception {
+        SearchActivity activity = search("sample_b");
+        RecyclerView list = list(activity);
+        assertTrue(idleUntil(() -> rows(list) == 1, 15_000));
+        row(list, 0).performClick();
+        View sheet = preview(activity);
+        ProfileResultViewModel model = new ViewModelProvider(sheet(activity)).get(ProfileResultViewModel.class);
+
+        sheet.findViewById(R.id.compareWithYourself).performClick();
+        assertEquals("ru", model.getPlayerModel().get().getServer());
     }
 
     @Test

@@ -112,6 +112,8 @@ class ProfileResultViewModel(private val getPlayerNewUseCase: GetPlayerNewUseCas
         // languageCod is an index into the language_cod array, so it must lie within its bounds or
         // this throws.
         val language = stringArray[languageCod]
+        // Kept for addedCurrentUser, which stamps it onto the model it hands on.
+        server = language
 
 
         // Success goes on to load equipment for the player; failure shows the error dialog and
