@@ -210,4 +210,23 @@ public class CvodkaJobTest extends StubServerTest {
                 if (row instanceof StatisticsChildModel) rows.append(((StatisticsChildModel) row).getTitle()).append(": ").append(((StatisticsChildModel) row).getValue()).append('\n');
         assertTrue(rows.toString(), rows.toString().contains("\nDropped capture points: 3\n"));
     }
+
+    @Test
+    public void achievementsOfAnAccountWithoutSnapshotsShowItsLifetimeTotals() throws Exception {
+        PreferenceManager prefs = new AppPreferenceManager(RuntimeEnvironment.getApplication());
+        prefs.setAccountId(ACCOUNT);
+        prefs.setServerId(ServerType.RU);
+        answers(1280, 680, 100);
+        Intent next = await(() -> shadowOf(Robolectric.buildActivity(SplashActivity.class).setup().get()).getNextStartedActivity());
+        Robolectric.buildActivity(MainActivity.class, next).setup().get().getViewModel()
+                .loadPlayerUseCase(ACCOUNT, ServerType.RU.getId());
+        AccountDao dao = new DatabaseModule(RuntimeEnvironment.getApplication()).provideAccountDao();
+        assertTrue(idleUntil(() -> dao.getSession(ACCOUNT).blockingFirst().size() == 1, 15_000));
+        dao.deleteSession(dao.getSession(ACCOUNT).blockingFirst().get(0).getEquipmentSessiaId()); // his data stays, no session
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        AdapterCvodkaFragment tabs = (AdapterCvodkaFragment) main.getSupportFragmentManager().findFragmentById(R.id.content_main);
+        RecyclerView medals = await(() -> child(tabs, AchievementsFragment.class)).requireView().findViewById(R.id.recyclerView);
+        // as with one session: his nine medals under four section headers
+        assertTrue(idleUntil(() -> medals.getAdapter() != null && medals.getAdapter().getItemCount() == 4 + 9, 15_000));
+    }
 }

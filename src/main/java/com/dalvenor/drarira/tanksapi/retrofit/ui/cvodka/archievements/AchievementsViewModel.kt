@@ -79,15 +79,13 @@ class AchievementsViewModel @Inject constructor(
 
         sessions
             .subscribe({
-                // last() throws if the list is empty. This line is only reached when
-                // repository.getSessions emits a list.
-                val lastSession = it.last()
                 var achievementsModelCvodka: List<AchievementsContentModel>
                 // The summary compares the two most recent sessions. With sessions [a, b, c],
                 // preSession is b and lastSession is c. With fewer than two sessions, or with an
                 // empty or null equipment list on either one, it falls back to the player's
                 // lifetime totals.
                 if (it.size > 1) {
+                    val lastSession = it.last()
                     val preSession = it.get(it.size - 2)
                     if (lastSession.equipmentsPlayer != null
                         && preSession.equipmentsPlayer != null
