@@ -53,7 +53,7 @@ class StatisticsSessionFragment : BaseFragment() {
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     // Without arguments, no statistics are requested. The newInstance overload that takes a
-    // SessionModel stores it under SESSION_ID_TEST, which is never read here.
+    // SessionModel also stores its two session ids, which are what is read here.
     arguments?.let { it ->
       viewModel.getStatistics(it.getLong(SESSION_ID), it.getLong(SESSION_LAST_ID))
     }
@@ -123,6 +123,8 @@ class StatisticsSessionFragment : BaseFragment() {
       val fragment = StatisticsSessionFragment()
       fragment.arguments = Bundle().apply {
         putSerializable(SESSION_ID_TEST, equipments)
+        putLong(SESSION_ID, equipments.session.id)
+        putLong(SESSION_LAST_ID, equipments.sessionLast.id)
       }
       return fragment
     }
