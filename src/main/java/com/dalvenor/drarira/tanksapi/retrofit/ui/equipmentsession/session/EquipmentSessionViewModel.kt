@@ -146,14 +146,14 @@ class EquipmentSessionViewModel @Inject constructor(private val context: Resourc
         val sessionBetaEquipmentModel = repository.getSessionBetaEquipmentModel(equipmentPlayerId,
                 equipmentPlayerLastId, tankId)
 
-        // The subscription is never disposed, so it may outlive the screen.
+        // The subscription is kept in disposables, so it ends when the view model is cleared.
         sessionBetaEquipmentModel.subscribe({
 
             generetaEquipmentRatingModels(it)
             // The same list instance is posted each time, rebuilt from scratch by the call above.
             mutableLiveData.value = equipmentRatingModels
 
-        }, errorHandler)
+        }, errorHandler).let { disposables.add(it) }
     }
 
 

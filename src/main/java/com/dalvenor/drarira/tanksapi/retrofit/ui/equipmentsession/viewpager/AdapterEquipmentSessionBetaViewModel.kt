@@ -28,7 +28,7 @@ class AdapterEquipmentSessionBetaViewModel @Inject constructor(private val repos
 
 
     /**
-     * The subscription is neither stored nor disposed, so the callback can still fire after the
+     * The subscription is kept in disposables, so the callback no longer fires after the
      * ViewModel is cleared.
      */
     @SuppressLint("CheckResult")
@@ -53,7 +53,7 @@ class AdapterEquipmentSessionBetaViewModel @Inject constructor(private val repos
                     wn8.set(RatingUtilsSession.getWN8Session(it.modWN8, it.equipmentPlayer.statisticsEquipment.all, it.equipmentPlayerLast.statisticsEquipment.all))
                     xvmWn8.set(getXWN8(wn8.get()))
                     mutableLiveData.value = model
-                }, errorHandler)
+                }, errorHandler).let { disposables.add(it) }
     }
 
     /**

@@ -9,10 +9,16 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.dalvenor.drarira.tanksapi.retrofit.ui.common.BaseViewModel;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.common.BaseViewPagerAdapter;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.emptysession.EmptySessionFragment;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.equipmentsession.session.EquipmentSessionViewModel;
+import com.dalvenor.drarira.tanksapi.retrofit.ui.equipmentsession.viewpager.AdapterEquipmentSessionBetaViewModel;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.equipmentsession.viewpager.AdapterTankSessionActivity;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.main.OwnAccountTestBase;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.sessiondynamic.equipment.viewpager.AdapterSessionEquipmentFragment;
@@ -20,6 +26,7 @@ import com.dalvenor.drarira.tanksapi.retrofit.ui.sessiondynamic.equipment.viewpa
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import robin.vitalij.R;
@@ -60,6 +67,29 @@ public class AdapterSessionFragmentTest extends OwnAccountTestBase {
         for (int i = 0; i < tankStatistics.getChildCount(); i++) if (texts(tankStatistics.getChildAt(i)).contains("Average score per battle")) tankStatistics.getChildAt(i).performClick();
         layout(tankStatistics);
         assertTrue(texts(tankStatistics).contains("Experience per battle\n900\n"));
+    }
+
+    @Test
+    public void leavingATanksSessionScreenReleasesItsLoads() throws Exception {
+        saveTwoSnapshots();
+        open(R.id.nav_sessia);
+        assertTrue(idleUntil(() -> content() instanceof AdapterSessionEquipmentFragment, 10_000));
+        RecyclerView tanks = list(tab(content().requireView(), 2), 2);
+        tanks.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        layout(tanks);
+        tanks.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.sessionInfo).performClick();
+        ActivityController<AdapterTankSessionActivity> screen = Robolectric.buildActivity(AdapterTankSessionActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        ViewPager pager = screen.get().findViewById(R.id.viewPager);
+        assertTrue(idleUntil(() -> pager.getAdapter() != null, 10_000));
+        tab(pager.getRootView(), 1);
+        Fragment ratings = ((BaseViewPagerAdapter) pager.getAdapter()).getFragmentList().get(1);
+        BaseViewModel[] models = {new ViewModelProvider(ratings.requireParentFragment()).get(AdapterEquipmentSessionBetaViewModel.class),
+                new ViewModelProvider(ratings).get(EquipmentSessionViewModel.class)};
+        // the tank's and its ratings' loads watch the database while the screen is open, and stop when it is left
+        for (BaseViewModel model : models) assertEquals(1, model.getDisposables().size());
+        screen.pause().stop().destroy();
+        for (BaseViewModel model : models) assertEquals(0, model.getDisposables().size());
     }
 
     @Test
