@@ -154,8 +154,10 @@ public abstract class OwnAccountTestBase extends StubServerTest {
     }
 
     /** Shows tab index of the view pager in root and returns the tab's view. */
-    protected static View tab(View root, int index) {
+    protected static View tab(View root, int index) throws InterruptedException {
         ViewPager pager = root.findViewById(R.id.viewPager);
+        // some screens build their pages only once their data has been read
+        assertTrue(idleUntil(() -> pager.getAdapter() != null, 10_000));
         pager.setCurrentItem(index, false);
         shadowOf(Looper.getMainLooper()).idle();
         return ((BaseViewPagerAdapter) pager.getAdapter()).getFragmentList().get(index).requireView();
