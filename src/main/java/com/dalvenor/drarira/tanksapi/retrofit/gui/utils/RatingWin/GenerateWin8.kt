@@ -5,6 +5,7 @@ import androidx.constraintlayout.core.motion.utils.a_2
 import com.dalvenor.drarira.tanksapi.retrofit.model.Modxvm.Modxvm
 import com.dalvenor.drarira.tanksapi.retrofit.model.personaldata.All
 import com.dalvenor.drarira.tanksapi.retrofit.model.texnika.Texnika_Sobr
+import com.dalvenor.drarira.tanksapi.retrofit.utils.GenerateWin8New
 
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -44,9 +45,8 @@ private  var rSPOT:Double=0.0
 private  var rDEF:Double=0.0
 private  var rWIN:Double=0.0
 private var battles:Int=0
-// Battle-weighted average tier of the vehicles, 0.0 with no battles (as GenerateWin8New.tIER).
-private var tier:Double=texnika_sobrs.sumOf { it.equipmentStat.all.battles }.let { b -> if (b == 0) 0.0
-	else BigDecimal(texnika_sobrs.sumOf { it.equipmentStat.all.battles * it.texnika.tier } / b.toDouble()).setScale(2, RoundingMode.HALF_UP).toDouble() }
+// Battle-weighted average tier of the vehicles, 0.0 with no battles; tIER reads only the vehicles.
+private var tier:Double=GenerateWin8New(texnika_sobrs, emptyList(), all).tIER
 private val win6:Double=0.0
 private val EFF:Double=0.0
 	/**
