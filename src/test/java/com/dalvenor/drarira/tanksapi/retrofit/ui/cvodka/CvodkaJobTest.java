@@ -126,8 +126,11 @@ public class CvodkaJobTest extends StubServerTest {
         return nf.format(value);
     }
 
-    @Test
-    public void ownProfileSummaryAndRefresh() throws Exception {
+    /**
+     * Sample_Alpha (answers(1280, 680, 100)) as the own account, with the first snapshot that the
+     * refresh writes; returns the intent the splash opens the app with.
+     */
+    private static Intent firstSnapshot(AccountDao dao) throws Exception {
         PreferenceManager prefs = new AppPreferenceManager(RuntimeEnvironment.getApplication());
         prefs.setAccountId(ACCOUNT);
         prefs.setServerId(ServerType.RU);
@@ -137,8 +140,15 @@ public class CvodkaJobTest extends StubServerTest {
         // the first snapshot, written by the call the refresh ends in; then the app opens on it
         Robolectric.buildActivity(MainActivity.class, next).setup().get().getViewModel()
                 .loadPlayerUseCase(ACCOUNT, ServerType.RU.getId());
-        AccountDao dao = new DatabaseModule(RuntimeEnvironment.getApplication()).provideAccountDao();
         assertTrue(idleUntil(() -> dao.getSession(ACCOUNT).blockingFirst().size() == 1, 15_000));
+        return next;
+    }
+
+    @Test
+    public void ownProfileSummaryAndRefresh() throws Exception {
+        PreferenceManager prefs = new AppPreferenceManager(RuntimeEnvironment.getApplication());
+        AccountDao dao = new DatabaseModule(RuntimeEnvironment.getApplication()).provideAccountDao();
+        Intent next = firstSnapshot(dao);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
 
         AdapterCvodkaFragment tabs = (AdapterCvodkaFragment) main.getSupportFragmentManager()
@@ -213,15 +223,8 @@ public class CvodkaJobTest extends StubServerTest {
 
     @Test
     public void achievementsOfAnAccountWithoutSnapshotsShowItsLifetimeTotals() throws Exception {
-        PreferenceManager prefs = new AppPreferenceManager(RuntimeEnvironment.getApplication());
-        prefs.setAccountId(ACCOUNT);
-        prefs.setServerId(ServerType.RU);
-        answers(1280, 680, 100);
-        Intent next = await(() -> shadowOf(Robolectric.buildActivity(SplashActivity.class).setup().get()).getNextStartedActivity());
-        Robolectric.buildActivity(MainActivity.class, next).setup().get().getViewModel()
-                .loadPlayerUseCase(ACCOUNT, ServerType.RU.getId());
         AccountDao dao = new DatabaseModule(RuntimeEnvironment.getApplication()).provideAccountDao();
-        assertTrue(idleUntil(() -> dao.getSession(ACCOUNT).blockingFirst().size() == 1, 15_000));
+        Intent next = firstSnapshot(dao);
         dao.deleteSession(dao.getSession(ACCOUNT).blockingFirst().get(0).getEquipmentSessiaId()); // his data stays, no session
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         AdapterCvodkaFragment tabs = (AdapterCvodkaFragment) main.getSupportFragmentManager().findFragmentById(R.id.content_main);
