@@ -115,6 +115,15 @@ class SaveDataRepository @Inject constructor(
     }
 
     /**
+     * Called when the screen that asked for the check closes: the version check and the download
+     * still in flight are disposed, so neither calls that screen back.
+     */
+    fun dispose() {
+        getVersionUseCase.compositeDisposable.set(null)
+        getDataUseCase.compositeDisposable.set(null)
+    }
+
+    /**
      * The DAO write runs on the io scheduler and the observer callbacks on the main thread, so
      * onComplete may touch UI through the callback.
      */
@@ -124,7 +133,7 @@ class SaveDataRepository @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
 
     /**
-     * Every path through checkVersion ends in at least one of these calls.
+     * Every path through checkVersion that is not disposed ends in at least one of these calls.
      */
     interface SaveDataCallBack {
         fun onSusses()

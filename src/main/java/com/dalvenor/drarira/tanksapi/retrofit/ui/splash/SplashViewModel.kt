@@ -120,4 +120,9 @@ class SplashViewModel @Inject constructor(
             }
         })
     }
+
+    override fun onCleared() {
+        saveDataRepository.dispose()
+        super.onCleared()
+    }
 }

@@ -22,7 +22,11 @@ import retrofit2.Response
 
 class GetDataUseCase @Inject constructor(private val preferenceManager: PreferenceManager) {
 
-    private val compositeDisposable = SerialDisposable()
+    /**
+     * SaveDataRepository.dispose disposes the request still in flight when the screen that asked
+     * for it closes.
+     */
+    val compositeDisposable = SerialDisposable()
 
     /**
      * Each call asks RetroClient for a service bound to the given server.

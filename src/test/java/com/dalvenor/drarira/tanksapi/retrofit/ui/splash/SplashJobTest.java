@@ -1,6 +1,7 @@
 package com.dalvenor.drarira.tanksapi.retrofit.ui.splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
@@ -24,6 +26,9 @@ import com.dalvenor.drarira.tanksapi.retrofit.ui.main.MainActivity;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.search.SearchActivity;
 import com.dalvenor.drarira.tanksapi.retrofit.ui.search.user.SearchUserFragment;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -33,6 +38,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The start (SplashActivity loads the reference data, then opens search or main). */
 public class SplashJobTest extends StubServerTest {
@@ -130,5 +136,25 @@ public class SplashJobTest extends StubServerTest {
         assertEquals(0, dao().getModWn8Maybe().blockingGet().size());
         assertEquals("", new AppPreferenceManager(app()).getWn8Version());
         assertNotNull(dao().getMedals().blockingGet());
+    }
+
+    /** Closing the start while the tanks and medals are downloading ends the download: no screen opens after it. */
+    @Test
+    public void closingTheStartDuringTheDownloadOpensNoScreenLater() throws Exception {
+        TestScheduler io = new TestScheduler(); // the requests run only when the test lets them
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+        try {
+            ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+            io.triggerActions();
+            shadowOf(Looper.getMainLooper()).idle(); // the version answer starts the two zipped requests
+            splash.pause().stop().destroy();
+
+            assertFalse("the closed start opened a screen", idleUntil(() -> {
+                io.triggerActions();
+                return shadowOf(splash.get()).getNextStartedActivity() != null;
+            }, 2_000));
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 }

@@ -169,4 +169,9 @@ class ComparisonSelectedViewModel(
         }
         return allNameRegistration
     }
+
+    override fun onCleared() {
+        saveDataRepository.dispose()
+        super.onCleared()
+    }
 }

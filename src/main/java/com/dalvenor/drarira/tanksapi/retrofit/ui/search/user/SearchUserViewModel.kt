@@ -170,5 +170,9 @@ class SearchUserViewModel(
         disposables.add(mDisposableSearch)
     }
 
+    override fun onCleared() {
+        saveDataRepository.dispose()
+        super.onCleared()
+    }
 
 }
